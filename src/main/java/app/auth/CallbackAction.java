@@ -1,0 +1,44 @@
+package app.auth;
+
+import a2.z_2;
+
+import i6.y_2;
+
+import z.h0_2;
+
+/**
+ * Kind 0 runs action as a keyboard action. Kind 1 returns action's result as m1.b_2. Any other
+ * kind runs action and ignores the event.
+ */
+public final class CallbackAction implements v6.c_2 {
+    public final int kind;
+    public final v6.a_2 action;
+
+    public CallbackAction(v6.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    w6.j.e((h0_2) value, "$this$KeyboardActions");
+                    action.a();
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    d3.c_2 scope = (d3.c_2) value;
+                    return (m1.b_2) action.a();
+                }
+            default:
+                {
+                    z_2 event = (z_2) value;
+                    action.a();
+                    return y_2.a;
+                }
+        }
+    }
+}

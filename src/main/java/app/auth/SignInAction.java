@@ -1,0 +1,75 @@
+package app.auth;
+
+import androidx.lifecycle.m0;
+
+import app.ui.subscription.AuthScreenModel;
+import app.ui.subscription.AuthUiState;
+import app.ui.subscription.AuthViewModel;
+import app.ui.subscription.LoginCoroutine;
+import app.ui.subscription.SignedOut;
+
+import h7.w_2;
+
+import i6.y_2;
+
+import k7.d0_2;
+
+import s0.u0_2;
+
+// Marks the form busy and starts signing in with the entered credentials.
+public final class SignInAction implements v6.a_2 {
+    /**
+     * Fields are only read in a(), so their current values are taken at click time, not at
+     * construction.
+     */
+    public final l1.l_2 owner;
+    public final AuthScreenModel repository;
+    public final u0_2 emailState;
+    public final u0_2 passwordState;
+    public final u0_2 rememberState;
+
+    public SignInAction(l1.l_2 owner, AuthScreenModel repository, u0_2 emailState, u0_2 passwordState,
+            u0_2 rememberState) {
+        this.owner = owner;
+        this.repository = repository;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.rememberState = rememberState;
+    }
+
+    @Override
+    public final Object a() {
+        // owner is handled before the form values are read.
+        l1.l_2.a(owner);
+        // Email goes through e7.i_2.t0 and toString; the password is taken exactly as entered.
+        String email = e7.i_2.t0((String) emailState.getValue()).toString();
+        String password = (String) passwordState.getValue();
+        boolean remember = SignInScreen.isEnabled(rememberState);
+        w6.j.e(email, "email");
+        w6.j.e(password, "password");
+        AuthViewModel viewModel = repository.viewModel;
+        viewModel.getClass();
+        d0_2 uiState = viewModel.uiState;
+        Object current;
+        AuthUiState next;
+        // This compare-and-set loop retries until uiState.i accepts the swap, re-reading the value
+        // after any concurrent change. Only a SignedOut state is changed; other states are written
+        // back as they are.
+        do {
+            Object value;
+            current = value = uiState.getValue();
+            next = (AuthUiState) value;
+            if (next instanceof SignedOut) {
+                SignInState signIn = ((SignedOut) next).state;
+                w6.j.e(signIn, "it");
+                // changed = 1 keeps options only. It sets busy to true and clears error, notice
+                // and resetSent.
+                next = SignedOut.of(SignInState.copy(signIn, null, true, null, null, false, 1));
+            }
+        } while (!uiState.i(current, next));
+        // Launched after the busy state is published, so the form shows busy before the login work
+        // starts.
+        w_2.p(m0.g(viewModel), null, new LoginCoroutine(viewModel, remember, email, password, null), 3);
+        return y_2.a;
+    }
+}

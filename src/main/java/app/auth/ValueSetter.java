@@ -1,0 +1,107 @@
+package app.auth;
+
+import e2.u_2;
+
+import i6.y_2;
+
+import s0.u0_2;
+
+/**
+ * The kind selects how value is cast and applied to target. SignInScreen uses kind 0 for email and
+ * kind 1 for password. A value of the wrong type throws ClassCastException.
+ */
+public final class ValueSetter implements v6.c_2 {
+    public final int kind;
+    public final u0_2 target;
+
+    public ValueSetter(u0_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String text = (String) value;
+                    w6.j.e(text, "it");
+                    this.target.setValue(text);
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    String text = (String) value;
+                    w6.j.e(text, "it");
+                    this.target.setValue(text);
+                    return y_2.a;
+                }
+            case 2:
+                {
+                    String text = (String) value;
+                    w6.j.e(text, "it");
+                    this.target.setValue(text);
+                    return y_2.a;
+                }
+            case 3:
+                {
+                    Throwable error = (Throwable) value;
+                    w6.j.e(error, "it");
+                    this.target.setValue(error);
+                    return y_2.a;
+                }
+            case 4:
+                this.target.setValue((u_2) value);
+                return y_2.a;
+            case 5:
+                this.target.setValue((u_2) value);
+                return y_2.a;
+            case 6:
+                {
+                    // Example: a 41-character input leaves the previous value in place, and
+                    // exactly 40 characters is stored.
+                    String text = (String) value;
+                    w6.j.e(text, "it");
+                    // Input longer than 40 characters is ignored.
+                    if (text.length() <= 40) {
+                        this.target.setValue(text);
+                    }
+                    return y_2.a;
+                }
+            case 7:
+                this.target.setValue((u_2) value);
+                return y_2.a;
+            case 8:
+                {
+                    Integer number = (Integer) value;
+                    number.intValue();
+                    this.target.setValue(number);
+                    return y_2.a;
+                }
+            case 9:
+                {
+                    // This kind leaves target unchanged. It applies the function held in target to
+                    // the number and returns the float result instead of y_2.a.
+                    Float number = (Float) value;
+                    number.getClass();
+                    return ((Number) ((v6.c_2) this.target.getValue()).i(number)).floatValue();
+                }
+            case 10:
+                {
+                    // Forwards the event to the function held in target instead of storing it.
+                    m1.b_2 event = (m1.b_2) value;
+                    ((v6.c_2) this.target.getValue()).i(event);
+                    return y_2.a;
+                }
+            // Every kind above 10 ends here and stores a Boolean. Unboxing throws if value is
+            // null.
+            default:
+                {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    this.target.setValue(flag);
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.chart2;
+
+import i6.y_2;
+
+import app.codec.l0;
+
+import s0.a1_2;
+
+/**
+ * Kinds 0 and 1 both pass index to the state and return unit. Kind 2 is set only by the second
+ * constructor and returns the lookup result instead.
+ */
+public final class IndexAction implements v6.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object target;
+
+    public IndexAction(int index, a1_2 state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.target = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((a1_2) this.target).h(this.index);
+                return y_2.a;
+            default:
+                // Here target must be a k0.t_2 whose e field is an l0, or the cast fails.
+                return ((l0) ((k0.t_2) this.target).e).b.d(this.index);
+        }
+    }
+
+    public IndexAction(k0.t_2 target, int index) {
+        this.kind = 2;
+        this.target = target;
+        this.index = index;
+    }
+}

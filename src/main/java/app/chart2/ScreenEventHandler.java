@@ -1,0 +1,231 @@
+package app.chart2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.m0;
+
+import app.api.Session;
+import app.billing.SuspendBlock;
+import app.timer2.SessionSyncJob;
+import app.timer2.TimerStore;
+import app.ui.subscription.AuthActions;
+import app.ui.subscription.AuthViewModel;
+import app.ui.subscription.TimerActions;
+
+import h7.v0_2;
+import h7.w_2;
+
+import k.b0_2;
+
+import k0.d1_2;
+import k0.o0_2;
+
+import w2.x_2;
+
+import w6.Intrinsics;
+
+import z.c0_2;
+import z.t0_2;
+
+/**
+ * One-argument callback whose behaviour is chosen by buildParseFailedIntent. f holds the receiver
+ * the chosen case casts to.
+ */
+public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
+    public final int buildParseFailedIntent;
+
+    public ScreenEventHandler(int i, Object obj, Class cls, String str, String str2, int i3, int i4, int i5) {
+        this.buildParseFailedIntent = i5;
+        super(i, obj, cls, str, str2, i3, i4);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.buildParseFailedIntent) {
+            case 0:
+                Session session = (Session) obj;
+                Intrinsics.e(session, "p0");
+                AuthActions authActions = (AuthActions) this.f;
+                authActions.getClass();
+                AuthViewModel authViewModel = authActions.viewModel;
+                authViewModel.getClass();
+                w_2.p(m0.g(authViewModel), null, new SuspendBlock(authViewModel, session, null, 27), 3);
+                return i6.Unit.a;
+            case 1:
+                long packedOffset = ( ( m1.b_2 ) obj ).a_3;
+                f0.h_2 node = ( f0.h_2 ) this.f;
+                node.getClass();
+                g0.e_2 target = (g0.e_2) g2.k_2.h(node, g0.f_2.a);
+                // When no target is found, the offset is dropped and nothing is launched.
+                if ( target != null ) {
+                    f0.f_2 request = new f0.f_2(node, packedOffset);
+                    h7.w_2.p(node.y0(), null, new f0.g_2(node, packedOffset, target, request, null), 3);
+                }
+                return i6.Unit.a;
+            case 2:
+                v6.Function1 callback =  ( v6.Function1 ) obj;
+                ( ( b0.a_2 ) this.f ).b.a( callback );
+                return i6.Unit.a;
+            case 3:
+                Session p0 = ( Session ) obj;
+                Intrinsics.e(p0, "p0");
+                TimerActions timerActions = ( TimerActions ) this.f;
+                timerActions.getClass();
+                TimerStore timerStore = timerActions.viewModel.timerStore;
+                timerStore.getClass();
+                w_2.p(timerStore.scope, null, new SessionSyncJob(timerStore, p0, null, 0), 3);
+                return i6.Unit.a;
+            case 4:
+                ( ( v0_2 ) this.f ).l((Throwable) obj);
+                return i6.Unit.a;
+            case 5:
+                boolean isFirstVisibleIndex = ( Boolean ) obj;
+                p.w_2 lesserDp = (p.w_2) this.f;
+                b0_2 saver = lesserDp.G;
+                // True calls S0 only. False ends the tracked interactions and always clears saver
+                // and I, even when u is null.
+                if (isFirstVisibleIndex) {
+                    lesserDp.S0();
+                }
+                else {
+                    if (lesserDp.u == null) {
+                    }
+                    else {
+                        Object[] objArr = saver.c;
+                        long[] jArr = saver.a;
+                        int proxyContext = jArr.length - 2;
+                        // walk the occupied slots of the hash set, eight control bytes per group
+                        if (proxyContext >= 0) {
+                            int i = 0;
+                            while (true) {
+                                long vm = jArr[i];
+                                // A word that fails this mask test has no occupied slot and is
+                                // skipped whole. Inside a word, a byte below 128 marks an occupied
+                                // slot.
+                                if (((vm & (~vm << 7)) & -9187201950435737472L) != -9187201950435737472L) {
+                                    // groupSize is 8 for every word before proxyContext and 7 for
+                                    // the word at proxyContext, because ~0 >>> 31 is 1. The loop
+                                    // stops after that shorter group.
+                                    int groupSize = 8 - ((~(i - proxyContext)) >>> 31);
+                                    for (int apiServicePlugin = 0; apiServicePlugin < groupSize; apiServicePlugin++) {
+                                        if ((255 & vm) < 128) {
+                                            // Word i covers slots 8i to 8i+7, so i=2 and slot 3
+                                            // give index 19.
+                                            s.l_2 interaction = (s.l_2) objArr[(i << 3) + apiServicePlugin];
+                                            h7.w_2.p(lesserDp.y0(), null, new p.d_2(lesserDp, interaction, null, 0), 3);
+                                        }
+                                        // This moves the next slot's byte into the low eight bits.
+                                        vm >>= 8;
+                                    }
+                                    if (groupSize != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i == proxyContext) {
+                                    break;
+                                }
+                                i = i + 1;
+                            }
+                        }
+
+                        s.l_2 lastInteraction = lesserDp.I;
+                        if (lastInteraction != null) {
+                            h7.w_2.p(lesserDp.y0(), null, new p.d_2(lesserDp, lastInteraction, null, 1), 3);
+                        }
+                    }
+                    saver.a();
+                    lesserDp.I = null;
+                }
+                return i6.Unit.a;
+            default:
+                KeyEvent keyEvent = ((y1.c_2) obj).a;
+                t0_2 handler = (t0_2) this.f;
+                d1_2 undoState = handler.f;
+                boolean editable = handler.d;
+                int action = keyEvent.getAction();
+                boolean handled = true;
+                w2.a_2 commit;
+                // Only key-down events with a printable character produce text.
+                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    z.w_2 deadKeys = handler.i;
+                    deadKeys.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // a dead key is remembered and combined with the next character
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // The accent is kept without the COMBINING_ACCENT bit. No text is produced
+                        // until the next key arrives.
+                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer deadKey = deadKeys.a;
+                        if (deadKey != null) {
+                            deadKeys.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey, unicodeChar);
+                            Integer combined = deadChar;
+                            // getDeadChar returns 0 when the pair has no combined form. Then the
+                            // plain character is inserted and the accent is dropped.
+                            if (deadChar == 0) {
+                                combined = null;
+                            }
+                            codePoint = combined != null ? combined.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        int codePointValue = codePoint;
+                        String text = new StringBuilder().appendCodePoint(codePointValue).toString();
+                        commit = new w2.a_2(text, 1);
+                    } else {
+                        commit = null;
+                    }
+                } else {
+                    commit = null;
+                }
+                if (commit != null) {
+                    // Typing into a read-only field is reported as unhandled, and the undo state
+                    // is left untouched.
+                    if (editable) {
+                        handler.a(m4.a_2.A(commit));
+                        // Inserted text clears undoState.a.
+                        undoState.a = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (y1.d_2.c(keyEvent) == 2) {
+                    c0_2 command = handler.j.a(keyEvent);
+                    // A command with e set needs an editable field. Otherwise the key is
+                    // unhandled.
+                    if (command != null && (!command.e || editable)) {
+                        w6.q_2 consumed = new w6.q_2();
+                        consumed.e = true;
+                        d.f_2 apply = new d.f_2(command, handler, consumed, 11);
+                        x_2 value;
+                        o0_2 preparedSelection = new o0_2(value = handler.c, handler.g, handler.a.d(), undoState);
+                        apply.i(preparedSelection);
+                        // onValueChange is called only when the selection or the text actually
+                        // changed.
+                        if (!r2.o0_2.b(preparedSelection.f, value.b) || !Intrinsics.a(preparedSelection.g, value.a)) {
+                            v6.Function1 onValueChange = handler.k;
+                            long selection = preparedSelection.f;
+                            onValueChange.i(x_2.a(value, preparedSelection.g, selection, 4));
+                        }
+                        z.d1_2 scrollState = handler.h;
+                        if (scrollState != null) {
+                            scrollState.e = true;
+                        }
+                        // The result comes from consumed.e, which starts true and may be changed
+                        // by the command.
+                        handled = consumed.e;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return handled;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.chart2;
+
+import a2.r0_2;
+
+import androidx.lifecycle.m0;
+
+import app.api.Session;
+import app.billing.SuspendTask;
+import app.timer2.SessionTagJob;
+import app.timer2.TimerStore;
+import app.ui.subscription.AuthActions;
+import app.ui.subscription.AuthViewModel;
+import app.ui.subscription.TimerActions;
+
+import g2.d1_2;
+
+import p.e0_2;
+
+import w6.Intrinsics;
+
+/**
+ * Two-argument callback whose behaviour is chosen by buildParseFailedIntent. f holds the receiver
+ * the chosen case casts to.
+ */
+public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2 {
+    public final int buildParseFailedIntent;
+
+    public ViewModelActionHandler(int i , Object callable , Class kClass , String s, String s2, int i3, int i4 , int i5) {
+        this.buildParseFailedIntent = i5;
+        super(i , callable , kClass , s , s2 , i3 , i4);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.buildParseFailedIntent) {
+            case 0:
+
+                Session getSemanticsYearRange =  ( Session ) obj;
+                String sectionHeaderTappable =  ( String ) obj2;
+                Intrinsics.e( getSemanticsYearRange , "p0" );
+                Intrinsics.e( sectionHeaderTappable , "p1" );
+                AuthActions authActions = ( AuthActions ) this.f;
+                authActions.getClass();
+                AuthViewModel authViewModel = authActions.viewModel;
+                authViewModel.getClass();
+                // The work runs in a coroutine launched on m0.g(authViewModel), not on the calling
+                // thread.
+                h7.w_2.p( m0.g( authViewModel ) , null , new SuspendTask( authViewModel , getSemanticsYearRange , sectionHeaderTappable , null , 19 ) , 3 );
+
+                return i6.Unit.a;
+            case 1:
+
+                Session PrefixMapping = ( Session ) obj;
+                String sectionHeaderTappable2 = ( String ) obj2;
+                Intrinsics.e( PrefixMapping , "p0" );
+                Intrinsics.e( sectionHeaderTappable2 , "p1" );
+                TimerActions timerActions = ( TimerActions ) this.f;
+                timerActions.getClass();
+                TimerStore timerStore = timerActions.viewModel.timerStore;
+                timerStore.getClass();
+                // The tag job is launched on the timer store's own scope.
+                h7.w_2.p( timerStore.scope , null , new SessionTagJob( timerStore , PrefixMapping, sectionHeaderTappable2, null, 0), 3 );
+
+                return i6.Unit.a;
+            case 2:
+
+                l1.w_2 existing;
+                l1.w_2 getObject;
+                getObject = (l1.w_2) obj;
+                existing  = (l1.w_2) obj2;
+                e0_2 self = (e0_2) f;
+                // Nothing happens until self.r_3 is set.
+                if (!self.r_3) {
+                }
+                else {
+                    // Reacts only when a() differs between the two values. An unchanged value does
+                    // nothing.
+                    boolean result = existing.a();
+                    if (result != getObject.a()) {
+                        v6.Function1 key = self.v;
+                        if (key != null) {
+                            // v is optional and receives the new value.
+                            key.i(result);
+                        }
+                        if (result) {
+                            h7.w_2.p(self.y0(), null, new r0_2(self, null, 4), 3);
+                            e7.h_2 serializer3 = new e7.h_2(1);
+                            g2.k_2.r(self, new a6.h_2(15,serializer3,self));
+                            if (serializer3.f != null) {
+                                throw new ClassCastException();
+                            }
+                            d1_2 rygor = self.x;
+                            if (rygor != null && rygor.T0().r_3) {
+                                self.O0();
+                            }
+                        }
+                        else {
+                            self.O0();
+                        }
+                        // This runs for both values of result once a change has been seen.
+                        g2.k_2.m(self);
+                        s.j root = self.u;
+                        if (root != null) {
+                            if (result) {
+                                // At most one s.d_2 is kept in w. Any earlier one is ended with an
+                                // s.e_2 before a new one is emitted and stored.
+                                s.d_2 previous = self.w;
+                                if (previous != null) {
+                                    self.N0(root, new s.e_2(previous));
+                                    self.w = null;
+                                }
+                                s.d_2 e2 = new s.d_2();
+                                self.N0(root,e2);
+                                self.w = e2;
+                            }
+                            else {
+                                // On false, the stored s.d_2 is ended and cleared. Nothing is
+                                // emitted if none is stored.
+                                s.d_2 e2 = self.w;
+                                if (e2 != null) {
+                                    self.N0(root, new s.e_2(e2));
+                                    self.w = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return i6.Unit.a;
+            default:
+                s7.e_2 status = (s7.e_2) obj;
+                int innerDiv = ( ( Number ) obj2 ).intValue();
+                Intrinsics.e(status,  "p0");
+                w7.j p0 = ( w7.j ) this.f;
+                p0.getClass();
+                boolean z;
+                // z is true only when k is false and j(...).h() is true for the index. It is
+                // stored in p0.b and returned.
+                if (!status.k(innerDiv) && status.j(innerDiv).h()) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                p0.b = z;
+                return z;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.paywall;
+
+import app.tasks.k_2;
+
+import app.settings.SettingsLaunchEffect;
+
+import app.billing2.BillingState;
+
+import app.api.Me;
+
+import e2.r0_2;
+import e2.x_2;
+
+import g1.r_2;
+
+import i6.y_2;
+
+import s0.h1_2;
+import s0.l_2;
+import s0.p_2;
+import s0.q_2;
+import s0.u0_2;
+
+import app.settings.SettingsScreen;
+import settings.SettingsState;
+import app.ui.subscription.SettingsViewModel;
+
+import app.theme.focus.FocusColors;
+
+import u.n_2;
+
+import app.auth.AuthButtonLabels;
+import app.auth.ValueSetter;
+
+import v6.e_2;
+
+/**
+ * The same five fields hold different types per kind. g casts them back, so each kind must be
+ * built with the constructor that fills them in that layout.
+ */
+public final class SubscriptionScreenContent implements e_2 {
+    public final Object content;
+    public final Object state;
+    public final Object extra;
+    public final Object onAction;
+    public final Object subject;
+    public final int kind;
+
+    /**
+     * The caller picks kind, and it should be 0 or another value that reaches default. The casts
+     * there fit this field layout. The int i argument is not stored.
+     */
+    public SubscriptionScreenContent(Object obj, v6.a_2 provider, v6.a_2 provider2, v6.a_2 provider3, v6.a_2 provider4, int i, int kind) {
+        this.kind = kind;
+        this.subject = obj;
+        this.content = provider;
+        this.state = provider2;
+        this.extra = provider3;
+        this.onAction = provider4;
+    }
+
+    public SubscriptionScreenContent(SettingsViewModel viewModel, Me me, u0_2 state, u0_2 state2, FocusColors colors) {
+        this.kind = 1;
+        this.subject = viewModel;
+        this.content = me;
+        this.state = state;
+        this.extra = state2;
+        this.onAction = colors;
+    }
+
+    public SubscriptionScreenContent(r_2 modifier, u0_2 state, k_2 lambda, g0.c_2 scope, v6.a_2 action) {
+        this.kind = 2;
+        this.subject = modifier;
+        this.state = state;
+        this.extra = lambda;
+        this.onAction = scope;
+        this.content = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer, q_2.D(1));
+                break;
+
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                    // The remembered effect is rebuilt only when the view model or Me changes. A
+                    // new state or extra alone does not rebuild it, so the old effect keeps the
+                    // u0_2 instances it was given.
+                    boolean changedAuth = composer2.h(this.subject) | composer2.f(this.content);
+                    Object y = composer2.L();
+                    if (changedAuth || y == l_2.a) {
+                        y = new SettingsLaunchEffect((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
+                        composer2.f0(y);
+                    }
+                    o0.q_2.k((v6.a_2) y, null, false, null, null, null, a1.q_2.c(-2038852059, new AuthButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
+                } else {
+                    com.raltatia.focus.R();
+                }
+                break;
+
+            case 2:
+                p_2 composer3 = (p_2) obj;
+                int changed2 = ((Integer) obj2).intValue();
+
+                if (!composer3.O(changed2 & 1, (changed2 & 3) != 2)) {
+                    com.raltatia.focus.R();
+                    break;
+                }
+                final u0_2 state = (u0_2) this.state;
+                Object rememberedValueL = composer3.L();
+                // With no keys, the setter is made once and keeps the first state. A later,
+                // different state object is not picked up.
+                if (rememberedValueL == l_2.a) {
+                    rememberedValueL = new ValueSetter(state, 5);
+                    composer3.f0(rememberedValueL);
+                }
+                r_2 measurePolicyL = x_2.l((r_2) this.subject, (v6.c_2) rememberedValueL);
+                r0_2 boxPolicy = n_2.d(g1.c_2.e, true);
+
+                g2.e_2 constructor = g2.f_2.b;
+                int hashCode = Long.hashCode(composer3.T);
+                h1_2 compositionContextL = composer3.l();
+                r_2 measurePolicyMeasure = g1.a_2.c(measurePolicyL, composer3);
+                composer3.Y();
+                // When S is set, the node is created. Otherwise the existing one is reused.
+                if (composer3.S) {
+                    composer3.k(constructor);
+                } else {
+                    composer3.i0();
+                }
+
+                q_2.B(boxPolicy, composer3, g2.f_2.f);
+                q_2.B(compositionContextL, composer3, g2.f_2.e);
+                q_2.s(composer3, hashCode, g2.f_2.g);
+                q_2.w(composer3, g2.f_2.h);
+                q_2.B(measurePolicyMeasure, composer3, g2.f_2.d);
+                // --- Box 내부 ---
+                ((k_2) this.extra).g(composer3, 0);
+                ((g0.c_2) this.onAction).b((v6.a_2) this.content, composer3, 6);
+
+                // Closes the node opened by Y above.
+                composer3.p(true);
+                break;
+
+            default:
+                p_2 composer4 = (p_2) obj;
+                SettingsScreen.settingsContent((SettingsState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer4, q_2.D(1));
+                break;
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import i6.y_2;
+
+import s0.p_2;
+import s0.q_2;
+
+public final class StepperRow implements v6.e_2 {
+    public final v6.c_2 callback;
+    public final int flags;
+    public final int labelRes;
+    public final int modifier;
+    public final b7.e_2 range;
+    public final int step;
+    public final int value;
+
+    public StepperRow(int labelRes, int value, b7.e_2 range, int step, v6.c_2 callback, int modifier, int flags) {
+        this.labelRes = labelRes;
+        this.value = value;
+        this.range = range;
+        this.step = step;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // modifier is forwarded as the changed flags with bit 0 forced on, so 3072 becomes 3073.
+        // The incoming changedArg is ignored.
+        int changed = q_2.D(this.modifier | 1);
+        SettingsScreenKt.GoalPicker(this.labelRes, this.value, this.range, this.step, this.callback, composer, changed, this.flags);
+        return y_2.a;
+    }
+}

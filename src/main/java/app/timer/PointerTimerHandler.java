@@ -1,0 +1,96 @@
+package app.timer;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import animation.SharedCallback;
+
+import callbacks.WrappedCallback;
+
+import continuations.Resumable;
+
+import dial.DialDragCallback;
+
+import gestures.DragDefaults;
+import gestures.DragHandlerBlock;
+import gestures.TapGestures;
+
+import handlers.CallbackAdapter;
+
+import haptics.Feedback;
+
+import lang.Done;
+
+import material.MaterialCallback;
+
+import pointer.Registry;
+
+import runtime.StateBox;
+
+import support.ObjectHolder;
+
+import suspension.SuspendState;
+
+import util.Functions;
+
+/**
+ * Pointer handler for the dial. Kind 0 tracks drags and kind 1 tracks taps. The two constructors
+ * take the same values in a different order.
+ */
+public final class PointerTimerHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final StateBox dialActive$delegate;
+    public final StateBox frac$delegate;
+    public final Feedback scale;
+
+    public PointerTimerHandler(StateBox stateBox, Feedback feedback, StateBox stateBox2) {
+        this.kind = 0;
+        this.frac$delegate = stateBox;
+        this.scale = feedback;
+        this.dialActive$delegate = stateBox2;
+    }
+
+    public PointerTimerHandler(Feedback feedback, StateBox stateBox, StateBox stateBox2) {
+        this.kind = 1;
+        this.scale = feedback;
+        this.frac$delegate = stateBox;
+        this.dialActive$delegate = stateBox2;
+    }
+
+    @Override
+    public final Object invoke(Registry registry, Resumable resumable) {
+        int i = this.kind;
+        Done done = Done.INSTANCE;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        switch (i) {
+            case 0: {
+                DialDragCallback dragCallback = new DialDragCallback(registry, this.frac$delegate, this.scale, this.dialActive$delegate);
+                SharedCallback sharedCallback = new SharedCallback(26);
+                MaterialCallback dragStart = new MaterialCallback(7);
+                MaterialCallback dragEnd = new MaterialCallback(7);
+                float threshold = DragDefaults.threshold;
+                WrappedCallback wrappedCallback = new WrappedCallback(9, sharedCallback);
+                CallbackAdapter callbackAdapter = new CallbackAdapter(dragStart, 2);
+                MaterialCallback dragCancel = new MaterialCallback(8);
+                ObjectHolder objectHolder = new ObjectHolder();
+                // The drag loop feeds each move to DialDragCallback, which holds the fraction
+                // state, haptics and dial-active state.
+                Object result = Functions.runGestureLoop(registry, new DragHandlerBlock(dragCancel, objectHolder, null, wrappedCallback, dragCallback, dragEnd, callbackAdapter, null), resumable);
+                if (result != suspended) {
+                    result = done;
+                }
+                if (result != suspended) {
+                    result = done;
+                }
+                // The coroutine suspension marker must be returned unchanged so the caller can
+                // resume. Any completed result becomes Done.
+                return result == suspended ? result : done;
+            }
+            default: {
+                // A tap goes to TimerStateUpdater kind 0, which passes it to onDialDrag the same
+                // way as a drag position.
+                Object result = TapGestures.detectTaps(registry, new TimerStateUpdater(registry, this.scale, this.frac$delegate, this.dialActive$delegate, 0), resumable);
+                return result == suspended ? result : done;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.timer;
+
+import app.timer2.TimerState;
+
+import functions.Sink;
+
+import lang.Done;
+
+import meta.Kind;
+
+import semantics.Column;
+import semantics.Columns;
+import semantics.Encoder;
+import semantics.PropertyKey;
+
+import support.Checks;
+
+import util.Functions;
+
+/**
+ * One Sink serving several small lambdas: kind picks the branch and text is the single captured
+ * string. The constructor takes the text first and the kind second.
+ */
+public final class SemanticsAction implements Sink {
+    public final int kind;
+    public final String text;
+
+    public SemanticsAction(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Done done = Done.INSTANCE;
+        String str = this.text;
+        Encoder encoder;
+        TimerState timerState;
+        Kind[] kinds;
+        switch (i) {
+            case 0:
+                encoder = (Encoder) obj;
+                // Only this branch and the TimerState branches check their argument for null; case
+                // 1 does not.
+                Checks.checkParameter(encoder, "$this$semantics");
+                kinds = Columns.kinds;
+                encoder.set(Column.contentDescription, Functions.asList(str));
+                return done;
+            case 1:
+                encoder = (Encoder) obj;
+                kinds = Columns.kinds;
+                PropertyKey testTag = Column.testTag;
+                Kind tagKind = Columns.kinds[2];
+                encoder.set(testTag, str);
+                return done;
+            case 2:
+                encoder = (Encoder) obj;
+                kinds = Columns.kinds;
+                encoder.set(Column.contentDescription, Functions.asList(str));
+                // Same content description as case 0, plus a role on the same node.
+                Columns.setRole(encoder, 5);
+                return done;
+            case 3:
+                timerState = (TimerState) obj;
+                Checks.checkParameter(timerState, "it");
+                // Puts the text in the slot that TimerStateUpdater fills with the label; every
+                // other slot is passed as null or false.
+                return TimerState.copy$default(timerState, null, null, null, null, null, str, null, false, null, 959);
+            default:
+                // Any kind other than 0 to 3 lands here and puts the text in the slot
+                // TimerStateUpdater fills with the mode.
+                timerState = (TimerState) obj;
+                Checks.checkParameter(timerState, "it");
+                return TimerState.copy$default(timerState, null, null, null, null, str, null, null, false, null, 991);
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package app.timer;
+
+import animation.AnimationRun;
+import animation.Animations;
+import animation.RepeatingTransition;
+import animation.TransitionEntry;
+
+import app.api.Session;
+import app.api.Settings;
+import app.timer2.TimerState;
+
+import collections.ObjectVector;
+
+import concurrent.TaskScope;
+
+import functions.Action;
+import functions.Sink;
+
+import geometry.PointerOffset;
+
+import gestures.Floats;
+import gestures.GestureState;
+import gestures.ScrollEnv;
+import gestures.ScrollTarget;
+
+import haptics.Feedback;
+
+import input.Cursor;
+import input.ImeSettings;
+import input.InputService;
+import input.InputSession;
+import input.PlatformInput;
+
+import java.util.List;
+
+import lambdas.FloatCheck;
+import lambdas.MenuCallback;
+
+import lang.Done;
+
+import pointer.InputScope;
+import pointer.Registry;
+
+import runtime.EffectScope;
+import runtime.MutableValue;
+import runtime.StateBox;
+import runtime.ValueHolder;
+
+import snapping.SnapLayout;
+
+import strings.Ref;
+
+import support.Checks;
+import support.FloatHolder;
+
+import textfield.EffectResult;
+import textfield.FieldCallback;
+import textfield.FieldState;
+
+/**
+ * One Sink serving five unrelated lambdas. kind selects the branch, and first to fourth hold that
+ * branch's captured values, cast to different types in each branch.
+ */
+public final class TimerStateUpdater implements Sink {
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * Stores the captures in argument order. Kind 1 has its own constructor below, which uses a
+     * different order.
+     */
+    public TimerStateUpdater(final Object obj, final Object obj2, final Object obj3, final Object obj4, int n) {
+        this.kind = n;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (this.kind) {
+            case 0: {
+                final Registry registry = (Registry) this.first;
+                // Passes the packed tap offset and the scope's bounds size to the same handler
+                // that drag updates use.
+                TimerScreen.onDialDrag((Feedback) this.second, (StateBox) this.third, (StateBox) this.fourth, ((PointerOffset) obj).packedValue, ((InputScope) registry).boundsSize, null);
+                return Done.INSTANCE;
+            }
+            case 1: {
+                final ValueHolder item = (StateBox) this.third;
+                final RepeatingTransition translationTransition$holder = (RepeatingTransition) this.first;
+                final FloatHolder translationTransition$item = (FloatHolder) this.second;
+                final TaskScope heightTransition$item = (TaskScope) this.fourth;
+                final long longValue = (Long) obj;
+                // A value stored in the state box replaces the frame time for playtime. Without
+                // one, the frame time is used.
+                final ValueHolder value = (ValueHolder) item.getValue();
+                long longValue2;
+                if (value != null) {
+                    longValue2 = ((Number) value.getValue()).longValue();
+                }
+                else {
+                    longValue2 = longValue;
+                }
+                final long startTime = translationTransition$holder.startTime;
+                final ObjectVector entries = translationTransition$holder.entries;
+                int index = 0;
+                // a new start or a changed duration scale restarts every entry
+                if (startTime == Long.MIN_VALUE || translationTransition$item.value != Animations.durationScale(heightTransition$item.context())) {
+                    // The start time always takes the raw frame time, even when a stored value
+                    // drives the playtime below.
+                    translationTransition$holder.startTime = longValue;
+                    final Object[] items = entries.items;
+                    final int size = entries.size;
+                    for (int i = 0; i < size; i++) {
+                        ((TransitionEntry) items[i]).restart = true;
+                    }
+                    translationTransition$item.value = Animations.durationScale(heightTransition$item.context());
+                }
+                final float durationScale = translationTransition$item.value;
+                // A zero scale means animations are off. Every entry jumps to its target and is
+                // flagged for restart, and the running flag is left as it was.
+                if (durationScale == 0.0f) {
+                    final Object[] items = entries.items;
+                    final int size = entries.size;
+                    for (; index < size; index++) {
+                        final TransitionEntry entry = (TransitionEntry) items[index];
+                        final Object targetValue = entry.animation.targetValue;
+                        entry.valueState.setValue(targetValue);
+                        entry.restart = true;
+                    }
+                }
+                else {
+                    // Elapsed time is divided by the scale: 1000 at scale 0.5 gives a playtime of
+                    // 2000, and at 2.0 it gives 500. The cast truncates toward zero.
+                    final long n = (long) ((longValue2 - translationTransition$holder.startTime) / durationScale);
+                    final Object[] items = entries.items;
+                    final int size = entries.size;
+                    boolean allFinished = true;
+                    for (int i = 0; i < size; i++) {
+                        final TransitionEntry entry = (TransitionEntry) items[i];
+                        if (!entry.finished) {
+                            entry.owner.pendingState.setValue(Boolean.FALSE);
+                            // A restarted entry measures its playtime from this frame, so it
+                            // begins at 0.
+                            if (entry.restart) {
+                                entry.restart = false;
+                                entry.startOffset = n;
+                            }
+                            final long n2 = n - entry.startOffset;
+                            final Object current = entry.animation.valueAt(n2);
+                            entry.valueState.setValue(current);
+                            entry.finished = entry.animation.isFinishedAt(n2);
+                        }
+                        // Entries that finished earlier still count, so running stays true while
+                        // any entry is unfinished. An empty list sets it to false.
+                        if (!entry.finished) {
+                            allFinished = false;
+                        }
+                    }
+                    translationTransition$holder.running.setValue(!allFinished);
+                }
+                return Done.INSTANCE;
+            }
+            case 2: {
+                final FloatHolder previous = (FloatHolder) this.first;
+                final ScrollTarget scrollTarget = (ScrollTarget) this.second;
+                final FloatHolder velocity = (FloatHolder) this.third;
+                final GestureState gestureState = (GestureState) this.fourth;
+                final AnimationRun run = (AnimationRun) obj;
+                final float delta = ((Number) run.value.getValue()).floatValue() - previous.value;
+                final float consumed = scrollTarget.scrollBy(delta);
+                // Tracks the animation value rather than the amount consumed, so an unconsumed
+                // remainder is never retried.
+                previous.value = ((Number) run.value.getValue()).floatValue();
+                velocity.value = ((Number) run.converter.fromVector.invoke(run.velocityVector)).floatValue();
+                // If more than half a unit of the step was not consumed, the target has stopped
+                // moving and the animation is cancelled.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    run.running.setValue(Boolean.FALSE);
+                    run.cancel.invoke();
+                }
+                gestureState.getClass();
+                return Done.INSTANCE;
+            }
+            case 3: {
+                final FloatHolder offset = (FloatHolder) this.first;
+                final SnapLayout snapLayout = (SnapLayout) this.second;
+                final ScrollEnv scrollEnv = (ScrollEnv) this.third;
+                final FloatCheck reachedTarget = (FloatCheck) this.fourth;
+                final AnimationRun run = (AnimationRun) obj;
+                final MutableValue value = run.value;
+                final Action cancel = run.cancel;
+                final MutableValue running = run.running;
+                final float delta = ((Number) value.getValue()).floatValue() - offset.value;
+                // A negligible step skips consumption but still reaches the target check below.
+                if (!Floats.isNegligible(delta)) {
+                    // If the snap layout leaves a non-negligible remainder, the animation stops
+                    // without the offset advancing.
+                    if (!Floats.isNegligible(delta - snapLayout.consume(scrollEnv, delta))) {
+                        running.setValue(Boolean.FALSE);
+                        cancel.invoke();
+                        return Done.INSTANCE;
+                    }
+                    // The offset advances by the full step, since at this point the consumed
+                    // amount differs from it only negligibly.
+                    offset.value += delta;
+                }
+                if ((Boolean) reachedTarget.invoke(offset.value)) {
+                    running.setValue(Boolean.FALSE);
+                    cancel.invoke();
+                }
+                return Done.INSTANCE;
+            }
+            case 4: {
+                final Session session = (Session) this.first;
+                final Settings settings = (Settings) this.second;
+                final List list = (List) this.third;
+                final List list2 = (List) this.fourth;
+                final TimerState timerState = (TimerState) obj;
+                String mode;
+                // With a session, the mode is "pomodoro" only for an exact match and "stopwatch"
+                // for any other value. Without a session, the current mode is kept.
+                if (session != null) {
+                    final String sessionMode = session.mode;
+                    mode = "pomodoro";
+                    if (!Checks.isEqual(sessionMode, "pomodoro")) {
+                        mode = "stopwatch";
+                    }
+                }
+                else {
+                    mode = timerState.mode;
+                }
+                String label;
+                // An empty or null session label falls back to the current label, so a session
+                // never blanks it.
+                if (session != null) {
+                    label = session.label;
+                    if (label != null) {
+                        if (label.length() == 0) {
+                            label = null;
+                        }
+                        if (label == null) {
+                            label = timerState.label;
+                        }
+                    }
+                    else {
+                        label = timerState.label;
+                    }
+                }
+                else {
+                    label = timerState.label;
+                }
+                // Replaces settings, session, both lists, mode and label in one copy.
+                return TimerState.copy$default(timerState, settings, session, list, list2, mode, label, null, false, null, 384);
+            }
+            default: {
+                final FieldState fieldState = (FieldState) this.first;
+                final InputService inputService = (InputService) this.second;
+                final Cursor cursor = (Cursor) this.third;
+                final ImeSettings imeSettings = (ImeSettings) this.fourth;
+                final EffectScope effectScope = (EffectScope) obj;
+                // Input starts only for a focused field. A fresh EffectResult is returned either
+                // way.
+                if (fieldState.hasFocus()) {
+                    final GestureState gestureState = fieldState.gestureState;
+                    final FieldCallback editCallback = fieldState.editCallback;
+                    final FieldCallback actionCallback = fieldState.actionCallback;
+                    // The Ref is created before the session so the menu callback can reach a
+                    // session that exists only after startInput. Its target is filled in below.
+                    final Ref sessionRef = new Ref(1);
+                    final MenuCallback menuCallback = new MenuCallback(gestureState, editCallback, sessionRef, 10);
+                    final PlatformInput platform = inputService.platform;
+                    platform.startInput(cursor, imeSettings, menuCallback, actionCallback);
+                    final InputSession inputSession = new InputSession(inputService, platform);
+                    // The same session is recorded on the service, in the Ref and on the field
+                    // state.
+                    inputService.currentSession.set(inputSession);
+                    sessionRef.target = inputSession;
+                    fieldState.inputSession = inputSession;
+                }
+                return new EffectResult();
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor: the state box goes to third and the transition to first, which matches
+     * the casts in case 1.
+     */
+    public TimerStateUpdater(final StateBox stateBox, final RepeatingTransition transition, final FloatHolder floatHolder, final TaskScope scope) {
+        this.kind = 1;
+        this.third = stateBox;
+        this.first = transition;
+        this.second = floatHolder;
+        this.fourth = scope;
+    }
+}

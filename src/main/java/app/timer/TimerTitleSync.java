@@ -1,0 +1,77 @@
+package app.timer;
+
+import app.api.Session;
+import app.timer2.SessionTagJob;
+import app.timer2.TimerState;
+import app.timer2.TimerStore;
+import app.ui.subscription.MainViewModel;
+
+import concurrent.Tasks;
+
+import focus.FocusInfo;
+
+import functions.Sink;
+
+import lang.Done;
+
+import streams.StateStream;
+
+import strings.Texts;
+
+import support.Checks;
+
+/**
+ * Kind 0 reacts to focus changes of the label field. Every other kind handles edited label text.
+ */
+public final class TimerTitleSync implements Sink {
+    public final MainViewModel service;
+    public final int kind;
+
+    public TimerTitleSync(MainViewModel service, int n) {
+        this.kind = n;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                FocusInfo focusInfo = (FocusInfo) p1;
+                Checks.checkParameter(focusInfo, "it");
+                // when the label field loses focus, store its trimmed text on the running session
+                if (!focusInfo.isFocused()) {
+                    TimerStore timerStore = service.graph.timerStore;
+                    StateStream stateStream = timerStore.state;
+                    Session session = ((TimerState) stateStream.getValue()).session;
+                    if (session != null) {
+                        // Trims only when storing on blur. The live label keeps untrimmed text.
+                        String label = Texts.trim(((TimerState) stateStream.getValue()).label).toString();
+                        // Launches only when the trimmed text differs from the stored label, so
+                        // focusing and leaving without edits writes nothing.
+                        if (!Checks.isEqual(session.label, label)) {
+                            Tasks.launch(timerStore.scope, null, new SessionTagJob(timerStore, session, label, null, 1), 3);
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                String it = (String) p1;
+                Checks.checkParameter(it, "it");
+
+                // Text over 40 characters is dropped rather than truncated, and the state keeps
+                // its previous label.
+                if (it.length() > 40) {
+                    break;
+                }
+
+                TimerStore timerStore = service.graph.timerStore;
+                timerStore.getClass();
+                // SemanticsAction kind 3 copies the state with this text in the label slot.
+                timerStore.update(new SemanticsAction(it, 3));
+                break;
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.timer2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.math.roundToInt
+
+internal class SessionReadJob(private val owner: TimerStore, private val variant: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                owner.resolveCurrentSession(null)
+            }
+            else -> {
+                // No break starts when stopping fails. Break minutes are elapsed minutes divided
+                // by the ratio, rounded, at least 1: 1500 s at ratio 5 gives 5.
+                val session = owner.resolveCurrentSession(null) ?: return
+                owner.updateState(
+                    StartBreakAction(
+                        minutes =
+                            (session.elapsedSeconds /
+                                    60.0 /
+                                    owner.stateView.value.settings.flowBreakRatio).roundToInt().coerceAtLeast(
+                                1
+                            )
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.timer2
+
+import app.api.Session
+import kotlinx.coroutines.CoroutineScope
+import app.codec.SwitchCodec
+
+/**
+ * 18: State changes only after the server delete returns; if it throws, handleError receives the
+ * exception and the state update is skipped.
+ */
+internal class SessionSyncJob(
+    private val owner: TimerStore,
+    private val session: Session,
+    private val variant: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) =
+        when (variant) {
+            0 ->
+                try {
+                    owner.api.deleteSession(session.id)
+                    owner.updateState(SessionAction(session = session, sessionAction = 0))
+                } catch (e: Exception) {
+                    owner.handleError(e)
+                }
+            else ->
+                try {
+                    owner.api.deleteSession(session.id)
+                    owner.updateState(SwitchCodec(operation = 22))
+                } catch (e: Exception) {
+                    owner.handleError(e)
+                }
+        }
+}

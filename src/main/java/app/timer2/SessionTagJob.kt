@@ -1,0 +1,39 @@
+package app.timer2
+
+import app.api.Session
+import kotlinx.coroutines.CoroutineScope
+
+internal class SessionTagJob(
+    private val owner: TimerStore,
+    private val session: Session,
+    private val tag: String,
+    private val variant: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) =
+        when (variant) {
+            0 ->
+                try {
+                    // Variant 0 sends the trimmed tag and the other branch sends it unchanged.
+                    // Either way, state takes the session returned by the server.
+                    owner.updateState(
+                        SessionAction(
+                            session = owner.api.updateSessionTag(session.id, tag.trim()),
+                            sessionAction = 1,
+                        )
+                    )
+                } catch (e: Exception) {
+                    owner.handleError(e)
+                }
+            else ->
+                try {
+                    owner.updateState(
+                        SessionAction(
+                            session = owner.api.updateSessionTag(session.id, tag),
+                            sessionAction = 2,
+                        )
+                    )
+                } catch (e: Exception) {
+                    owner.handleError(e)
+                }
+        }
+}

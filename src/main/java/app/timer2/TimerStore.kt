@@ -1,0 +1,195 @@
+package app.timer2
+
+import androidx.core.content.edit
+import app.api.ApiException
+import app.api.Break
+import app.api.FocusApi
+import app.api.Session
+import app.billing.SuspendBlock
+import app.billing.SuspendTask
+import app.billing.SyncStateTask
+import app.breaks.BreakDueAction
+import app.codec.SwitchCodec
+import app.history.SessionDayAction
+import app.state.StateSink
+import app.storage.TimerStorage
+import app.tasks.PhaseEndTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+class TimerStore
+internal constructor(
+    val api: FocusApi,
+    val storage: TimerStorage,
+    val sink: StateSink,
+    private val scope: CoroutineScope,
+) {
+    private val state:
+        MutableStateFlow<
+            TimerState
+        > =
+        MutableStateFlow(
+            TimerState(
+                mode = storage.prefs.getString("timer_mode", "pomodoro") ?: "pomodoro",
+                tag = storage.prefs.getString("timer_tag", "").orEmpty(),
+                // restore the saved pending break; an undecodable value is ignored
+                pendingBreak =
+                    storage.prefs
+                        .getString("break", null)
+                        ?.let { runCatching { storage.json.decodeFromString(Break.serializer(), it) }.getOrNull() },
+            )
+        )
+    val stateView: StateFlow<TimerState> = state
+    private var job: Job? = null
+    private var retryAt = 0L
+    private var isPhaseTransitionRunning = false
+
+    // Every change is persisted (mode, tag, pending break, sound flag) and passed to the sink,
+    // then the ticking job is started or cancelled to match.
+    internal fun updateState(action: (TimerState) -> TimerState) {
+        state.update(action)
+        state.value.also {
+            storage.prefs.edit { putString("timer_mode", it.mode) }
+            storage.prefs.edit { putString("timer_tag", it.tag) }
+            // persist the pending break
+            storage.savePendingBreak(it.pendingBreak)
+            storage.prefs.edit { putBoolean("sound", it.settings.sound) }
+            sink.save(it)
+        }
+        val current = state.value
+        // the ticking job runs only while a session or a timed break is pending
+        if (current.activeSession == null && current.pendingBreak?.endsAt == null) {
+            job?.cancel()
+            job = null
+        } else if (job?.isActive != true) {
+            job =
+                scope.launch(
+                    block = SyncStateTask(this@TimerStore, operation = 25)::invoke,
+                )
+        }
+    }
+
+    fun checkTimers() {
+        val now = System.currentTimeMillis()
+        val s = state.value
+        val planned = s.activeSession
+        // Phase end is checked only for timed pomodoro sessions, never while a transition runs,
+        // and not before retryAt after a failed stop.
+        if (
+            planned?.mode == "pomodoro" &&
+            planned.plannedSeconds != null &&
+            !isPhaseTransitionRunning &&
+            now >= retryAt
+        ) {
+            // A startedAt of 0 ms with 1500 planned seconds gives an end of 1,500,000 ms.
+            val end = planned.startedAt.toEpochMilli() + planned.plannedSeconds * 1000L
+
+            if (now >= end) {
+                scope.launch(block = PhaseEndTask(store = this@TimerStore, time = end, operation = 2)::invoke)
+            }
+        }
+        // a pending break has ended while no session is active
+        val break2 = s.pendingBreak
+        if (planned ==
+            null && break2?.endsAt != null && now >= break2.endsAt) {
+            updateState(SwitchCodec(operation = 16))
+            // Focus auto-starts only if the break ended at most a minute ago, so a late check does
+            // not start a session.
+            if (now - break2.endsAt <= 60 * 1000L && s.settings.autoStartFocus) startSession(null)
+        }
+    }
+
+    fun startSession(minutes: Int?) =
+        state.value.let { state ->
+            if (!state.busy && state.activeSession == null) {
+                updateState(SwitchCodec(operation = 17))
+
+                scope.launch(
+                    block =
+                        SuspendTask(mode = state, minutesOrIntervalMillis = minutes, store = this@TimerStore, operation = 18)::invoke
+                )
+            }
+        }
+
+    internal suspend fun resolveCurrentSession(time: Instant?): Session? {
+        val active = state.value.activeSession ?: return null
+        updateState(SwitchCodec(operation = 18))
+        try {
+            val tag = state.value.tag.trim()
+            // The tag is synced before stopping so the stopped session carries the current trimmed
+            // tag.
+            if (active.tag != tag) api.updateSessionTag(active.id, tag)
+            val session = api.stopSession(active.id, stoppedAt = time)
+            val zoneId = ZoneId.systemDefault()
+            updateState(
+                // tells whether the stopped session started today
+                SessionDayAction(
+                    sameDay =
+                        session.startedAt.atZone(zoneId).toLocalDate() ==
+                            LocalDate.now(zoneId),
+                    session = session,
+                    operation = 1,
+                )
+            )
+            return session
+        } catch (e: Exception) {
+            // Any failure yields null, which callers treat as a failed stop.
+            updateState(SwitchCodec(operation = 19))
+            handleError(error = e)
+            return null
+        }
+    }
+
+    // stops the planned session at its end time and offers the matching break
+    internal suspend fun checkPhaseEnd(endMillis: Long) {
+        // This is set first so checkTimers cannot launch another phase end meanwhile; the finally
+        // block clears it on every exit, including early returns.
+        isPhaseTransitionRunning = true
+        try {
+            val stopped =
+                resolveCurrentSession(time = Instant.ofEpochMilli(endMillis)) ?: run {
+                    retryAt =
+                        System.currentTimeMillis() + 5 * 1000
+                    // retry in 5 seconds
+                    return
+                }
+            val s = state.value
+            // This counts today's nearly complete sessions other than this one, plus one: 3
+            // earlier with longBreakEvery 4 gives index 4, a long break.
+            val cycleIndex = s.today.count { it.isNearlyComplete() && it.id != stopped.id } + 1
+            val settings = s.settings
+            val isLong = cycleIndex % settings.longBreakEvery == 0
+            val burstLength = (if (isLong) settings.longBreakMinutes else settings.shortBreakMinutes) * 60_000L
+            // no break if it would already be over
+            if (System.currentTimeMillis() - endMillis > burstLength) return
+
+            updateState(
+                BreakDueAction(
+                    kind = if (isLong) "long" else "short",
+                    state = s,
+                    startedAt = endMillis,
+                    burstLength = burstLength,
+                )
+            )
+        } finally {
+            isPhaseTransitionRunning = false
+        }
+    }
+
+    internal fun handleError(error: Exception) {
+        if (error is ApiException && error.code == 409) {
+            // a conflict is handled before touching state
+            scope.launch(block = SuspendBlock(store = this@TimerStore)::invoke)
+            return
+        }
+        // All other errors, including non-409 API errors, are recorded in state.
+        updateState(ErrorAction(error = error, errorActionType = 0))
+    }
+}

@@ -1,0 +1,248 @@
+package app.ui.subscription;
+
+import a2.r0_2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.m0;
+
+import app.api.FocusApi;
+import app.api.Me;
+import app.api.Settings;
+import app.auth.SignInState;
+import app.billing.SuspendBlock;
+import app.billing2.BillingManager;
+import app.billing2.BillingState;
+import app.history.HistoryState;
+import app.timer2.SettingsAction;
+import app.timer2.TimerState;
+import app.timer2.TimerStore;
+
+import com.raltatia.focus.RudFocusApp;
+
+import h7.g1_2;
+import h7.z0_2;
+
+import k7.d0_2;
+
+/**
+ * Owns the auth, history, session-error and pending-sign-in flows, and drives the timer and
+ * billing stores on sign-in and sign-out.
+ */
+public final class AuthViewModel extends androidx.lifecycle.a_2 {
+    public final FocusApi api;
+    public final RudFocusApp app;
+    public final BillingManager billing;
+    public final r.j store;
+    public final TimerStore timer;
+    public final d0_2 authState;
+    public final d0_2 authStateReadOnly;
+    public final d0_2 mutableAuthState;
+    public final d0_2 uiState;
+    public final d0_2 sessionError;
+    public final d0_2 sessionErrorReadOnly;
+    public final d0_2 pendingSignIn;
+    public final d0_2 pendingSignInReadOnly;
+    public g1_2 refreshJob;
+    public int loginAttempts;
+
+    /**
+     * Construction fails with an exception if the app's api, store, timer or billing is null.
+     */
+    public AuthViewModel(Application application) {
+        super();
+        w6.j.e(application, "application");
+        app = (RudFocusApp) application;
+        FocusApi apiValue = app.api;
+        if (apiValue == null) {
+            w6.j.j("api");
+            throw null;
+        } else {
+            api = apiValue;
+            r.j storeValue = app.store;
+            if (storeValue == null) {
+                w6.j.j("store");
+                throw null;
+            } else {
+                store = storeValue;
+                TimerStore timerStore = app.timer;
+                if (timerStore == null) {
+                    w6.j.j("timer");
+                    throw null;
+                } else {
+                    timer = timerStore;
+                    BillingManager billingManager = app.billing;
+                    if (billingManager == null) {
+                        w6.j.j("billing");
+                        throw null;
+                    } else {
+                        billing = billingManager;
+                        // Each pair of fields points at the same flow object, so writes through
+                        // either field are visible through the other.
+                        d0_2 authFlow = k7.t_2.b(SignInFieldClick.INSTANCE);
+                        authState = authFlow;
+                        authStateReadOnly = authFlow;
+                        HistoryState initialState = new HistoryState();
+                        d0_2 historyFlow = k7.t_2.b(initialState);
+                        mutableAuthState = historyFlow;
+                        uiState = historyFlow;
+                        d0_2 sessionErrorFlow = k7.t_2.b(null);
+                        sessionError = sessionErrorFlow;
+                        sessionErrorReadOnly = sessionErrorFlow;
+                        d0_2 pendingSignInFlow = k7.t_2.b(null);
+                        pendingSignIn = pendingSignInFlow;
+                        pendingSignInReadOnly = pendingSignInFlow;
+                        // Launch order: RequestCoroutine 0, then a sign-out or RequestCoroutine 2
+                        // depending on the token, then LogoutCoroutine 0 and RequestCoroutine 1.
+                        h7.w_2.p(m0.g(this), null, new RequestCoroutine(0, null, this), 3);
+                        // saveSession writes this key and signOut removes it.
+                        String token = ((SharedPreferences) store.f).getString("token", null);
+                        if (token == null) {
+                            signOut(null);
+                        } else {
+                            h7.w_2.p(m0.g(this), null, new RequestCoroutine(2, null, this), 3);
+                        }
+                        h7.w_2.p(m0.g(this), null, new LogoutCoroutine(0, null, this), 3);
+                        h7.w_2.p(m0.g(this), null, new RequestCoroutine(1, null, this), 3);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Persists the token before publishing SignedIn, because onSignedIn does nothing unless
+     * authState already holds SignedIn.
+     */
+    public static final void saveSession(AuthViewModel vm, Me me) {
+        String token = me.token;
+        SharedPreferences prefs = (SharedPreferences) vm.store.f;
+        w6.j.d(prefs, "prefs");
+        SharedPreferences.Editor editor = prefs.edit();
+        // apply updates the in-memory preferences at once and writes to disk in the background.
+        editor.putString("token", token);
+        editor.apply();
+        d0_2 authState = vm.authState;
+        String email = me.email;
+        boolean hasPassword = me.hasPassword;
+        boolean confirmEmail = me.confirmEmail;
+        boolean demo = me.demo;
+        boolean pro = me.pro;
+        String proUntil = me.proUntil;
+        w6.j.e(email, "email");
+        Me me1 = new Me(email, hasPassword, confirmEmail, demo, pro, proUntil, null);
+        SignedIn signed = new SignedIn(me1);
+        authState.getClass();
+        // The published Me is rebuilt from me's fields with a null final argument, not passed
+        // through as is.
+        authState.k(null, signed);
+        vm.onSignedIn();
+    }
+
+    /**
+     * Pushes settings to the timer, stores the goal as minutes times 60 (25 gives 1500), and
+     * replaces the periodic job held in refreshJob.
+     */
+    public final void applyRefreshInterval(Settings settings) {
+        timer.getClass();
+        timer.updateState(new SettingsAction(settings, 0));
+        HistoryState state;
+        d0_2 flow;
+        Object prev;
+        do {
+            flow = mutableAuthState;
+            prev = flow.getValue();
+            state = (HistoryState) prev;
+        } while (!flow.i(prev, HistoryState.copy(state, null, null, null, false, null, 0, null, null, settings.dailyGoalMinutes * 60L, 255)));
+        // Cancelling first keeps at most one job from this method in refreshJob.
+        z0_2 job = refreshJob;
+        if (job != null) job.c(null);
+        refreshJob = h7.w_2.p(m0.g(this), null, new PeriodicRefreshCoroutine(this, settings, null), 3);
+    }
+
+    /**
+     * Does nothing unless signed in. The timer and billing jobs start in those stores' own scopes,
+     * not this model's.
+     */
+    public final void onSignedIn() {
+        if (!(authState.getValue() instanceof SignedIn)) return;
+        TimerStore t = timer;
+        h7.w_2.p(t.scope, null, new SuspendBlock(t, null), 3);
+        BillingManager b = billing;
+        h7.w_2.p(b.scope, null, new r0_2(b, null, 8), 3);
+        updateUiState();
+    }
+
+    /**
+     * The index is stored before the load is launched; every call launches another
+     * LoadItemCoroutine.
+     */
+    public final void setSelectedIndex(int index) {
+        HistoryState state;
+        d0_2 flow;
+        Object prev;
+        do {
+            flow = mutableAuthState;
+            prev = flow.getValue();
+            state = (HistoryState) prev;
+        } while (!flow.i(prev, HistoryState.copy(state, null, null, null, false, null, index, null, null, 0, 351)));
+        h7.w_2.p(m0.g(this), null, new LoadItemCoroutine(index, null, this), 3);
+    }
+
+    /**
+     * error may be null, which is the case in the constructor when no token is stored.
+     */
+    public final void signOut(String error) {
+        SharedPreferences prefs = (SharedPreferences) store.f;
+        w6.j.d(prefs, "prefs");
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.remove("token");
+        editor.remove("break");
+        editor.apply();
+        d0_2 state = timer.state;
+        z0_2 job = timer.job;
+        // The timer's running job is cancelled before its state is reset and handed to storage and
+        // sink.
+        if (job != null) job.c(null);
+        TimerState initial = new TimerState(null, null, null, 1023);
+        state.getClass();
+        state.k(null, initial);
+        timer.storage.l(null);
+        timer.sink.n((TimerState) state.getValue());
+        BillingManager b = billing;
+        d0_2 flow = b.stateFlow;
+        BillingState billingState = new BillingState();
+        flow.getClass();
+        flow.k(null, billingState);
+        HistoryState freshState = new HistoryState();
+        d0_2 authFlow = mutableAuthState;
+        authFlow.getClass();
+        authFlow.k(null, freshState);
+        // The error message travels inside the new form that SignedOut carries.
+        SignInState form = new SignInState(null, error, 23);
+        SignedOut signedOut = new SignedOut(form);
+        authState.getClass();
+        authState.k(null, signedOut);
+        // Launched last, after every flow has been reset.
+        h7.w_2.p(m0.g(this), null, new LogoutCoroutine(2, null, this), 3);
+    }
+
+    /**
+     * loggedIn is true exactly when data is non-null; the loop retries until the compare-and-set
+     * succeeds.
+     */
+    public final void updateUiState() {
+        while (true) {
+            HistoryState state;
+            d0_2 flow = mutableAuthState;
+            Object prev = flow.getValue();
+            boolean loggedIn = false;
+            state = (HistoryState) prev;
+            if (state.data != null) loggedIn = true;
+            if (flow.i(prev, HistoryState.copy(state, null, null, null, loggedIn, null, 0, null, null, 0, 503))) break;
+        }
+        // This job is not stored in refreshJob, so applyRefreshInterval does not cancel it.
+        h7.w_2.p(m0.g(this), null, new PeriodicRefreshCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.subscription
+
+import app.api.ApiException
+import kotlinx.coroutines.flow.update
+
+suspend fun AuthViewModel.loadItemCoroutine(year: Int) {
+        try {
+            val stats = api.getYearStats(year)
+            _uiState.update { if (it.year == year) it.copy(stats = stats) else it }
+        } catch (e: Exception) {
+            if (e is ApiException && e.code == 402) {
+                _uiState.update { it.copy(paywall = false) }
+            } else {
+                _uiState.update { it.copy(statsError = e) }
+            }
+        }
+}

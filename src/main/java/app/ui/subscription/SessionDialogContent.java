@@ -1,0 +1,52 @@
+package app.ui.subscription;
+
+import app.auth.AuthButtonLabels;
+import app.theme.focus.FocusColors;
+
+import i6.y_2;
+
+/**
+ * kind 0 uses label variant 8 and any other kind uses variant 9; each has its own group key and
+ * both are otherwise identical.
+ */
+public final class SessionDialogContent implements v6.e_2 {
+    public final int kind;
+    public final v6.a_2 content;
+    public final FocusColors onAction;
+
+    public SessionDialogContent(v6.a_2 content, FocusColors onAction, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        switch (kind) {
+            case 0: {
+                s0.p_2 composer_1 = (s0.p_2) composer;
+                int changed = (Integer) flags;
+                // When O returns false, the dialog content is skipped and R runs.
+                if (composer_1.O(changed & 1, (changed & 3) != 2)) {
+                    a1.k_2 k = a1.q_2.c(-65138159, new AuthButtonLabels(this.onAction, 8), composer_1);
+                    // The same flags are passed in both branches; only the labels lambda differs.
+                    o0.q_2.k(this.content, null, false, null, null, null, k, composer_1, 805306368, 510);
+                } else {
+                    com.raltatia.focus.R();
+                }
+                return y_2.a;
+            }
+            default: {
+                s0.p_2 composer_2 = (s0.p_2) composer;
+                int changed = (Integer) flags;
+                if (composer_2.O(changed & 1, (changed & 3) != 2)) {
+                    a1.k_2 k = a1.q_2.c(1324155855, new AuthButtonLabels(this.onAction, 9), composer_2);
+                    o0.q_2.k(this.content, null, false, null, null, null, k, composer_2, 805306368, 510);
+                } else {
+                    com.raltatia.focus.R();
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

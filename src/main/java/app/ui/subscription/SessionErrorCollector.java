@@ -1,0 +1,69 @@
+package app.ui.subscription;
+
+import androidx.lifecycle.m0;
+
+import app.api.ApiException;
+import app.api.Billing;
+import app.billing2.BillingState;
+import app.history.HistoryState;
+
+import com.raltatia.focus.R;
+import com.raltatia.focus.RudFocusApp;
+
+import i6.y_2;
+
+import k7.d0_2;
+
+/**
+ * kind 0 handles ApiException events; every other kind handles BillingState values.
+ */
+public final class SessionErrorCollector implements k7.e_2 {
+    public final int kind;
+    public final AuthViewModel viewModel;
+
+    public SessionErrorCollector(AuthViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object value, m6.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                ApiException event = (ApiException) value;
+                RudFocusApp app = viewModel.app;
+                // Every event signs out. Only a 401 carrying exactly this message gets the
+                // replaced-session text, and everything else gets session-expired.
+                String msg = event.code == 401
+                        && w6.j.a(event.getMessage(), "you signed in on another device; sign in again here, or get RudFocus Pro to use both")
+                        ? app.getResources().getString(R.string.error_replaced)
+                        : app.getResources().getString(R.string.error_session_expired);
+                viewModel.signOut(msg);
+                return y_2.a;
+            }
+            default: {
+                BillingState bs = (BillingState) value;
+                Billing b = bs.billing;
+                // A null billing skips both the pro update and the refresh.
+                if (b != null) {
+                    boolean pro = b.pro;
+                    AuthViewModel viewModel = this.viewModel;
+                    d0_2 flow = viewModel.mutableAuthState;
+                    // The compare-and-set loop retries until the copy with the new pro value is
+                    // stored over the latest state.
+                    if (!w6.j.a(((HistoryState) flow.getValue()).pro, pro)) {
+                        Object prev;
+                        do {
+                            prev = flow.getValue();
+                        } while (!flow.i(prev, HistoryState.copy((HistoryState) prev, null, null, null, false, pro, 0, null, null, 0, 495)));
+                        // Reloads the current selection only when the value switches to pro.
+                        if (pro) viewModel.setSelectedIndex(((HistoryState) flow.getValue()).selectedIndex);
+                    }
+                    // Runs whether or not pro changed.
+                    if (bs.needsRefresh) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

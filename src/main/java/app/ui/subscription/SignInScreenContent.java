@@ -1,0 +1,154 @@
+package app.ui.subscription;
+
+import e2.r0_2;
+
+import app.api.Billing;
+import app.api.Me;
+import app.api.Settings;
+import app.billing2.BillingState;
+import app.history.HistoryScreen;
+import app.history.HistoryState;
+import app.settings.SettingsScreenKt;
+import app.timer.TimerScreen;
+import app.timer2.TimerState;
+
+import i6.y_2;
+
+import s0.a1_2;
+import s0.h1_2;
+import s0.l2_2;
+import s0.u0_2;
+
+import u.f1_2;
+
+/**
+ * Screen body that picks the timer, history or settings content from the index held in
+ * scrollState, looked up in MainTab.entries.
+ */
+public final class SignInScreenContent implements v6.f_2 {
+    public final AuthViewModel viewModel;
+    public final Me user;
+    public final a1_2 scrollState;
+    public final l2_2 errorState;
+    public final d.l_2 navigator;
+    public final u0_2 tokenState;
+    public final u0_2 selectedState;
+    public final l2_2 themeState;
+    public final u0_2 fontScaleState;
+    public final u0_2 emailState;
+    public final l2_2 profileState;
+    public final v6.a_2 onRetry;
+
+    public SignInScreenContent(AuthViewModel viewModel, Me user, a1_2 scrollState, u0_2 errorState, d.l_2 navigator, u0_2 tokenState, u0_2 selectedState, u0_2 themeState, u0_2 fontScaleState, u0_2 emailState, u0_2 profileState, v6.a_2 onRetry) {
+        super();
+        this.viewModel = viewModel;
+        this.user = user;
+        this.scrollState = scrollState;
+        this.errorState = errorState;
+        this.navigator = navigator;
+        this.tokenState = tokenState;
+        this.selectedState = selectedState;
+        this.themeState = themeState;
+        this.fontScaleState = fontScaleState;
+        this.emailState = emailState;
+        this.profileState = profileState;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composer, Object flags) {
+        f1_2 padding_1 = (f1_2) padding;
+        int changed;
+        s0.p_2 composer_1 = (s0.p_2) composer;
+        changed = (Integer) flags;
+        w6.j.e(padding_1, "padding");
+        // When the caller passed no change bits for padding, this records 4 if padding changed and
+        // 2 if it is unchanged.
+        if ((changed & 6) == 0) changed |= composer_1.f(padding_1) ? 4 : 2;
+        // When O returns false the whole body is skipped and R runs instead.
+        boolean needFirstStaticRun = composer_1.O(changed & 1, (changed & 19) != 18);
+        y_2 unit = y_2.a;
+        if (needFirstStaticRun) {
+            g1.r_2 paddedModifier = u.b_2.q(g1.o_2.a, padding_1);
+            r0_2 measurePolicy = u.n_2.d(g1.c_2.e, false);
+            int compositeKeyHash = Long.hashCode(composer_1.T);
+            h1_2 localMap = composer_1.l();
+            g1.r_2 modifier = g1.a_2.c(paddedModifier, composer_1);
+            g2.g_2.a.getClass();
+            g2.e_2 nodeFactory = g2.f_2.b;
+            composer_1.Y();
+            // insert a new layout node or reuse the existing one
+            if (composer_1.S) {
+                composer_1.k(nodeFactory);
+            } else {
+                composer_1.i0();
+            }
+            // These writes must follow the node insert or reuse above, and they set measure
+            // policy, locals, key hash and modifier on that node.
+            s0.q_2.B(measurePolicy, composer_1, g2.f_2.f);
+            s0.q_2.B(localMap, composer_1, g2.f_2.e);
+            s0.q_2.s(composer_1, compositeKeyHash, g2.f_2.g);
+            s0.q_2.w(composer_1, g2.f_2.h);
+            s0.q_2.B(modifier, composer_1, g2.f_2.d);
+            // An index outside MainTab.entries makes get throw before any branch runs.
+            int index_1 = scrollState.g();
+            switch (((MainTab) MainTab.entries.get(index_1)).ordinal()) {
+                case 0: {
+                    // Each tab opens its own keyed group and closes it with p(false), so switching
+                    // tabs swaps the group's content.
+                    composer_1.W(-540619871);
+                    // errorState holds the TimerState, themeState the HistoryState, and emailState
+                    // the BillingState.
+                    TimerState timerState = (TimerState) errorState.getValue();
+                    TimerCallbacks timerCallbacks = new TimerCallbacks(this.viewModel, this.navigator, this.tokenState, this.selectedState, this.errorState);
+                    TimerScreen.timerContent(timerState, timerCallbacks, composer_1, 0);
+                    composer_1.p(false);
+                }
+                break;
+                case 1: {
+                    composer_1.W(421825450);
+                    // The remembered effect is rebuilt only when viewModel changed or nothing is
+                    // stored yet.
+                    boolean value = composer_1.h(this.viewModel);
+                    Object effect = composer_1.L();
+                    if (value || effect == s0.l_2.a) {
+                        effect = new LaunchEffect(0, null, this.viewModel);
+                        composer_1.f0(effect);
+                    }
+                    // Keyed on unit, so the effect restarts only when this branch enters
+                    // composition again.
+                    s0.q_2.f(unit, composer_1, (v6.e_2) effect);
+                    HistoryState historyState = (HistoryState) this.themeState.getValue();
+                    HistoryCallbacks historyCallbacks = new HistoryCallbacks(this.viewModel, this.fontScaleState);
+                    HistoryScreen.drawHistoryScreen(historyState, historyCallbacks, null, composer_1, 0);
+                    composer_1.p(false);
+                }
+                break;
+                case 2: {
+                    composer_1.W(-540561963);
+                    Settings settings = ((TimerState) errorState.getValue()).settings;
+                    Billing billing = ((BillingState) emailState.getValue()).billing;
+                    // tokenState must hold a non-null Boolean; unboxing null throws.
+                    boolean busy = (Boolean) tokenState.getValue();
+                    Throwable error = (Throwable) profileState.getValue();
+                    SettingsCallbacks settingsCallbacks = new SettingsCallbacks(this.viewModel, this.fontScaleState, this.onRetry, this.selectedState, this.navigator, this.tokenState);
+                    SettingsScreenKt.SettingsContent(this.user, settings, billing, busy, error, settingsCallbacks, composer_1, 0);
+                    composer_1.p(false);
+                }
+                break;
+                default: {
+                    composer_1.W(-540620132);
+                    composer_1.p(false);
+                    // The group is closed before throwing, keeping open and close calls paired.
+                    throw new f5.b_2();
+                }
+            }
+            // Closes the layout node opened by Y, after the chosen tab's content.
+            composer_1.p(true);
+            return unit;
+        } else {
+            com.raltatia.focus.R();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.subscription;
+
+import app.auth.SignInState;
+
+/**
+ * Signed-out auth state carrying the sign-in form, which includes any error passed to signOut.
+ */
+public final class SignedOut implements GoogleSignInAction {
+    public final SignInState form;
+
+    public SignedOut(SignInState form) {
+        w6.j.e(form, "form");
+        this.form = form;
+    }
+
+    /**
+     * Builds the same instance the constructor would; equality and hash follow form only.
+     */
+    public static SignedOut of(SignInState form) {
+        w6.j.e(form, "form");
+        final SignedOut signedOut = new SignedOut(form);
+        return signedOut;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof SignedOut) {
+            SignedOut o = (SignedOut)other;
+            if (w6.j.a(form, o.form)) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return form.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SignedOut(form=" + form + ")";
+    }
+}

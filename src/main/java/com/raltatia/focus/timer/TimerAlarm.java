@@ -1,0 +1,87 @@
+package com.raltatia.focus.timer;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.timer2.TimerStore;
+
+import com.raltatia.focus.MainActivity;
+import com.raltatia.focus.R;
+import com.raltatia.focus.RudFocusApp;
+
+import j3.b_2;
+
+import app.codec.a0_2;
+
+import w6.j;
+
+import y6.a_2;
+
+/**
+ * Runs when a timer alarm fires. It posts the alarm under notification id 2, removes id 1, and
+ * then rechecks the timers.
+ */
+public final class TimerAlarm extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        j.e(context, "context");
+        j.e(intent, "intent");
+        String text = "";
+        String title = intent.getStringExtra("title");
+        if (title == null) {
+            title = "";
+        }
+        String textExtra = intent.getStringExtra("text");
+        if (textExtra != null) {
+            text = textExtra;
+        }
+        // The sound preference defaults to on. When it is off, a separate quiet channel is used,
+        // because sound is chosen per channel rather than per notification.
+        SharedPreferences preferences = context.getSharedPreferences("rudfocus", 0);
+        a_2.d(new a0_2(15));
+        boolean soundEnabled = preferences.getBoolean("sound", true);
+        String channel = "alerts";
+        if (!soundEnabled) {
+            channel = "alerts_quiet";
+        }
+        b_2 builder = new b_2(context, channel);
+        builder.r.icon = R.drawable.ic_notification;
+        builder.o = context.getColor(R.color.tomato);
+        builder.e = b_2.b(title);
+        builder.f = b_2.b(text);
+        builder.c(16);
+        builder.h = 1;
+        builder.m = "alarm";
+        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an open MainActivity is reused rather than
+        // stacked. 67108864 is PendingIntent.FLAG_IMMUTABLE.
+        builder.g = PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class).addFlags(536870912), 67108864);
+        Notification notification = builder.a();
+        j.d(notification, "build(...)");
+        j3.j manager = new j3.j(context);
+        // Replace the running-timer notification with the alarm notification
+        manager.b.cancel(null, 1);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Without it the alarm is not
+        // shown, but the timers are still rechecked.
+        if (Build.VERSION.SDK_INT < 33 || a_2.g(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            manager.a(2, notification);
+        }
+        Context applicationContext = context.getApplicationContext();
+        // Nothing is rechecked when the application object is not RudFocusApp. If it is, but its
+        // repository is unset, this throws rather than skipping.
+        RudFocusApp rudFocusApp = applicationContext instanceof RudFocusApp ? (RudFocusApp) applicationContext : null;
+        if (rudFocusApp != null) {
+            TimerStore timerStore = rudFocusApp.repository;
+            if (timerStore != null) {
+                TimerStore.checkTimers(timerStore);
+            } else {
+                j.j("timer");
+                throw null;
+            }
+        }
+    }
+}
