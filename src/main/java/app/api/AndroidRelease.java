@@ -12,6 +12,10 @@ public final class AndroidRelease {
     public final String versionName;
     public final String url;
 
+    public static q7.a_2<AndroidRelease> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field that was present; missing fields get their defaults.
     public AndroidRelease(int mask, int versionCode, String versionName, String url) {
         // Bits: versionCode 1, versionName 2, url 4. Absent strings become empty rather than null,

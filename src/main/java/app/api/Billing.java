@@ -16,6 +16,10 @@ public final class Billing {
     public final boolean forever;
     public final GooglePlayPurchase googlePlay;
 
+    public static q7.a_2<Billing> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field that was present; missing fields get their defaults.
     public Billing(int mask, boolean pro, String proUntil, boolean renews, boolean trial, boolean forever, GooglePlayPurchase googlePlay) {
         // Bits follow field order: pro 1, proUntil 2, renews 4, trial 8, forever 16, googlePlay

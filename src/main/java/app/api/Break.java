@@ -12,6 +12,10 @@ public final class Break {
     public final Long endsAt;
     public final Integer minutes;
 
+    public static q7.a_2<Break> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field that was present; kind is required.
     public Break(int mask, String kind, Long endsAt, Integer minutes) {
         // With bit 1 (kind) clear, no Break is built. The throw null raises NullPointerException

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,9 +39,13 @@ class FocusApi(private val store: TaskDispatcher) {
         encodeDefaults = true
     }
 
-    private val baseUrl = "https://api.example"
+    // A JVM system property points the client at another server.
+    @JvmField val baseUrl: String = System.getProperty("focus.api.url") ?: "https://api.example"
 
     private val jsonType = "application/json".toMediaType()
+
+    // A 401 on a request that carried the stored token; collectors sign out.
+    val events = MutableSharedFlow<ApiException>(extraBufferCapacity = 8)
 
     // Internal observable settings flow. New subscribers will receive the latest value (if any).
     private val settingsFlow = MutableSharedFlow<Settings>(replay = 1, extraBufferCapacity = 5)
@@ -87,9 +92,12 @@ class FocusApi(private val store: TaskDispatcher) {
         body: JsonObject?
     ): Any = withContext(Dispatchers.IO) {
         val url = baseUrl + path
+        val token = store.a() as String?
         val request = Request.Builder()
             .url(url)
-            .method(method, body?.toString()?.toRequestBody(jsonType))
+            // OkHttp refuses a POST without a body, so one with nothing to send gets an empty one.
+            .method(method, (body?.toString() ?: if (method == "POST") "" else null)?.toRequestBody(jsonType))
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
             .build()
         // execute blocks the thread, hence the IO dispatcher; use closes the response even when an
         // exception is thrown.
@@ -97,13 +105,14 @@ class FocusApi(private val store: TaskDispatcher) {
             val txt = resp.body?.string().orEmpty()
             // If the status is not 2xx, throw with the server's "error" message when present
             if (!resp.isSuccessful) {
-                // toString on a string primitive keeps the JSON quotes, so {"error":"bad"} yields
-                // "bad" with quotes. A body that is not JSON, or has no "error", falls back to the
-                // raw text, which may be empty.
+                // A body that is not JSON, or has no "error", falls back to the raw text, which may
+                // be empty.
                 val message = runCatching {
-                    (json.parseToJsonElement(txt) as? JsonObject)?.get("error")?.toString()
+                    (json.parseToJsonElement(txt) as? JsonObject)?.get("error")?.jsonPrimitive?.content
                 }.getOrNull()
-                throw IllegalStateException(message ?: txt)
+                val error = ApiException(resp.code, message ?: txt)
+                if (resp.code == 401 && token != null) events.tryEmit(error)
+                throw error
             }
             txt
         }
@@ -232,12 +241,12 @@ class FocusApi(private val store: TaskDispatcher) {
         sendRequest("GET", "/api/tags", null) as String
     )
 
-    suspend fun getYearStats(year: Int): Stats {
+    suspend fun getYearStats(year: Int): YearStats {
         // Zone ids such as "Europe/Paris" contain '/', which is encoded as %2F.
         val tz = ZoneId.systemDefault().id
         val q = "/api/stats/year?year=$year&tz=${URLEncoder.encode(tz, "UTF-8")}"
         val text = sendRequest("GET", q, null) as String
-        return json.decodeFromString(Stats.serializer(), text)
+        return json.decodeFromString(YearStats.serializer(), text)
     }
 
 }

@@ -16,6 +16,10 @@ public final class Me {
     public final String proUntil;
     public final String token;
 
+    public static q7.a_2<Me> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field that was present; missing fields get their defaults.
     public Me(int mask, String email, boolean hasPassword, boolean confirmEmail, boolean demo, boolean pro, String proUntil, String token) {
         // Bits: email 1, hasPassword 2, confirmEmail 4, demo 8, pro 16, proUntil 32, token 64.

@@ -19,6 +19,10 @@ public final class Session {
     public final String startedAt;
     public final String endedAt;
 
+    public static q7.a_2<Session> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field that was present; id, mode and startedAt are required.
     public Session(int mask, long id, String mode, String tag, Integer plannedSeconds, String startedAt, String endedAt) {
         // 19 is bits 1, 2 and 16, that is id, mode and startedAt. If any is missing, construction

@@ -18,6 +18,10 @@ public final class Settings {
     public final boolean sound;
     public final int flowBreakRatio;
 
+    public static q7.a_2<Settings> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field that was present; missing fields get their defaults.
     public Settings(int mask, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, int longBreakEvery, int dailyGoalMinutes, boolean autoStartBreaks, boolean autoStartFocus, boolean sound, int flowBreakRatio) {
         // Bits run in field order from focusMinutes (1) to flowBreakRatio (256), so a mask of 0
@@ -67,7 +71,7 @@ public final class Settings {
     }
 
     // Copies settings; each set bit of mask keeps the current value instead of the given one.
-    public static Settings copy$default(Settings settings, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, int longBreakEvery, int dailyGoalMinutes, boolean autoStartBreaks, boolean autoStartFocus, boolean sound, int flowBreakRatio, int mask) {
+    public static Settings copy(Settings settings, int focusMinutes, int shortBreakMinutes, int longBreakMinutes, int longBreakEvery, int dailyGoalMinutes, boolean autoStartBreaks, boolean autoStartFocus, boolean sound, int flowBreakRatio, int mask) {
         int focus;
         int shortBreak;
         boolean breaksAuto;

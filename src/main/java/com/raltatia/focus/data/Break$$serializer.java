@@ -1,6 +1,6 @@
 package com.raltatia.focus.data;
 
-import com.raltatia.focus.data.Break;
+import app.api.Break;
 
 import g8.l_2;
 
@@ -30,7 +30,7 @@ import u7.n0_2;
  * deserialize, serialize and the descriptor.
  */
 @c_2
-public final class Break$$serializer implements GeneratedSerializer<Break> {
+public final class Break$$serializer implements u7.w_2<Break> {
    public static final Break$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
    public static final int $stable;
@@ -102,7 +102,7 @@ public final class Break$$serializer implements GeneratedSerializer<Break> {
    @Override
    public void serialize(Encoder encoder, Break value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      t7.b_2 composite = t7.b_2.of(encoder.beginStructure(descriptor));
       String kind = value.kind;
       Integer minutes = value.minutes;
       Long endsAt = value.endsAt;

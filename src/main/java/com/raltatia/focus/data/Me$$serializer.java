@@ -1,6 +1,6 @@
 package com.raltatia.focus.data;
 
-import com.raltatia.focus.data.Me;
+import app.api.Me;
 
 import g8.l_2;
 
@@ -31,7 +31,7 @@ import u7.n0_2;
  * camelCase.
  */
 @c_2
-public final class Me$$serializer implements GeneratedSerializer<Me> {
+public final class Me$$serializer implements u7.w_2<Me> {
    public static final Me$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
    public static final int $stable;
@@ -129,7 +129,7 @@ public final class Me$$serializer implements GeneratedSerializer<Me> {
       boolean hasPassword = value.hasPassword;
       String email = value.email;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      t7.b_2 composite = t7.b_2.of(encoder.beginStructure(descriptor));
       // elements are written when defaults are encoded or the value is not the default
       if (composite.r(descriptor) || !Intrinsics.areEqual(email, "")) {
          composite.encodeStringElement(descriptor, 0, email);

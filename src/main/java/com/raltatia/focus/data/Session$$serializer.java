@@ -1,6 +1,6 @@
 package com.raltatia.focus.data;
 
-import com.raltatia.focus.data.Session;
+import app.api.Session;
 
 import g8.l_2;
 
@@ -31,7 +31,7 @@ import u7.n0_2;
  * planned_seconds and ended_at are optional.
  */
 @c_2
-public final class Session$$serializer implements GeneratedSerializer<Session> {
+public final class Session$$serializer implements u7.w_2<Session> {
    public static final Session$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
    public static final int $stable;
@@ -119,7 +119,7 @@ public final class Session$$serializer implements GeneratedSerializer<Session> {
    @Override
    public void serialize(Encoder encoder, Session value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      t7.b_2 composite = t7.b_2.of(encoder.beginStructure(descriptor));
       long id = value.id;
       String endedAt = value.endedAt;
       Integer plannedSeconds = value.plannedSeconds;

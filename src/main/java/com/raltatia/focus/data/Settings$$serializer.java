@@ -1,6 +1,6 @@
 package com.raltatia.focus.data;
 
-import com.raltatia.focus.data.Settings;
+import app.api.Settings;
 
 import i6.c_2;
 
@@ -27,7 +27,7 @@ import u7.n0_2;
  * auto_start_breaks and sound, and false for auto_start_focus.
  */
 @c_2
-public final class Settings$$serializer implements GeneratedSerializer<Settings> {
+public final class Settings$$serializer implements u7.w_2<Settings> {
    public static final Settings$$serializer INSTANCE;
    private static final SerialDescriptor descriptor;
    public static final int $stable;
@@ -135,7 +135,7 @@ public final class Settings$$serializer implements GeneratedSerializer<Settings>
       int shortBreakMinutes = value.shortBreakMinutes;
       int focusMinutes = value.focusMinutes;
       SerialDescriptor descriptor = this.getDescriptor();
-      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      t7.b_2 composite = t7.b_2.of(encoder.beginStructure(descriptor));
       // elements are written when defaults are encoded or the value is not the default
       if (composite.r(descriptor) || focusMinutes != 25) {
          // o takes the index first and the descriptor last, unlike encodeBooleanElement, so the

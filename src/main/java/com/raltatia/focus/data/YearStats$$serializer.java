@@ -1,5 +1,7 @@
 package com.raltatia.focus.data;
 
+import app.api.YearStats;
+
 import i6.c_2;
 import i6.f_2;
 
