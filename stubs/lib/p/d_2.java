@@ -1,0 +1,5 @@
+// SKELETON: stand-in for a library class under the name the files use; members to be added.
+package p;
+
+public class d_2 {
+}
