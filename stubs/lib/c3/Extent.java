@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.style.TextMotion (linearity, subpixel) under a readable name used by SwitchCodec.kt.
 package c3;
 
-public class Extent {
+public final class Extent {
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
+
+    public Extent(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
+    }
 }

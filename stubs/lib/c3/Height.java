@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.style.TextMotion.Linearity (boxed int) under a readable name used by SwitchCodec.kt.
 package c3;
 
-public class Height {
+public final class Height {
+    public final int value;
+
+    public Height(int value) {
+        this.value = value;
+    }
 }

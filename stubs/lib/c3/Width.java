@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.style.LineBreak (boxed int) under a readable name used by SwitchCodec.kt.
 package c3;
 
-public class Width {
+public final class Width {
+    public final int value;
+
+    public Width(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under a readable name used by SwitchCodec.kt.
 package d3;
 
-public class Span {
+public final class Span {
+    public final long value;
+
+    public Span(long value) {
+        this.value = value;
+    }
 }

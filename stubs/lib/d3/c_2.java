@@ -1,5 +1,16 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.unit.Density (density 1 here); A = Dp.toPx.
 package d3;
 
-public class c_2 {
+public interface c_2 {
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
+    }
+
+    default float A(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,5 +1,14 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed float in a); static a = compareTo.
 package d3;
 
-public class f_2 {
+public final class f_2 {
+    public final float a;
+
+    public f_2(float value) {
+        this.a = value;
+    }
+
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a boxed packed unit value of androidx.compose.ui.unit (IntSize/IntOffset-like) in a.
 package d3;
 
-public class j {
+public final class j {
+    public final long a;
+
+    public j(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package d3;
 
-public class m_2 {
+public enum m_2 {
+    Ltr,
+    Rtl
 }

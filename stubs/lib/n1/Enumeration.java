@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.Shadow under a readable name used by SwitchCodec.kt.
 package n1;
 
-public class Enumeration {
+public final class Enumeration {
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.Color(Int) under a readable name: fromInt packs an ARGB int.
 package n1;
 
-public class IntConverter {
+public final class IntConverter {
+    private IntConverter() {
+    }
+
+    public static long fromInt(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

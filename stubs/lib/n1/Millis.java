@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under a readable name used by SwitchCodec.kt.
 package n1;
 
-public class Millis {
+public final class Millis {
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public Millis(long value) {
+        this.value = value;
+    }
 }

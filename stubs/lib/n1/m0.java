@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.SolidColor; a = the color.
 package n1;
 
-public class m0 {
+public final class m0 extends p_2 {
+    public final long a;
+
+    public m0(long color) {
+        this.a = color;
+    }
 }

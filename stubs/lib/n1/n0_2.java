@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed packed pivot in a).
 package n1;
 
-public class n0_2 {
+public final class n0_2 {
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush: c = its shader.
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush; c = the created shader.
 package n1;
 
 public abstract class q_2 extends p_2 {

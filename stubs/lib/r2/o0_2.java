@@ -1,5 +1,15 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.TextRange helpers (packed start/end): b = equals, e = end.
 package r2;
 
-public class o0_2 {
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static int e(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

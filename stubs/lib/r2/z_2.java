@@ -1,5 +1,16 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for an R8-merged Compose ui lambda class (kind in a); kind 12 is the alignment function
+// Arrangement.spacedBy(space, alignment) is given (layout only, so it returns 0).
 package r2;
 
-public class z_2 {
+public final class z_2 implements v6.e_2 {
+    public final int a;
+
+    public z_2(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object g(Object size, Object layoutDirection) {
+        return 0;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector (VectorKt): a = DefaultFillType (NonZero).
 package t1;
 
-public class h0_2 {
+public final class h0_2 {
+    public static final int a = 0;
+
+    private h0_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close; c = the instance.
 package t1;
 
-public class j {
+public final class j {
+    public static final j c = new j();
+
+    private j() {
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
 package t1;
 
-public class l_2 {
+public final class l_2 {
+    public final float x;
+
+    public l_2(float x) {
+        this.x = x;
+    }
 }

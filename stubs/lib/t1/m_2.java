@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
 package t1;
 
-public class m_2 {
+public final class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo.
 package t1;
 
-public class t_2 {
+public final class t_2 {
+    public final float dx;
+
+    public t_2(float dx) {
+        this.dx = dx;
+    }
 }

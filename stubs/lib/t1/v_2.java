@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo.
 package t1;
 
-public class v_2 {
+public final class v_2 {
+    public final float dx;
+    public final float dy;
+
+    public v_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

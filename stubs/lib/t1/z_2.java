@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package t1;
 
-public class z_2 {
+public final class z_2 {
+    public final float dy;
+
+    public z_2(float dy) {
+        this.dy = dy;
+    }
 }

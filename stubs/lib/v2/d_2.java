@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (LocalFontFamilyResolver's value).
 package v2;
 
 public class d_2 {

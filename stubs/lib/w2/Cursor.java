@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for an androidx.compose.ui.text.input value (an ImeAction-like argument) under a readable name used by SwitchCodec.kt.
 package w2;
 
-public class Cursor {
+public final class Cursor {
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under a readable name used by SwitchCodec.kt.
 package w2;
 
-public class Range {
+public final class Range {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public Range(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
 package w2;
 
-public class f0_2 {
+public interface f0_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions.
 package w2;
 
-public class l_2 {
+public final class l_2 {
 }

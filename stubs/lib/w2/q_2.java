@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping; k = originalToTransformed.
 package w2;
 
-public class q_2 {
+public interface q_2 {
+    int k(int offset);
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation.
 package w2;
 
-public class r_2 {
+public final class r_2 implements f0_2 {
 }

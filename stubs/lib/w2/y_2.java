@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.TextInputService.
 package w2;
 
 public class y_2 {

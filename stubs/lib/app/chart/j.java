@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a Compose ui composition local (default null) under a shortened name; a = the local.
 package app.chart;
 
-public class j {
+public final class j {
+    public static final s0.m2_2 a = new s0.m2_2(() -> null);
+
+    private j() {
+    }
 }

@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle(emojiSupportMatch, includeFontPadding)
+// under a readable name used by SwitchCodec.kt.
 package app.codec;
 
-public class Dimensions {
+public final class Dimensions {
+    public final int emojiSupportMatch;
+    public final boolean includeFontPadding;
+
+    public Dimensions(int emojiSupportMatch, boolean includeFontPadding) {
+        this.emojiSupportMatch = emojiSupportMatch;
+        this.includeFontPadding = includeFontPadding;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult as the onTextLayout argument, under a readable name used by SwitchCodec.kt.
 package app.codec;
 
-public class Event {
+public final class Event {
 }

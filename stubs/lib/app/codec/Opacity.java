@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.EmojiSupportMatch (boxed int) under a readable name used by SwitchCodec.kt.
 package app.codec;
 
-public class Opacity {
+public final class Opacity {
+    public final int value;
+
+    public Opacity(int value) {
+        this.value = value;
+    }
 }

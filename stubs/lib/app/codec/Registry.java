@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the ui-text platform Savers (Savers.android.kt) under a readable name used by SwitchCodec.kt.
 package app.codec;
 
-public class Registry {
+public final class Registry {
+    public static final Serializers.Saver opacitySerializer = new Serializers.Saver();
+    public static final Serializers.Saver heightSerializer = new Serializers.Saver();
+
+    private Registry() {
+    }
 }

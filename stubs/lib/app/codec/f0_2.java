@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text (TextRangeKt): b = TextRange(start, end) packed.
 package app.codec;
 
-public class f0_2 {
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

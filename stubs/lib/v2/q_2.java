@@ -1,5 +1,0 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
-package v2;
-
-public class q_2 {
-}
