@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.browser's Custom Tabs API 36 helper (c.b_2): f = setAllowPassThroughOnTouchOutside,
+// which the SDK 35 class path lacks, so it does nothing.
 package c;
 
-public class b_2 {
+import android.app.ActivityOptions;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void f(ActivityOptions options, boolean allow) {
+    }
 }

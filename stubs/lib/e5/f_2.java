@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for Play Billing's BillingFlowParams.SubscriptionUpdateParams (e5.f_2); the int is R8's
+// shared constructor argument and carries nothing.
 package e5;
 
 public class f_2 {
+    public f_2(int kind) {
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for datatransport's Priority enum (n4.c_2).
 package n4;
 
-public class c_2 {
+public enum c_2 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

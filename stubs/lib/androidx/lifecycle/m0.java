@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for lifecycle-viewmodel's ViewModelKt (m0): g = viewModelScope, handed on to the real one.
 package androidx.lifecycle;
 
-public class m0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class m0 {
+    private m0() {
+    }
+
+    public static CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

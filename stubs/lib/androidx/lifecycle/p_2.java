@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.lifecycle.Lifecycle.State (p_2) under its shortened name.
 package androidx.lifecycle;
 
-public class p_2 {
+public enum p_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }
