@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the runtime's AtomicInt under its shortened name: a java.util.concurrent AtomicInteger.
 package a1;
 
-public class a_2 {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class a_2 extends AtomicInteger {
 }

@@ -1,5 +1,15 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a flow built from a suspend producer (snapshotFlow's flow): c = collect. Never
+// collected here, so collect returns at once.
 package a2;
 
 public class b0_2 {
+    public final Object producer;
+
+    public b0_2(Object producer) {
+        this.producer = producer;
+    }
+
+    public Object c(Object collector, Object continuation) {
+        return i6.y_2.a;
+    }
 }

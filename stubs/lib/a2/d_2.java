@@ -1,4 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a pointer/layout value handed to bring-into-view code under its shortened name;
+// holds nothing.
 package a2;
 
 public class d_2 {

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its shortened name
+// (pointer.Registry is the readable name, a sub-interface).
 package a2;
 
-public class f0_2 {
+public interface f0_2 {
 }

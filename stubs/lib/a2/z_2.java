@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: c = position (packed Offset).
 package a2;
 
 public class z_2 {
+    public long c;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: g = lock, c = sending flag,
-// f = the observed scope maps (a vector: e = content, g = size), b = drainChanges.
+// f = the observed scope maps (a vector: e = content, g = size), b = drainChanges, d = start.
 package e1;
 
 public class y_2 {
@@ -8,6 +8,10 @@ public class y_2 {
     public final Maps f = new Maps();
 
     public y_2(Object onChangedExecutor) {
+    }
+
+    /** start(): nothing is observed here. */
+    public void d() {
     }
 
     public boolean b() {

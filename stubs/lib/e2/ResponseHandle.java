@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a layout-package callback argument type under a readable name; holds nothing.
 package e2;
 
-public class ResponseHandle {
+public interface ResponseHandle {
 }

@@ -1,4 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a layout-package key type (a modifier local / alignment line key) under its
+// shortened name; holds nothing.
 package e2;
 
 public class k_2 {

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for androidx.compose.ui.layout.MeasurePolicy. The layouts' policies name their
+// node by also implementing uitree.Layout.
 package e2;
 
-public class r0_2 {
+public interface r0_2 {
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (nothing is laid out here).
 package e2;
 
-public class u_2 {
+public interface u_2 {
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for onGloballyPositioned (l): layout only, so the modifier is returned as it is
+// (nothing is measured or placed here).
 package e2;
 
-public class x_2 {
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static g1.r_2 l(g1.r_2 modifier, v6.c_2 onGloballyPositioned) {
+        return modifier;
+    }
 }

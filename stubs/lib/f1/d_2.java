@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a runtime tooling holder of a composition: e = its composer.
 package f1;
 
 public class d_2 {
+    public s0.p_2 e;
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a runtime tooling CompositionLocal (LocalInspectionTables): a = the local.
 package f1;
 
-public class e_2 {
+public final class e_2 {
+    public static final s0.m2_2 a = new s0.m2_2(() -> null);
+
+    private e_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a runtime tooling CompositionLocal (source information flag): a = the local.
 package f1;
 
-public class g_2 {
+public final class g_2 {
+    public static final s0.m2_2 a = new s0.m2_2(() -> null);
+
+    private g_2() {
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.focus.FocusState under a readable name.
 package focus;
 
-public class FocusInfo {
+public interface FocusInfo {
+    boolean isFocused();
+
+    boolean hasFocus();
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for BiasAlignment.Horizontal (Alignment.Horizontal; layout only).
 package g1;
 
-public class h_2 {
+public final class h_2 {
+    public final float bias;
+
+    public h_2(float bias) {
+        this.bias = bias;
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for BiasAlignment.Vertical (Alignment.Vertical; layout only).
 package g1;
 
-public class i_2 {
+public final class i_2 {
+    public final float bias;
+
+    public i_2(float bias) {
+        this.bias = bias;
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for androidx.compose.ui.BiasAlignment (a 2D alignment; layout only).
 package g1;
 
-public class j {
+public final class j {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public j(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
 }

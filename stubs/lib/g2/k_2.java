@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node helpers: h = currentValueOf, k/l/m = invalidate draw,
-// measurement and semantics.
+// measurement and semantics, v = requireLayoutNode, r = observeReads.
 package g2;
 
 public final class k_2 {
@@ -17,5 +17,12 @@ public final class k_2 {
     }
 
     public static void m(Object node) {
+    }
+
+    public static g0_2 v(Object node) {
+        return null;
+    }
+
+    public static void r(Object node, Object block) {
     }
 }

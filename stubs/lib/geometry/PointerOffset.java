@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.geometry.Offset under a readable name: packedValue = x/y floats.
 package geometry;
 
 public class PointerOffset {
+    public final long packedValue;
+
+    public PointerOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

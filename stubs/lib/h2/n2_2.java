@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (no member is read here).
 package h2;
 
 public class n2_2 {

@@ -1,4 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a platform recomposer session object (the window recomposer's context) under its
+// shortened name.
 package h2;
 
 public class t0_2 {

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under a readable name (v1.a_2 extends it).
 package haptics;
 
-public class Feedback {
+public interface Feedback {
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under a readable name (the value given to startInput).
 package input;
 
 public class Cursor {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under a readable name.
 package input;
 
 public class ImeSettings {

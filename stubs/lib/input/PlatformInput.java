@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService under a readable name.
 package input;
 
 public class PlatformInput {
+    public void startInput(Cursor value, ImeSettings options, lambdas.MenuCallback onEditCommand,
+            textfield.FieldCallback onImeAction) {
+    }
 }

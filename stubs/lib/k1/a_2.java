@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for the graphicsLayer block of Modifier.blur (radiusX, radiusY, edge treatment,
+// clip): nothing is drawn blurred here, so the block does nothing.
 package k1;
 
-public class a_2 {
+public final class a_2 implements v6.c_2 {
+    public a_2(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
+    }
+
+    @Override
+    public Object i(Object graphicsLayerScope) {
+        return i6.y_2.a;
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a content-capture helper of the ui module (API 30): f = prepare the view; nothing here.
 package k2;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(android.view.View view) {
+    }
 }

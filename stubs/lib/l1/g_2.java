@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode: m = onFocusEvent.
 package l1;
 
-public class g_2 {
+public interface g_2 {
+    void m(w_2 focusState);
 }

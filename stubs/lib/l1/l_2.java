@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for androidx.compose.ui.focus.FocusManager: b = clearFocus(force),
+// a = clearFocus with the default force (false).
 package l1;
 
-public class l_2 {
+public interface l_2 {
+    void b(boolean force);
+
+    static void a(l_2 focusManager) {
+        focusManager.b(false);
+    }
 }

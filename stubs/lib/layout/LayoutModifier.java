@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.Modifier under a readable name (g1.r_2 extends it).
 package layout;
 
-public class LayoutModifier {
+public interface LayoutModifier {
 }

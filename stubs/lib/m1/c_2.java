@@ -1,16 +1,23 @@
-// Stand-in for androidx.compose.ui.geometry.Rect.
+// Stand-in for androidx.compose.ui.geometry.Rect: a/b/c/d = left/top/right/bottom, i = translate by
+// a packed Offset.
 package m1;
 
 public final class c_2 {
-    public final float a_3;
+    public final float a;
     public final float b;
     public final float c;
     public final float d;
 
     public c_2(float left, float top, float right, float bottom) {
-        this.a_3 = left;
+        this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 }

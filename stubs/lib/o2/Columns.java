@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a SemanticsProperties key the Kotlin files set with no value (Name = a Unit flag).
 package o2;
 
-public class Columns {
+public final class Columns {
+    public static final semantics.PropertyKey Name = new semantics.PropertyKey("Name");
+
+    private Columns() {
+    }
 }

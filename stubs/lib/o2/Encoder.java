@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for SemanticsPropertyReceiver under the name the Kotlin files use (encode = set).
 package o2;
 
-public class Encoder {
+public interface Encoder extends semantics.Encoder {
+    default void encode(semantics.PropertyKey key, Object value) {
+        set(key, value);
+    }
 }

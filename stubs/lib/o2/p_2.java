@@ -1,5 +1,28 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for Modifier.semantics (a) and its element: the block runs on a receiver that
+// puts contentDescription on the node's description and testTag on its label (role is not kept).
 package o2;
 
-public class p_2 {
+import java.util.List;
+
+public final class p_2 extends uitree.ModifierElement implements uitree.Element {
+    private final v6.c_2 properties;
+
+    public p_2(v6.c_2 properties) {
+        this.properties = properties;
+    }
+
+    public static g1.r_2 a(g1.r_2 modifier, v6.c_2 properties) {
+        return new p_2(properties).on(modifier);
+    }
+
+    @Override
+    public void applyTo(uitree.Node node) {
+        properties.i((Encoder) (key, value) -> {
+            if (key == semantics.Column.contentDescription) {
+                node.description = value instanceof List ? String.join(", ", (List<String>) value) : String.valueOf(value);
+            } else if (key == semantics.Column.testTag && node.label == null) {
+                node.label = String.valueOf(value);
+            }
+        });
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for SuspendingPointerInputModifierNodeImpl under a readable name: boundsSize = the size.
 package pointer;
 
-public class InputScope {
+public class InputScope extends a2.s0_2 {
+    public long boundsSize;
 }

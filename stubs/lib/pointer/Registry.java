@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under a readable name.
 package pointer;
 
-public class Registry {
+public interface Registry extends a2.f0_2 {
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the runtime's updateChangedFlags under a readable name (same as s0.q_2.D).
 package runtime;
 
-public class ComposeFlags {
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateFlags(int flags) {
+        return s0.q_2.D(flags);
+    }
 }

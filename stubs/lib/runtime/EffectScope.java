@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under a readable name.
 package runtime;
 
-public class EffectScope {
+public interface EffectScope {
 }

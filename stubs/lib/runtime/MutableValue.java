@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.MutableState under a readable name.
 package runtime;
 
-public class MutableValue {
+public interface MutableValue extends ValueHolder {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.MutableState under another readable name (s0.u0_2 extends it).
 package runtime;
 
-public class StateBox {
+public interface StateBox extends MutableValue {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.State under a readable name (s0.l2_2 extends it).
 package runtime;
 
-public class ValueHolder {
+public interface ValueHolder {
+    Object getValue();
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a runtime holder of a releasable handle (released when its owner is disposed).
 package s0;
 
 public class CloseableHolder {
+    public Handle handle;
+
+    public interface Handle {
+        void release();
+    }
 }

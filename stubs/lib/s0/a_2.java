@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.Anchor (a position in the slot table) under its shortened name.
 package s0;
 
 public class a_2 {

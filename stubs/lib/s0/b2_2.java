@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the slot table's top-level helpers: c = a group's first data slot.
 package s0;
 
-public class b2_2 {
+public final class b2_2 {
+    private b2_2() {
+    }
+
+    public static int c(int[] groups, int group) {
+        return 0;
+    }
 }

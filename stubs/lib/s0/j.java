@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a remembered-object entry of the slot table (handed to the forgotten set).
 package s0;
 
 public class j {

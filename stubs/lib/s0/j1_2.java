@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for ProduceStateScope: the produced state, written by the producer.
 package s0;
 
-public class j1_2 {
+public interface j1_2 extends u0_2 {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: a = dispose.
 package s0;
 
-public class n1_2 {
+public interface n1_2 {
+    void a();
 }

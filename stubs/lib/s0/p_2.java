@@ -21,6 +21,12 @@ import uitree.RememberObserver;
 public class p_2 {
     public boolean S = true;
     public long T;
+    // Fields of the real composer that library code reaches (slot table, provider stacks); unused.
+    public z1_2 c = new z1_2();
+    public t0.b_2 M;
+    public y1_2 G;
+    public int[] o;
+    public k.y_2 v;
 
     private Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -297,6 +303,11 @@ public class p_2 {
             }
         }
         return local instanceof z_2 ? ((z_2) local).defaultValue() : null;
+    }
+
+    /** Library lookups of the composition's data (nothing to find here). */
+    public List<Object> E() {
+        return new ArrayList<>();
     }
 
     public h1_2 l() {

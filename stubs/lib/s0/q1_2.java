@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.ControlledComposition under its shortened name.
 package s0;
 
 public class q1_2 {

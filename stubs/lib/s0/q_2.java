@@ -1,7 +1,7 @@
 // Compose stand-in for the runtime's top-level functions under their shortened names:
 //   B/s = Updater.set, w = Updater.init, D = updateChangedFlags, u = mutableStateOf,
 //   y = rememberUpdatedState, o = derivedStateOf, e/f = LaunchedEffect with two keys / one key,
-//   b = CompositionLocalProvider, z = array write helper.
+//   b = CompositionLocalProvider, z = array / slot-writer write helper.
 package s0;
 
 import java.util.HashMap;
@@ -66,5 +66,8 @@ public final class q_2 {
 
     public static void z(Object[] array, int index, Object value) {
         array[index] = value;
+    }
+
+    public static void z(c2 slots, int index, Object value) {
     }
 }

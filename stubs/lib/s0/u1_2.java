@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.runtime.RememberObserverHolder: a = the remembered object.
 package s0;
 
 public class u1_2 {
+    public Object a;
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a slot-table marker value of the runtime (skipped when slots are released).
 package s0;
 
 public class x1_2 {

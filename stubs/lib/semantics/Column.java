@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under a readable name: the keys.
 package semantics;
 
-public class Column {
+public final class Column {
+    public static final PropertyKey contentDescription = new PropertyKey("ContentDescription");
+    public static final PropertyKey testTag = new PropertyKey("TestTag");
+    public static final PropertyKey role = new PropertyKey("Role");
+
+    private Column() {
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under a readable name.
 package semantics;
 
-public class Encoder {
+public interface Encoder {
+    void set(PropertyKey key, Object value);
 }

@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Compose stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback: a = performHapticFeedback
+// (the default in LocalHapticFeedback does nothing).
 package v1;
 
-public class a_2 {
+public interface a_2 extends haptics.Feedback {
+    void a(int type);
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the persistent collections' EndOfChain marker: a = the instance.
 package z0;
 
-public class b_2 {
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
 }

@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: invoke(scope, continuation)
+// in the shortened and the readable types (handlers override one; each form hands on to the other).
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    default Object invoke(a2.f0_2 scope, m6.c_2 continuation) {
+        return invoke((pointer.Registry) scope, (continuations.Resumable) (Object) continuation);
+    }
+
+    default Object invoke(pointer.Registry scope, continuations.Resumable continuation) {
+        return invoke((a2.f0_2) scope, (m6.c_2) (Object) continuation);
+    }
 }
