@@ -19,7 +19,8 @@ public final class p_2 extends uitree.ModifierElement implements uitree.Element 
     public void applyTo(uitree.Node node) {
         properties.i((Encoder) (key, value) -> {
             if (key == semantics.Column.contentDescription) {
-                node.description = value instanceof List ? String.join(", ", (List<String>) value) : String.valueOf(value);
+                node.description = value instanceof List ? ((List<?>) value).stream().map(String::valueOf)
+                        .collect(java.util.stream.Collectors.joining(", ")) : String.valueOf(value);
             } else if (key == semantics.Column.testTag && node.label == null) {
                 node.label = String.valueOf(value);
             }
