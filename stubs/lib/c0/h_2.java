@@ -1,5 +1,16 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's text-classification context-menu item (shortened name): (handle, classification, action index).
 package c0;
 
-public class h_2 {
+import android.view.textclassifier.TextClassification;
+
+public final class h_2 {
+    public final Object a;
+    public final TextClassification b;
+    public final int c;
+
+    public h_2(Object handle, TextClassification classification, int index) {
+        this.a = handle;
+        this.b = classification;
+        this.c = index;
+    }
 }

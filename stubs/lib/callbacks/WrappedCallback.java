@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation drag-detector lambda wrapping another callback, merged kinds, under a readable name; not reached by the app.
 package callbacks;
 
-public class WrappedCallback {
+public final class WrappedCallback implements v6.c_2 {
+    public WrappedCallback(int kind, Object callback) {
+    }
+
+    @Override
+    public Object i(Object value) {
+        return i6.y_2.a;
+    }
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation suspend callback under its shortened name: i = run it. Not reached by the app.
 package e0;
 
 public class h_2 {
+    public Object i() {
+        return i6.y_2.a;
+    }
 }

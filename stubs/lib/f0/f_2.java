@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's context-menu request at an offset under its shortened name. Not reached by the app.
 package f0;
 
-public class f_2 {
+public final class f_2 {
+    public f_2(h_2 node, long offset) {
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's show-context-menu suspend lambda under its shortened name. Not reached by the app.
 package f0;
 
-public class g_2 {
+public final class g_2 implements v6.e_2 {
+    public g_2(h_2 node, long offset, g0.e_2 target, f_2 request, Object continuation) {
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return i6.y_2.a;
+    }
 }

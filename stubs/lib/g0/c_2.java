@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's text context-menu area under its shortened name: b(onDismiss). Not reached by the app.
 package g0;
 
 public class c_2 {
+    public void b(v6.a_2 content, s0.p_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's text context-menu provider under its shortened name. Not reached by the app.
 package g0;
 
 public class e_2 {

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's drag detector defaults under a readable name: threshold = the touch-slop factor.
 package gestures;
 
-public class DragDefaults {
+public final class DragDefaults {
+    public static final float threshold = 0f;
+
+    private DragDefaults() {
+    }
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's Float.isNegligible helper (snapping/scrolling) under a readable name.
 package gestures;
 
-public class Floats {
+public final class Floats {
+    private Floats() {
+    }
+
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's text-field gesture/selection state under a readable name. Not reached by the app.
 package gestures;
 
 public class GestureState {

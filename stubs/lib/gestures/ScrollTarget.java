@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's ScrollScope.scrollBy target under a readable name (returns the consumed amount); not reached by the app.
 package gestures;
 
 public class ScrollTarget {
+    public float scrollBy(float delta) {
+        return 0f;
+    }
 }

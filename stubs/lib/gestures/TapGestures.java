@@ -1,5 +1,36 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's detectTapGestures under a readable name: detectTaps registers onTap for its pointer scope; tap(scope, offset) delivers a tap.
 package gestures;
 
-public class TapGestures {
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class TapGestures {
+    private static final Map<Object, Object> listeners = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private TapGestures() {
+    }
+
+    public static Object detectTaps(pointer.Registry scope, functions.Sink onTap, continuations.Resumable continuation) {
+        listen(scope, onTap);
+        return i6.y_2.a;
+    }
+
+    public static void listen(Object scope, Object onTap) {
+        listeners.put(scope, onTap);
+    }
+
+    /** Delivers a tap at offset (the Offset value the callback expects); false when scope has no tap detector. */
+    @SuppressWarnings("unchecked")
+    public static boolean tap(Object scope, Object offset) {
+        Object onTap = listeners.get(scope);
+        if (onTap instanceof functions.Sink) {
+            ((functions.Sink) onTap).invoke(offset);
+        } else if (onTap instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onTap).invoke(offset);
+        } else {
+            return false;
+        }
+        return true;
+    }
 }

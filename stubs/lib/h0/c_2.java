@@ -1,5 +1,15 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's press/long-press gesture suspend lambdas, merged kinds, under the shortened name; not reached by the app.
 package h0;
 
-public class c_2 {
+public final class c_2 implements v6.e_2 {
+    public c_2(d_2 target, Object continuation) {
+    }
+
+    public c_2(Object viewConfiguration, Object pressState, k0.w0_2 interactions, Object continuation) {
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return i6.y_2.a;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's input feature flags (shortened name): a = launch the extra input coroutine (off).
 package h0;
 
-public class e_2 {
+public final class e_2 {
+    public static final boolean a = false;
+
+    private e_2() {
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation drag-detector lambda adapting onDragStart, merged kinds, under a readable name; not reached by the app.
 package handlers;
 
-public class CallbackAdapter {
+public final class CallbackAdapter implements v6.c_2 {
+    public CallbackAdapter(Object callback, int kind) {
+    }
+
+    @Override
+    public Object i(Object value) {
+        return i6.y_2.a;
+    }
 }

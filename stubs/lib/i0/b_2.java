@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's LegacyPlatformTextInputServiceAdapter (shortened name): c = current input request; not reached by the app.
 package i0;
 
 public class b_2 {
+    public s_2 c;
 }

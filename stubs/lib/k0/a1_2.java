@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the compiler-made switch map over z.y_2 (Handle) in foundation text under its shortened name.
 package k0;
 
-public class a1_2 {
+public final class a1_2 {
+    public static final int[] $SwitchMap$z$y_2 = {1, 2, 3};
+
+    private a1_2() {
+    }
 }

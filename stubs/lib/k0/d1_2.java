@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's TextPreparedSelectionState under its shortened name: a = cached x position.
 package k0;
 
 public class d1_2 {
+    public Float a;
 }

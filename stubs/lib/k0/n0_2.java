@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's cached TextClassification result (shortened name): a = text, b = packed range, c_3 = classification.
 package k0;
 
+import android.view.textclassifier.TextClassification;
+
 public class n0_2 {
+    public String a;
+    public long b;
+    public TextClassification c_3;
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation text selectable under its shortened name: e = its layout result. Not reached by the app.
 package k0;
 
 public class t_2 {
+    public Object e;
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's press interaction holder of a text field under its shortened name.
 package k0;
 
 public class w0_2 {

@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation snapping lambda (has the offset reached its target?) under a readable name; not reached by the app.
 package lambdas;
 
 public class FloatCheck {
+    public Object invoke(float value) {
+        return Boolean.TRUE;
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation text-input lambda (onEditCommand forwarding), merged kinds, under a readable name; not reached by the app.
 package lambdas;
 
-public class MenuCallback {
+public final class MenuCallback implements v6.c_2 {
+    public MenuCallback(gestures.GestureState state, textfield.FieldCallback onValueChange, strings.Ref session, int kind) {
+    }
+
+    @Override
+    public Object i(Object value) {
+        return i6.y_2.a;
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's BorderModifierNodeElement (Modifier.border) under its shortened name; layout only.
 package p;
 
-public class s_2 {
+public final class s_2 extends uitree.ModifierElement {
+    public s_2(float width, Object brush, y.d_2 shape) {
+    }
 }

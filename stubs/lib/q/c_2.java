@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation context-menu scope value under its shortened name. Not reached by the app.
 package q;
 
 public class c_2 {

@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation context-menu item composable (shortened name): a(scope) shows nothing; not reached by the app.
 package q;
 
 public class d_2 {
+    public void a(c_2 scope, s0.p_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's drag gesture state holder under its shortened name. Not reached by the app.
 package r;
 
 public class e1_2 {

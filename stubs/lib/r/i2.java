@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's TapGestureDetectorKt (shortened name): c = detectTapGestures, registering onTap with gestures.TapGestures.
 package r;
 
-public class i2 {
+public final class i2 {
+    private i2() {
+    }
+
+    public static Object c(Object scope, Object onTap, Object continuation) {
+        gestures.TapGestures.listen(scope, onTap);
+        return i6.y_2.a;
+    }
 }

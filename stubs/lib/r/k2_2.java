@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's scroll-amount holder under its shortened name: e = the amount.
 package r;
 
 public class k2_2 {
+    public float e;
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's RowScope under a readable name; u.o1_2 (RowScopeInstance) is one.
 package rows;
 
-public class RowArea {
+public interface RowArea extends u.n1_2 {
 }

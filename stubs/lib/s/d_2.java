@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's FocusInteraction.Focus under its shortened name.
 package s;
 
-public class d_2 {
+public final class d_2 implements l_2 {
 }

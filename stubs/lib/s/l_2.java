@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's Interaction under its shortened name.
 package s;
 
-public class l_2 {
+public interface l_2 {
 }

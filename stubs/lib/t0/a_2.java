@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the Compose runtime's Anchor (slot-table position) under its shortened name. Not reached by the app.
 package t0;
 
 public class a_2 {

@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the Compose runtime's ComposerChangeListWriter (shortened name): b = current anchor, e = root-start flag; not reached by the app.
 package t0;
 
 public class b_2 {
+    public a_2 b;
+    public boolean e;
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for the DisposableEffectResult a foundation text field's input effect returns, under a readable name.
 package textfield;
 
-public class EffectResult {
+public final class EffectResult implements uitree.Effects.Disposer {
+    @Override
+    public void dispose() {
+    }
 }

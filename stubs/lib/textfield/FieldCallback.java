@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a foundation text-field callback lambda (onValueChange / onImeAction) under a readable name; not reached by the app.
 package textfield;
 
-public class FieldCallback {
+public class FieldCallback implements v6.c_2 {
+    @Override
+    public Object i(Object value) {
+        return i6.y_2.a;
+    }
 }

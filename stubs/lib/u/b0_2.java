@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's FillElement (fillMaxSize and friends) under its shortened name.
 package u;
 
-public class b0_2 {
+public final class b0_2 extends uitree.ModifierElement {
 }

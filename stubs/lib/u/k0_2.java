@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's Arrangement.Horizontal under its shortened name.
 package u;
 
-public class k0_2 {
+public interface k0_2 {
 }

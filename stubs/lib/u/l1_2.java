@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's RowKt under its shortened name: a = rowMeasurePolicy.
 package u;
 
-public class l1_2 {
+public final class l1_2 {
+    private static final m1_2 ROW = new m1_2();
+
+    private l1_2() {
+    }
+
+    public static m1_2 a(k0_2 horizontalArrangement, g1.i_2 verticalAlignment, s0.p_2 composer, int changed) {
+        return ROW;
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's HorizontalAlignElement (ColumnScope.align) under its shortened name.
 package u;
 
-public class m0 {
+public final class m0 extends uitree.ModifierElement {
+    public final g1.h_2 alignment;
+
+    public m0(g1.h_2 alignment) {
+        this.alignment = alignment;
+    }
 }

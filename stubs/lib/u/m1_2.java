@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's RowMeasurePolicy under its shortened name: names its node "Row".
 package u;
 
-public class m1_2 {
+public final class m1_2 implements uitree.Layout {
+    @Override
+    public String kind() {
+        return "Row";
+    }
 }

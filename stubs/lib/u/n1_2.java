@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's RowScope under its shortened name.
 package u;
 
-public class n1_2 {
+public interface n1_2 {
 }

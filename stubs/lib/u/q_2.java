@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's BoxScope/BoxScopeInstance under its shortened name: a = the instance, a(m, al) = align.
 package u;
 
-public class q_2 {
+public final class q_2 {
+    public static final q_2 a = new q_2();
+
+    private q_2() {
+    }
+
+    public g1.r_2 a(g1.r_2 modifier, g1.j alignment) {
+        return modifier;
+    }
 }

@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's ColumnKt under its shortened name: a = columnMeasurePolicy.
 package u;
 
-public class r_2 {
+public final class r_2 {
+    private static final t_2 COLUMN = new t_2();
+
+    private r_2() {
+    }
+
+    public static t_2 a(f_2 verticalArrangement, g1.h_2 horizontalAlignment, s0.p_2 composer, int changed) {
+        return COLUMN;
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's ColumnMeasurePolicy under its shortened name: names its node "Column".
 package u;
 
-public class t_2 {
+public final class t_2 implements uitree.Layout {
+    @Override
+    public String kind() {
+        return "Column";
+    }
 }

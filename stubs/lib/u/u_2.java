@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation-layout's ColumnScope/ColumnScopeInstance under its shortened name: a = the instance.
 package u;
 
-public class u_2 {
+public final class u_2 {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.collections.immutable's PersistentSet under its shortened name.
 package v0;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's BringIntoViewRequester (shortened name): a = bringIntoView(rect); not reached by the app.
 package w;
 
 public class c_2 {
+    public Object a(m1.c_2 rect, Object continuation) {
+        return i6.y_2.a;
+    }
 }

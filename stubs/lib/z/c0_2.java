@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's KeyCommand under its shortened name: e = edits the text. Not reached by the app.
 package z;
 
-public class c0_2 {
+public final class c0_2 {
+    public final boolean e;
+
+    public c0_2(boolean editsText) {
+        this.e = editsText;
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's UndoManager under its shortened name: e = force the next snapshot.
 package z;
 
 public class d1_2 {
+    public boolean e;
 }

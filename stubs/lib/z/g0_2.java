@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation's CoreTextField helpers (shortened name): k = end a field state's input session; not reached by the app.
 package z;
 
-public class g0_2 {
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static void k(k0_2 state) {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's KeyboardActionScope under its shortened name.
 package z;
 
-public class h0_2 {
+public interface h0_2 {
 }

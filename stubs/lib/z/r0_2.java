@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's computeSizeForDefaultText (shortened name): b(style, density, resolver) = packed size; not reached by the app.
 package z;
 
-public class r0_2 {
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static long b(Object style, Object density, Object fontFamilyResolver) {
+        return 0L;
+    }
 }

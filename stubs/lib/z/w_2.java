@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's DeadKeyCombiner under its shortened name: a = the pending accent.
 package z;
 
 public class w_2 {
+    public Integer a;
 }

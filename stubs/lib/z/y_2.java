@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for foundation text's Handle enum under its shortened name.
 package z;
 
-public class y_2 {
+public enum y_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }
