@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for animation-core's MotionDurationScale lookup under a readable name: durationScale =
+// the scale of the coroutine context (1 here).
 package animation;
 
-public class Animations {
+public final class Animations {
+    private Animations() {
+    }
+
+    public static float durationScale(Object context) {
+        return 1f;
+    }
 }

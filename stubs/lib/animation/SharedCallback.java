@@ -1,5 +1,21 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a merged lambda of the drag gesture defaults under a readable name: kind 26 = { true }
+// (shouldAwaitTouchSlop); other kinds do nothing.
 package animation;
 
-public class SharedCallback {
+public final class SharedCallback implements v6.a_2, v6.c_2 {
+    private final int kind;
+
+    public SharedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 26 ? Boolean.TRUE : i6.y_2.a;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return a();
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a library press-state holder under its shortened name (only passed along).
 package d5;
 
 public class s_2 {

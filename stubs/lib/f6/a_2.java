@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a library colors value under its shortened name: b = a color (never built here).
 package f6;
 
 public class a_2 {
+    public long b;
 }

@@ -1,5 +1,18 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a merged lambda of the drag gesture defaults under a readable name: kinds 7 and 8
+// are the empty onDragStart / onDragEnd / onDragCancel callbacks.
 package material;
 
-public class MaterialCallback {
+public final class MaterialCallback implements v6.a_2, v6.c_2 {
+    public MaterialCallback(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return i6.y_2.a;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return i6.y_2.a;
+    }
 }

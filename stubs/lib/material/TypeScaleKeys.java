@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for material3's LocalTypography under a readable name: LOCAL = the same local as k6_2.a.
 package material;
 
-public class TypeScaleKeys {
+public final class TypeScaleKeys {
+    public static final s0.m2_2 LOCAL = o0.k6_2.a;
+
+    private TypeScaleKeys() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under its shortened name.
 package n;
 
-public class a0_2 {
+public interface a0_2 {
 }

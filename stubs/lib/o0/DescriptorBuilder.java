@@ -1,5 +1,35 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a merged lambda of kotlinx.serialization's JsonElementSerializer (the deferred
+// element descriptors): kind 11..15 = JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray.
 package o0;
 
-public class DescriptorBuilder {
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+public final class DescriptorBuilder implements v6.a_2 {
+    private final int kind;
+
+    public DescriptorBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 12:
+                return JsonNullSerializer.INSTANCE.getDescriptor();
+            case 13:
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral",
+                        PrimitiveKind.STRING.INSTANCE);
+            case 14:
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
+            default:
+                return JsonArraySerializer.INSTANCE.getDescriptor();
+        }
+    }
 }

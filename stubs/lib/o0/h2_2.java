@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for material3's MenuKt constants under its shortened name: a = the menu vertical margin
+// in dp.
 package o0;
 
-public class h2_2 {
+public final class h2_2 {
+    public static final float a = 48f;
+
+    private h2_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a material3 constant holder under its shortened name: a = a size in dp.
 package o0;
 
-public class l_2 {
+public final class l_2 {
+    public static final float a = 48f;
+
+    private l_2() {
+    }
 }

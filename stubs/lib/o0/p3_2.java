@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a material3 default value class under its shortened name (a plain value).
 package o0;
 
 public class p3_2 {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for a material3 internal value type under its shortened name (only cast to).
 package o0;
 
 public class z2_2 {
