@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of androidx.compose.runtime.collection.MutableVector (items = content).
 package collections;
 
 public class ObjectVector {
+    public Object[] items = new Object[0];
+    public int size;
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlinx.coroutines.CoroutineScope (context = coroutineContext).
 package concurrent;
 
-public class TaskScope {
+import kotlin.coroutines.CoroutineContext;
+
+public interface TaskScope extends h7.t_2 {
+    default CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

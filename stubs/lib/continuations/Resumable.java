@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.coroutines.Continuation (the same type as m6.c_2).
 package continuations;
 
-public class Resumable {
+public interface Resumable extends m6.c_2<Object> {
 }

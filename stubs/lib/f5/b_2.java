@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.NoWhenBranchMatchedException under its shortened name.
 package f5;
 
-public class b_2 {
+import kotlin.NoWhenBranchMatchedException;
+
+public final class b_2 extends NoWhenBranchMatchedException {
 }

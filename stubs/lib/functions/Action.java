@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.functions.Function0 (implementers write invoke; a bridges to it).
 package functions;
 
-public class Action {
+public interface Action extends v6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.functions.Function1 (implementers write invoke; i bridges to it).
 package functions;
 
-public class Sink {
+public interface Sink extends v6.c_2<Object, Object> {
+    @Override
+    Object invoke(Object value);
+
+    @Override
+    default Object i(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.Dispatchers under its shortened name: a = Default (library
+// internal; plain value).
 package h7;
 
-public class d0_2 {
+public final class d0_2 {
+    public static final o7.e_2 a = new o7.e_2();
+
+    private d0_2() {
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.ThreadContextElement under its shortened name.
 package h7;
 
-public class j1_2 {
+import kotlinx.coroutines.ThreadContextElement;
+
+public interface j1_2 extends ThreadContextElement<Object> {
 }

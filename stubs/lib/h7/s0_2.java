@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.Job (the context's job) under another shortened name.
 package h7;
 
-public class s0_2 {
+public interface s0_2 extends z0_2 {
 }

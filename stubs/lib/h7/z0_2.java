@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.Job under its shortened name: c = cancel.
 package h7;
 
-public class z0_2 {
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public interface z0_2 extends Job {
+    default void c(CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.Unit; a is the same instance as i6.y_2.a.
 package i6;
 
-public class Unit {
+public final class Unit {
+    public static final y_2 a = y_2.a;
+
+    private Unit() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.Function, the common supertype of the function types, under its shortened name.
 package i6;
 
-public class e_2 {
+public interface e_2<R> extends kotlin.Function<R> {
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.collections.EmptyMap: e = the instance.
 package j6;
 
-public class t_2 {
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class t_2 {
+    public static final Map e = MapsKt.emptyMap();
+
+    private t_2() {
+    }
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.collections.EmptySet: e = the instance.
 package j6;
 
-public class u_2 {
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class u_2 {
+    public static final Set e = SetsKt.emptySet();
+
+    private u_2() {
+    }
 }

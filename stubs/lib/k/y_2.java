@@ -1,4 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for an androidx.collection map of the composer internals under its shortened name
+// (only held in a field).
 package k;
 
 public class y_2 {

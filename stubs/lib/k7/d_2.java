@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.flow.Flow under its shortened name.
 package k7;
 
-public class d_2 {
+import kotlinx.coroutines.flow.Flow;
+
+public interface d_2<T> extends Flow<T> {
 }

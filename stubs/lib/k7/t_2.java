@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under its shortened name: b = MutableStateFlow(value).
 package k7;
 
-public class t_2 {
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static <T> d0_2<T> b(T value) {
+        return new d0_2<>(StateFlowKt.MutableStateFlow(value));
+    }
 }

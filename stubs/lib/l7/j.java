@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for an R8-merged flow-collector lambda of the text-field internals (library internal;
+// plain body).
 package l7;
 
-public class j {
+public final class j implements k7.e_2 {
+    public j(Object first, Object second, Object third, Object fourth, int kind) {
+    }
+
+    @Override
+    public Object b(Object value, m6.c_2 continuation) {
+        return i6.y_2.a;
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.Unit; INSTANCE is i6.y_2.a.
 package lang;
 
-public class Done {
+public interface Done {
+    Done INSTANCE = i6.y_2.a;
 }

@@ -1,5 +1,12 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.coroutines.CombinedContext under its shortened name (library internal).
 package m6;
 
-public class b_2 {
+public final class b_2 implements h_2 {
+    public final f_2 element;
+    public final h_2 left;
+
+    public b_2(f_2 element, h_2 left) {
+        this.element = element;
+        this.left = left;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under its shortened name.
 package m6;
 
-public class e_2 {
+public interface e_2 extends f_2 {
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its shortened name.
 package m6;
 
-public class f_2 {
+public interface f_2 extends h_2 {
+    Object getKey();
 }

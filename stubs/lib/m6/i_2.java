@@ -1,5 +1,9 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its shortened name: e = the instance.
 package m6;
 
-public class i_2 {
+public final class i_2 implements h_2 {
+    public static final i_2 e = new i_2();
+
+    private i_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.internal.ThreadState under its shortened name (library internal).
 package m7;
 
-public class w_2 {
+public final class w_2 {
 }

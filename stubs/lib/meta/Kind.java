@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.reflect.KProperty (the property handles of a delegate table).
 package meta;
 
-public class Kind {
+import kotlin.reflect.KProperty;
+
+public interface Kind extends KProperty<Object> {
 }

@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.ranges.RangesKt.coerceIn (clamp).
 package numbers;
 
-public class Bounds {
+import kotlin.ranges.RangesKt;
+
+public final class Bounds {
+    private Bounds() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,29 +1,19 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: o = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shortened name: o = invokeSuspend.
 package o6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 implements Continuation<Object> {
-    private final Continuation<Object> completion;
-
-    @SuppressWarnings("unchecked")
+@SuppressWarnings("unchecked")
+public abstract class c_2 extends ContinuationImpl implements m6.c_2<Object> {
     public c_2(Continuation<?> completion) {
-        this.completion = (Continuation<Object>) completion;
+        super((Continuation<Object>) completion);
     }
 
     public abstract Object o(Object result);
 
     @Override
-    public CoroutineContext getContext() {
-        return completion.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome = o(result);
-        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            completion.resumeWith(outcome);
-        }
+    protected Object invokeSuspend(Object result) {
+        return o(result);
     }
 }

@@ -1,4 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under its shortened name (library
+// internal; plain class).
 package o7;
 
 public class e_2 {

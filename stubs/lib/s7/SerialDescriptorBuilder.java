@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+// (element) (library internal; plain body).
 package s7;
 
-public class SerialDescriptorBuilder {
+public final class SerialDescriptorBuilder {
+    public static void element(SerialDescriptorBuilder builder, String name, Object descriptor) {
+    }
 }

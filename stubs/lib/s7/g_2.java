@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.serialization.descriptors.SerialKind under its shortened name: i = ENUM.
 package s7;
 
-public class g_2 {
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class g_2 {
+    public static final SerialKind i = SerialKind.ENUM.INSTANCE;
+
+    private g_2() {
+    }
 }

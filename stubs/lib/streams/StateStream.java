@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlinx.coroutines.flow.StateFlow (collect is restated raw so that
+// javac accepts the two inherited Kotlin signatures).
 package streams;
 
-public class StateStream {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings("rawtypes")
+public interface StateStream<T> extends StateFlow<T> {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,5 +1,10 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.internal.Ref.ObjectRef (target = element); the
+// constructor's int is an R8 leftover and is ignored.
 package strings;
 
-public class Ref {
+public final class Ref {
+    public Object target;
+
+    public Ref(int unused) {
+    }
 }

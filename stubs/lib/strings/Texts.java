@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.text.StringsKt (trim).
 package strings;
 
-public class Texts {
+import kotlin.text.StringsKt;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.internal.Ref.FloatRef (value = element).
 package support;
 
-public class FloatHolder {
+public final class FloatHolder {
+    public float value;
 }

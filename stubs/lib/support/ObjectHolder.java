@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.internal.Ref.ObjectRef (value = element).
 package support;
 
-public class ObjectHolder {
+public final class ObjectHolder {
+    public Object value;
 }

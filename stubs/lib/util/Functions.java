@@ -1,5 +1,23 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: readable names of merged library helpers: asList = listOf, formatString =
+// stringResource(id, args), runGestureLoop = awaitEachGesture (gesture internals, not run here).
 package util;
 
-public class Functions {
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Functions {
+    private Functions() {
+    }
+
+    public static List asList(Object value) {
+        return CollectionsKt.listOf(value);
+    }
+
+    public static String formatString(int id, Object[] args, s0.p_2 composer) {
+        return uitree.Composition.context().getString(id, args);
+    }
+
+    public static Object runGestureLoop(Object scope, Object block, Object continuation) {
+        return i6.y_2.a;
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.functions.Function0, the same type as v6.a_2 (a = invoke).
 package v6;
 
-public class Function0 {
+public interface Function0 extends a_2 {
 }

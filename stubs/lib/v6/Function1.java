@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.functions.Function1, the same type as v6.c_2 (i = invoke).
 package v6;
 
-public class Function1 {
+public interface Function1 extends c_2<Object, Object> {
 }

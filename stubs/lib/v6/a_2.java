@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, i6.e_2<Object> {
     Object a();
 
     @Override

@@ -3,11 +3,12 @@ package v6;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+@SuppressWarnings("unchecked")
+public interface c_2<P, R> extends Function1<P, R>, i6.e_2<R> {
     Object i(Object value);
 
     @Override
-    default Object invoke(Object value) {
-        return i(value);
+    default R invoke(P value) {
+        return (R) i(value);
     }
 }

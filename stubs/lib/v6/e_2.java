@@ -3,11 +3,12 @@ package v6;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+@SuppressWarnings("unchecked")
+public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, i6.e_2<R> {
     Object g(Object first, Object second);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return g(first, second);
+    default R invoke(P1 first, P2 second) {
+        return (R) g(first, second);
     }
 }

@@ -3,11 +3,12 @@ package v6;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("unchecked")
+public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, i6.e_2<R> {
     Object f(Object first, Object second, Object third);
 
     @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return f(first, second, third);
+    default R invoke(P1 first, P2 second, P3 third) {
+        return (R) f(first, second, third);
     }
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlinx.serialization.json's defer { } descriptor: a descriptor
+// made later by the given function (library internal; plain holder).
 package v7;
 
-public class Descriptor {
+public final class Descriptor {
+    public final Object deferred;
+
+    public Descriptor(Object deferred) {
+        this.deferred = deferred;
+    }
 }

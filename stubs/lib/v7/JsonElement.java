@@ -1,5 +1,5 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlinx.serialization.json.JsonElement (library internal; plain class).
 package v7;
 
-public class JsonElement {
+public abstract class JsonElement {
 }

@@ -1,5 +1,23 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlin.jvm.internal.Intrinsics (same members as w6.j).
 package w6;
 
-public class Intrinsics {
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return j.a(first, second);
+    }
+
+    public static void b(Object value) {
+        j.b(value);
+    }
+
+    public static void d(Object value, String expression) {
+        j.d(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        j.e(value, name);
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its shortened name: e = element.
 package w6;
 
-public class s_2 {
+public final class s_2 {
+    public int e;
 }

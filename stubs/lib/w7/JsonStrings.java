@@ -1,5 +1,13 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in: the readable name of kotlinx.serialization.json.internal.StringOpsKt (printQuoted).
 package w7;
 
-public class JsonStrings {
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+public final class JsonStrings {
+    private JsonStrings() {
+    }
+
+    public static void printQuoted(StringBuilder builder, String value) {
+        StringOpsKt.printQuoted(builder, value);
+    }
 }

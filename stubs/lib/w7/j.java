@@ -1,5 +1,7 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.serialization.json.internal.JsonElementMarker under its shortened name:
+// b = isUnmarkedNull (library internal).
 package w7;
 
-public class j {
+public final class j {
+    public boolean b;
 }

@@ -1,5 +1,11 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlinx.serialization.json.internal's JsonNamesMap helpers under their shortened
+// name: j = the naming-strategy check (library internal; plain body).
 package w7;
 
-public class k_2 {
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void j(s7.e_2 descriptor, v7.c_2 json) {
+    }
 }

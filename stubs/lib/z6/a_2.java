@@ -1,5 +1,8 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
+// Stand-in for kotlin.random.Random under its shortened name: a = the backing java.util.Random.
 package z6;
 
-public class a_2 {
+import java.util.Random;
+
+public abstract class a_2 {
+    public abstract Random a();
 }

@@ -1,5 +1,0 @@
-// SKELETON: stand-in for a library class under the name the files use; members to be added.
-package o6;
-
-public class i_2 {
-}
