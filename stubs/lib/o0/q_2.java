@@ -16,15 +16,24 @@ public final class q_2 {
 
     /** Runs a composable lambda without receiver. */
     public static void content(Object lambda, p_2 composer) {
-        if (lambda != null) {
+        if (lambda instanceof Function2) {
             ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function0) {
+            // A source-form (Kotlin) composable lambda, in a group of its own.
+            composer.W(lambda.getClass().getName().hashCode());
+            ((kotlin.jvm.functions.Function0<?>) lambda).invoke();
+            composer.p(false);
         }
     }
 
     /** Runs a composable lambda with a scope receiver (RowScope, ColumnScope, BoxScope). */
     public static void content(Object lambda, Object scope, p_2 composer) {
-        if (lambda != null) {
+        if (lambda instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function1) {
+            composer.W(lambda.getClass().getName().hashCode());
+            ((kotlin.jvm.functions.Function1<Object, ?>) lambda).invoke(scope);
+            composer.p(false);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's RowScopeInstance under its shortened name: a = the instance, a(m) = weight(1f).
 package u;
 
-public final class o1_2 implements rows.RowArea {
+public final class o1_2 implements rows.RowArea, androidx.compose.material3.SingleChoiceSegmentedButtonRowScope {
     public static final o1_2 a = new o1_2();
 
     private o1_2() {

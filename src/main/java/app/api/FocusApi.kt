@@ -4,6 +4,8 @@ import java.net.URLEncoder
 import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.task.dispatch.TaskDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -86,7 +88,7 @@ class FocusApi(private val store: TaskDispatcher) {
      * Low-level request sender.
      * Runs the request on the IO dispatcher and returns the response body as a String.
      */
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         method: String,
         path: String,
         body: JsonObject?
@@ -116,6 +118,17 @@ class FocusApi(private val store: TaskDispatcher) {
             }
             txt
         }
+    }
+
+    /** Deletes the account: with its password, or, for an account without one, its email typed again. */
+    suspend fun deleteAccount(password: String?, confirmation: String?) {
+        val body = JsonObject(
+            buildMap<String, JsonElement> {
+                password?.let { put("password", JsonPrimitive(it)) }
+                confirmation?.let { put("confirm", JsonPrimitive(it)) }
+            }
+        )
+        sendRequest("POST", "/api/account/delete", body)
     }
 
     suspend fun deleteSession(id: Long) {
@@ -240,6 +253,17 @@ class FocusApi(private val store: TaskDispatcher) {
         ListSerializer(z0_2.a),
         sendRequest("GET", "/api/tags", null) as String
     )
+
+    // The reload block (SuspendBlock 4) calls these in their compiled form, with its own
+    // continuation: settings, the running session, the sessions between two instants, the tags.
+    fun loadInfo(completion: Continuation<Any?>): Any? = ::getSettings.startCoroutineUninterceptedOrReturn(completion)
+
+    fun loadStats(completion: Continuation<Any?>): Any? = ::getActiveSession.startCoroutineUninterceptedOrReturn(completion)
+
+    fun loadRange(from: Instant, to: Instant, completion: Continuation<Any?>): Any? =
+        suspend { getSessionsBetween(from, to) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun loadAll(completion: Continuation<Any?>): Any? = ::getTags.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun getYearStats(year: Int): YearStats {
         // Zone ids such as "Europe/Paris" contain '/', which is encoded as %2F.

@@ -1,19 +1,19 @@
 package app.auth;
 
-import app.api.AuthException;
-import app.api.SignInOptions;
+import app.api.ApiException;
+import app.api.AuthOptions;
 
 import c.o_2;
 
 // UI state of the sign-in form.
 public final class SignInState {
-    public final SignInOptions options;
+    public final AuthOptions options;
     public final boolean busy;
     public final Throwable error;
     public final String notice;
     public final boolean resetSent;
 
-    public SignInState(SignInOptions options, boolean busy, Throwable error, String notice, boolean resetSent) {
+    public SignInState(AuthOptions options, boolean busy, Throwable error, String notice, boolean resetSent) {
         this.options = options;
         this.busy = busy;
         this.error = error;
@@ -22,9 +22,9 @@ public final class SignInState {
     }
 
     // Each set bit in `changed` keeps the field of `self` instead of the given value.
-    public static SignInState copy(SignInState self, SignInOptions options, boolean busy, Exception error, String notice,
+    public static SignInState copy(SignInState self, AuthOptions options, boolean busy, Exception error, String notice,
             boolean resetSent, int changed) {
-        SignInOptions newOptions = (changed & 1) != 0 ? self.options : options;
+        AuthOptions newOptions = (changed & 1) != 0 ? self.options : options;
         boolean newBusy = (changed & 2) != 0 ? self.busy : busy;
         Throwable newError = (changed & 4) != 0 ? self.error : error;
         String newNotice = (changed & 8) != 0 ? self.notice : notice;
@@ -83,7 +83,7 @@ public final class SignInState {
      * Bits 4 and 8 null out error and notice. Options is always new, and busy and resetSent are
      * false. For example, changed = 12 leaves both error and notice null.
      */
-    public SignInState(AuthException error, String notice, int changed) {
-        this(new SignInOptions(), false, (changed & 4) != 0 ? null : error, (changed & 8) != 0 ? null : notice, false);
+    public SignInState(ApiException error, String notice, int changed) {
+        this(new AuthOptions(), false, (changed & 4) != 0 ? null : error, (changed & 8) != 0 ? null : notice, false);
     }
 }

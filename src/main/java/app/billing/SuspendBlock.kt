@@ -16,6 +16,8 @@ import i0.n_2
 import i0.s_2
 import i6.y_2
 import java.time.Instant
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import java.time.ZoneId
 import k0.y0_2
@@ -121,10 +123,15 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
         captured4 = session
     }
 
-    constructor(model: TodayModel, completion: m6.c_2<Any?>?) : super(2, completion) {
+    constructor(store: TodayModel, completion: m6.c_2<Any?>? = null) : super(2, completion) {
         variant = 4
-        captured4 = model
+        captured4 = store
     }
+
+    // The block as a suspend function of its scope, for Kotlin callers that launch it by
+    // reference (the timer store's reload).
+    suspend operator fun invoke(scope: CoroutineScope): Any? =
+        suspendCoroutineUninterceptedOrReturn { (m(scope, m6.c_2.of(it)) as SuspendBlock).o(y_2.a) }
 
     override fun g(scope: Any?, completion: Any?): Any? = when (variant) {
         0 -> (m(scope as j1_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
@@ -423,7 +430,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
 
     private fun runCase4(result: Any?): Any? {
         val owner = captured4 as TodayModel
-        val repository = owner.repository
+        val repository = owner.api
         val suspended = n6.a_2.COROUTINE_SUSPENDED
         val state = caseIndex
         var startOfDay: Instant? = null
@@ -506,10 +513,10 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
                 }
             }
             val allRecords = loaded as List<*>?
-            owner.update(ResultUpdate(stats, info, dayRecords, allRecords, 4))
+            owner.updateState(ResultUpdate(stats, info, dayRecords, allRecords, 4))
             TodayModel.onLoaded(owner)
         } catch (e: Exception) {
-            owner.update(FailureUpdate(e, 1))
+            owner.updateState(FailureUpdate(e, 1))
         }
         return y_2.a
     }

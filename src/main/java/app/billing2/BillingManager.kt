@@ -10,7 +10,7 @@ import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.raltatia.focus.RudFocusApp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import k7.d0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,11 +19,11 @@ import java.time.Period
 class BillingManager(
     app: RudFocusApp,
     private val repository: FocusApi,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val mutableStateFlow = MutableStateFlow(BillingState())
+    @JvmField val mutableStateFlow: d0_2<BillingState> = k7.t_2.b(BillingState())
     val state: StateFlow<BillingState> = mutableStateFlow
-    private val billingClient =
+    @JvmField val billingClient =
         BillingClient.newBuilder(app)
             .setListener { billingResult, list ->
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -77,6 +77,17 @@ class BillingManager(
         }
         mutableStateFlow.update {
             it.copy(offer = ProductOffer(phase.formattedPrice, length, productDetails, offer.offerToken))
+        }
+    }
+
+    /** The account's billing status from the server, then the price of its Play product. */
+    suspend fun loadBilling() {
+        try {
+            val billing = repository.getBilling()
+            mutableStateFlow.update { it.copy(billing = billing) }
+            queryProductPrice(billing.googlePlay?.productId.orEmpty())
+        } catch (e: Exception) {
+            mutableStateFlow.update { it.copy(error = e) }
         }
     }
 

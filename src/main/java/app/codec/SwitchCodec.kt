@@ -35,14 +35,14 @@ import k0.TextPosition
 /**
  * One function object holding several small functions.
  *
- * @param tag selects which branch of the `when` block in [invoke] runs.
+ * @param operation selects which branch of the `when` block in [invoke] runs.
  */
 class SwitchCodec(
-    val tag: Int,
+    val operation: Int,
 ) : (Any?) -> Any? {
 
     public override fun invoke(o: Any?): Any? {
-        return when (tag) {
+        return when (operation) {
             0 -> {
                 // The list needs at least 14 entries, or indexing throws.
                 val fields: List<Any?> = o as List<Any?>
@@ -252,17 +252,16 @@ class SwitchCodec(
             }
             17 -> {
                 val state = (o as TimerState)
-                // Clearing pausedAtMs alongside running = true leaves no pause mark on a running
-                // state.
-                return state.copy(running = true, pausedAtMs = null)
+                // Clearing the error alongside busy = true leaves no old error on a busy state.
+                return state.copy(busy = true, error = null)
             }
             18 -> {
                 val state = (o as TimerState)
-                return state.copy(running = true, pausedAtMs = null)
+                return state.copy(busy = true, error = null)
             }
             19 -> {
                 val state = (o as TimerState)
-                return state.copy(running = false)
+                return state.copy(busy = false)
             }
             20 -> {
                 var state = (o as TimerState)
@@ -273,9 +272,9 @@ class SwitchCodec(
                     val now = System.currentTimeMillis()
                     // durationFor is in minutes
                     val endsAtMs: Long = state.durationFor(b) * 60000L + now
-                    // A duration of 5 gives endsAtMs = now + 300000. The kind and count of the
+                    // A duration of 5 gives endsAtMs = now + 300000. The kind and minutes of the
                     // break are kept.
-                    state = state.copy(pendingBreak = Break(b.kind, endsAtMs, b.count))
+                    state = state.copy(pendingBreak = Break(b.kind, endsAtMs, b.minutes))
                 }
                 return state
             }
@@ -285,11 +284,11 @@ class SwitchCodec(
             }
             22 -> {
                 val state = (o as TimerState)
-                return state.copy(notice = null)
+                return state.copy(activeSession = null)
             }
             23 -> {
                 val state = (o as TimerState)
-                return state.copy(running = false)
+                return state.copy(busy = false)
             }
             24 -> {
                 o as Event

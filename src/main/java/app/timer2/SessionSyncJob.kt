@@ -1,6 +1,7 @@
 package app.timer2
 
 import app.api.Session
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.codec.SwitchCodec
 
@@ -12,8 +13,11 @@ internal class SessionSyncJob(
     private val owner: TimerStore,
     private val session: Session,
     private val variant: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) =
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerStore, session: Session, completion: Continuation<*>?, variant: Int) : this(owner, session, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        
         when (variant) {
             0 ->
                 try {
@@ -30,4 +34,5 @@ internal class SessionSyncJob(
                     owner.handleError(e)
                 }
         }
+    }
 }

@@ -1,6 +1,7 @@
 package app.timer2
 
 import app.api.Session
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class SessionTagJob(
@@ -8,8 +9,12 @@ internal class SessionTagJob(
     private val session: Session,
     private val tag: String,
     private val variant: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) =
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerStore, session: Session, tag: String, completion: Continuation<*>?, variant: Int) :
+        this(owner, session, tag, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        
         when (variant) {
             0 ->
                 try {
@@ -36,4 +41,5 @@ internal class SessionTagJob(
                     owner.handleError(e)
                 }
         }
+    }
 }

@@ -5,6 +5,7 @@ import app.api.ApiException
 import app.api.Break
 import app.api.FocusApi
 import app.api.Session
+import app.api.Settings
 import app.billing.SuspendBlock
 import app.billing.SuspendTask
 import app.billing.SyncStateTask
@@ -16,7 +17,7 @@ import app.storage.TimerStorage
 import app.tasks.PhaseEndTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import k7.d0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,13 +30,13 @@ internal constructor(
     val api: FocusApi,
     val storage: TimerStorage,
     val sink: StateSink,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val state:
-        MutableStateFlow<
+    @JvmField val state:
+        d0_2<
             TimerState
         > =
-        MutableStateFlow(
+        k7.t_2.b(
             TimerState(
                 mode = storage.prefs.getString("timer_mode", "pomodoro") ?: "pomodoro",
                 tag = storage.prefs.getString("timer_tag", "").orEmpty(),
@@ -47,14 +48,14 @@ internal constructor(
             )
         )
     val stateView: StateFlow<TimerState> = state
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     private var retryAt = 0L
     private var isPhaseTransitionRunning = false
 
     // Every change is persisted (mode, tag, pending break, sound flag) and passed to the sink,
     // then the ticking job is started or cancelled to match.
-    internal fun updateState(action: (TimerState) -> TimerState) {
-        state.update(action)
+    fun updateState(action: (TimerState) -> Any?) {
+        state.update { action(it) as TimerState }
         state.value.also {
             storage.prefs.edit { putString("timer_mode", it.mode) }
             storage.prefs.edit { putString("timer_tag", it.tag) }
@@ -89,7 +90,7 @@ internal constructor(
             now >= retryAt
         ) {
             // A startedAt of 0 ms with 1500 planned seconds gives an end of 1,500,000 ms.
-            val end = planned.startedAt.toEpochMilli() + planned.plannedSeconds * 1000L
+            val end = planned.getStartedAt().toEpochMilli() + planned.plannedSeconds * 1000L
 
             if (now >= end) {
                 scope.launch(block = PhaseEndTask(store = this@TimerStore, time = end, operation = 2)::invoke)
@@ -126,13 +127,13 @@ internal constructor(
             // The tag is synced before stopping so the stopped session carries the current trimmed
             // tag.
             if (active.tag != tag) api.updateSessionTag(active.id, tag)
-            val session = api.stopSession(active.id, stoppedAt = time)
+            val session = api.stopSession(active.id, endedAt = time)
             val zoneId = ZoneId.systemDefault()
             updateState(
                 // tells whether the stopped session started today
                 SessionDayAction(
                     sameDay =
-                        session.startedAt.atZone(zoneId).toLocalDate() ==
+                        session.getStartedAt().atZone(zoneId).toLocalDate() ==
                             LocalDate.now(zoneId),
                     session = session,
                     operation = 1,
@@ -183,6 +184,16 @@ internal constructor(
         }
     }
 
+    /** Saves the settings on the server, then calls onSaved; a failure is handled like any other. */
+    suspend fun saveSession(settings: Settings, onSaved: () -> Unit) {
+        try {
+            api.updateSettings(settings)
+            onSaved()
+        } catch (e: Exception) {
+            handleError(e)
+        }
+    }
+
     internal fun handleError(error: Exception) {
         if (error is ApiException && error.code == 409) {
             // a conflict is handled before touching state
@@ -191,5 +202,11 @@ internal constructor(
         }
         // All other errors, including non-409 API errors, are recorded in state.
         updateState(ErrorAction(error = error, errorActionType = 0))
+    }
+
+    companion object {
+        /** After a reload: a phase that ended meanwhile ends now. */
+        @JvmStatic
+        fun onLoaded(store: TimerStore) = store.checkTimers()
     }
 }

@@ -211,7 +211,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
         timer.storage.l(null);
         timer.sink.n((TimerState) state.getValue());
         BillingManager b = billing;
-        d0_2 flow = b.stateFlow;
+        d0_2 flow = b.mutableStateFlow;
         BillingState billingState = new BillingState();
         flow.getClass();
         flow.k(null, billingState);
@@ -239,7 +239,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
             Object prev = flow.getValue();
             boolean loggedIn = false;
             state = (HistoryState) prev;
-            if (state.data != null) loggedIn = true;
+            if (state.sessions != null) loggedIn = true;
             if (flow.i(prev, HistoryState.copy(state, null, null, null, loggedIn, null, 0, null, null, 0, 503))) break;
         }
         // This job is not stored in refreshJob, so applyRefreshInterval does not cancel it.

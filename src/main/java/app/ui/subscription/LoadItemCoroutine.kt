@@ -1,6 +1,8 @@
 package app.ui.subscription
 
 import app.api.ApiException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 suspend fun AuthViewModel.loadItemCoroutine(year: Int) {
@@ -14,4 +16,10 @@ suspend fun AuthViewModel.loadItemCoroutine(year: Int) {
                 _uiState.update { it.copy(statsError = e) }
             }
         }
+}
+
+/** The Java form: loads the year stats of year. */
+class LoadItemCoroutine(private val year: Int, completion: Continuation<*>?, private val vm: AuthViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadItemCoroutine(year)
 }

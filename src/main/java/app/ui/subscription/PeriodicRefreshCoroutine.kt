@@ -2,6 +2,8 @@ package app.ui.subscription
 
 import app.api.FocusSession
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.time.ZoneId
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -37,4 +39,18 @@ suspend fun AuthViewModel.periodicRefreshCoroutine() {
         } catch (e: Exception) {
             _uiState.update { it.copy(error = e, loading = false) }
         }
+}
+
+/** The Java form: with settings, saves them after a short pause; without, reloads the history. */
+class PeriodicRefreshCoroutine(private val vm: AuthViewModel, private val settings: FocusSession?, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(vm: AuthViewModel, completion: Continuation<*>?) : this(vm, null, completion)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (settings != null) vm.submitSessionCoroutine(settings) else vm.periodicRefreshCoroutine()
+}
+
+/** Saved settings clear a failure shown beside them. */
+fun AuthViewModel.onSessionSaved() {
+    pendingSignIn.value = null
 }

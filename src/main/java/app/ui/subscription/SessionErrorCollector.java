@@ -35,7 +35,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                 // Every event signs out. Only a 401 carrying exactly this message gets the
                 // replaced-session text, and everything else gets session-expired.
                 String msg = event.code == 401
-                        && w6.j.a(event.getMessage(), "you signed in on another device; sign in again here, or get RudFocus Pro to use both")
+                        && w6.j.a(event.getMessage(), "you signed in on another device; sign in again here, or get Pro to use both")
                         ? app.getResources().getString(R.string.error_replaced)
                         : app.getResources().getString(R.string.error_session_expired);
                 viewModel.signOut(msg);
@@ -51,16 +51,16 @@ public final class SessionErrorCollector implements k7.e_2 {
                     d0_2 flow = viewModel.mutableAuthState;
                     // The compare-and-set loop retries until the copy with the new pro value is
                     // stored over the latest state.
-                    if (!w6.j.a(((HistoryState) flow.getValue()).pro, pro)) {
+                    if (!w6.j.a(((HistoryState) flow.getValue()).paywall, pro)) {
                         Object prev;
                         do {
                             prev = flow.getValue();
                         } while (!flow.i(prev, HistoryState.copy((HistoryState) prev, null, null, null, false, pro, 0, null, null, 0, 495)));
                         // Reloads the current selection only when the value switches to pro.
-                        if (pro) viewModel.setSelectedIndex(((HistoryState) flow.getValue()).selectedIndex);
+                        if (pro) viewModel.setSelectedIndex(((HistoryState) flow.getValue()).year);
                     }
                     // Runs whether or not pro changed.
-                    if (bs.needsRefresh) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);
+                    if (bs.loading) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);
                 }
                 return y_2.a;
             }

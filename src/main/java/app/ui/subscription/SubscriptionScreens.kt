@@ -202,7 +202,7 @@ fun formatClock(seconds: Long): String {
 }
 
 @Composable
-fun formatDuration(totalSeconds: Number): String {
+fun formatDuration(totalSeconds: Number, composer: s0.p_2? = null): String {
     val resources: Resources = LocalContext.current.resources
     // Rounds to the nearest minute: 89 s gives 1 min, 90 s gives 2 min, 5400 s gives 1 h 30 min,
     // and under 30 s gives "0 min".
@@ -219,7 +219,7 @@ fun formatDuration(totalSeconds: Number): String {
 }
 
 @Composable
-fun errorMessage(e: Throwable): String {
+fun errorMessage(e: Throwable, composer: s0.p_2? = null): String {
     val resources: Resources = LocalContext.current.resources
     // Server messages are matched by their exact text or prefix, so a change in the server's
     // wording sends the raw text to the user.

@@ -16,7 +16,7 @@ import com.raltatia.focus.RudFocusApp;
 
 import j3.b_2;
 
-import app.codec.a0_2;
+import app.codec.SwitchCodec;
 
 import w6.j;
 
@@ -43,7 +43,7 @@ public final class TimerAlarm extends BroadcastReceiver {
         // The sound preference defaults to on. When it is off, a separate quiet channel is used,
         // because sound is chosen per channel rather than per notification.
         SharedPreferences preferences = context.getSharedPreferences("rudfocus", 0);
-        a_2.d(new a0_2(15));
+        a_2.d(new SwitchCodec(15));
         boolean soundEnabled = preferences.getBoolean("sound", true);
         String channel = "alerts";
         if (!soundEnabled) {
@@ -72,12 +72,12 @@ public final class TimerAlarm extends BroadcastReceiver {
         }
         Context applicationContext = context.getApplicationContext();
         // Nothing is rechecked when the application object is not RudFocusApp. If it is, but its
-        // repository is unset, this throws rather than skipping.
+        // timer is unset, this throws rather than skipping.
         RudFocusApp rudFocusApp = applicationContext instanceof RudFocusApp ? (RudFocusApp) applicationContext : null;
         if (rudFocusApp != null) {
-            TimerStore timerStore = rudFocusApp.repository;
+            TimerStore timerStore = rudFocusApp.timer;
             if (timerStore != null) {
-                TimerStore.checkTimers(timerStore);
+                timerStore.checkTimers();
             } else {
                 j.j("timer");
                 throw null;

@@ -1,10 +1,13 @@
 package app.timer2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
 
-internal class SessionReadJob(private val owner: TimerStore, private val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class TimerJob(private val owner: TimerStore, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerStore, completion: Continuation<*>?, variant: Int) : this(owner, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 owner.resolveCurrentSession(null)

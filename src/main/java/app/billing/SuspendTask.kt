@@ -1,0 +1,54 @@
+package app.billing
+
+import app.api.Session
+import app.history.HistoryState
+import app.timer2.TimerState
+import app.timer2.TimerStore
+import app.ui.subscription.AuthViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Two calls to the server that the screens launch. 18: starts a session in the state's mode and
+ * tag (a pomodoro of the given minutes, else the focus setting). 19: gives a session of the
+ * history another tag.
+ */
+class SuspendTask private constructor(
+    private val operation: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(mode: TimerState, minutesOrIntervalMillis: Int?, store: TimerStore, operation: Int) :
+        this(operation, mode, minutesOrIntervalMillis, store)
+
+    constructor(viewModel: AuthViewModel, session: Session, tag: String, completion: Continuation<*>?, operation: Int) :
+        this(operation, viewModel, session, tag)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        if (operation == 18) {
+            val state = first as TimerState
+            val store = third as TimerStore
+            val planned = if (state.mode == "pomodoro") ((second as Int?) ?: state.settings.focusMinutes) * 60 else null
+            try {
+                val session = store.api.startSession(state.mode, state.tag.trim(), planned)
+                store.updateState { it.copy(activeSession = session, busy = false, pendingBreak = null, error = null) }
+            } catch (e: Exception) {
+                store.handleError(e)
+            }
+        } else {
+            val viewModel = first as AuthViewModel
+            val session = second as Session
+            @Suppress("UNCHECKED_CAST")
+            val history = viewModel.mutableAuthState as MutableStateFlow<HistoryState>
+            try {
+                val tagged = viewModel.api.updateSessionTag(session.id, (third as String).trim())
+                history.update { s -> s.copy(sessions = s.sessions?.map { if (it.id == tagged.id) tagged else it }) }
+            } catch (e: Exception) {
+                history.update { it.copy(error = e) }
+            }
+        }
+    }
+}

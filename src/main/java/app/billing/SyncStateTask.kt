@@ -1,0 +1,15 @@
+package app.billing
+
+import app.timer2.TimerStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** 25: the ticking loop, checking for a phase end once a second while something is timed. */
+class SyncStateTask(private val store: TimerStore, private val operation: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (true) {
+            store.checkTimers()
+            delay(1000)
+        }
+    }
+}

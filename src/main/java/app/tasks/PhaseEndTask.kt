@@ -1,0 +1,9 @@
+package app.tasks
+
+import app.timer2.TimerStore
+import kotlinx.coroutines.CoroutineScope
+
+/** 2: ends the timed session that reached its end at time. */
+class PhaseEndTask(private val store: TimerStore, private val time: Long, private val operation: Int) {
+    suspend operator fun invoke(scope: CoroutineScope) = store.checkPhaseEnd(time)
+}

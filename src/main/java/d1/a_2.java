@@ -1,0 +1,56 @@
+package d1;
+
+import app.chart2.StatsKt;
+
+import com.raltatia.focus.R;
+
+import i6.y_2;
+
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * Merged composable lambdas (shortened name). 6: the dismiss button of the tag picker; 7: restarts
+ * StatsKt.drawYearStats; 8: the dismiss button's label. Kind 15 is the Recomposer's snapshot
+ * observer, library code that the app does not reach.
+ */
+public final class a_2 implements v6.e_2, v6.f_2 {
+    public final int changed;
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this(0, kind, captured);
+    }
+
+    public a_2(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 6: {
+                p_2 composer = (p_2) obj;
+                o0.q_2.k(this.captured, null, false, null, null, null, a1.q_2.c(-446200907, new a_2(8, null), composer),
+                        composer, 805306368, 62);
+                return y_2.a;
+            }
+            case 7:
+                StatsKt.drawYearStats((app.api.YearStats) this.captured, (p_2) obj, q_2.D(this.changed | 1));
+                return y_2.a;
+            default:
+                return y_2.a;
+        }
+    }
+
+    @Override
+    public final Object f(Object scope, Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        o0.e6_2.b(m4.a_2.O(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131070);
+        return y_2.a;
+    }
+}
