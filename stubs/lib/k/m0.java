@@ -7,4 +7,11 @@ public class m0 {
 
     public void b() {
     }
+
+    public boolean c(Object element) {
+        return false;
+    }
+
+    public void k(Object element) {
+    }
 }

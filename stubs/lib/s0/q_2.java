@@ -38,9 +38,8 @@ public final class q_2 {
             slot = new StateCell(value);
             composer.f0(slot);
         }
-        u0_2 state = (u0_2) slot;
-        state.setValue(value);
-        return state;
+        ((StateCell) slot).update(value);
+        return (u0_2) slot;
     }
 
     public static c0_2 o(Object calculation) {

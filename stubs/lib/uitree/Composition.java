@@ -28,6 +28,8 @@ public final class Composition {
     private Node root = new Node("Screen");
     private boolean pending;
     private boolean disposed;
+    private boolean writtenWhileComposing;
+    private int passesInARow;
 
     @SuppressWarnings("unchecked")
     public Composition(Context host, Object content) {
@@ -54,6 +56,14 @@ public final class Composition {
             composing = outer;
         }
         root = fresh;
+        // A state written while composing is seen by one more pass (a few in a row at most).
+        if (writtenWhileComposing && passesInARow++ < 5) {
+            writtenWhileComposing = false;
+            schedule();
+        } else {
+            writtenWhileComposing = false;
+            passesInARow = 0;
+        }
     }
 
     public Node root() {
@@ -74,9 +84,10 @@ public final class Composition {
         }
     }
 
-    /** A state changed: every live composition runs again (writes made while composing do not). */
+    /** A state changed: every live composition runs again (after the pass, if one is running). */
     public static void invalidateAll() {
         if (composing != null) {
+            composing.writtenWhileComposing = true;
             return;
         }
         for (Composition composition : new ArrayList<>(live)) {

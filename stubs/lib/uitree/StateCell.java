@@ -24,6 +24,11 @@ public class StateCell implements s0.u0_2 {
         }
     }
 
+    /** Sets the value without recomposing (rememberUpdatedState's write of the latest value). */
+    public void update(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "State(" + value + ")";

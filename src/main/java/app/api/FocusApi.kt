@@ -120,6 +120,11 @@ class FocusApi(private val store: TaskDispatcher) {
         }
     }
 
+    /** Asks the server to mail a password reset link for the account with this email. */
+    suspend fun requestPasswordReset(email: String) {
+        sendRequest("POST", "/api/auth/reset", JsonObject(mapOf("email" to JsonPrimitive(email))))
+    }
+
     /** Deletes the account: with its password, or, for an account without one, its email typed again. */
     suspend fun deleteAccount(password: String?, confirmation: String?) {
         val body = JsonObject(

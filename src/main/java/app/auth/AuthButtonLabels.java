@@ -38,7 +38,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 // The flags arrive as the third argument. O gets bit 0 and whether bits 0 and 4
                 // equal exactly 16. On false nothing is drawn.
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer.R();
                     return y_2.a;
                 }
                 // Only kind 0 puts SignInPreview and an element sized 10 ahead of the text, and
@@ -53,7 +53,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer2.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.forgot, composer2), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
@@ -62,7 +62,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer3.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.restore, composer3), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
@@ -71,7 +71,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer4.R();
                     return y_2.a;
                 }
                 // Both delete labels use the danger color. update_download uses tomatoText, kind 0
@@ -82,7 +82,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer5.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.delete_account, composer5), null, this.styles.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
@@ -91,7 +91,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer6.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.stop_without_break, composer6), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
@@ -100,7 +100,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer7.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.discard, composer7), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
@@ -109,7 +109,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer8.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.skip_break, composer8), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
@@ -118,7 +118,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (!composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer9.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.update_download, composer9), null, this.styles.tomatoText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
@@ -127,7 +127,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    com.raltatia.focus.R();
+                    composer10.R();
                     return y_2.a;
                 }
                 e6_2.b(m4.a_2.O(R.string.update_later, composer10), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);

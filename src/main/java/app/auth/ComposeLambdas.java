@@ -56,7 +56,7 @@ public final class ComposeLambdas implements v6.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                e6_2.b(m4.a_2.O(R.string.email, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -67,7 +67,7 @@ public final class ComposeLambdas implements v6.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                e6_2.b(m4.a_2.O(R.string.password_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -78,7 +78,7 @@ public final class ComposeLambdas implements v6.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                e6_2.b(m4.a_2.O(R.string.password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -123,7 +123,7 @@ public final class ComposeLambdas implements v6.e_2 {
 
                s1_2.b(icon, m4.a_2.O(R.string.close, composer), null, 0L, composer, 0, 12);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -154,7 +154,7 @@ public final class ComposeLambdas implements v6.e_2 {
 
                s1_2.b(icon, m4.a_2.O(R.string.less, composer), null, 0L, composer, 0, 12);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -190,7 +190,7 @@ public final class ComposeLambdas implements v6.e_2 {
 
                s1_2.b(icon, m4.a_2.O(R.string.more, composer), null, 0L, composer, 0, 12);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -201,7 +201,7 @@ public final class ComposeLambdas implements v6.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                e6_2.b(m4.a_2.O(R.string.delete_account_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -218,7 +218,7 @@ public final class ComposeLambdas implements v6.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                e6_2.b(m4.a_2.O(R.string.change_tag, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -263,7 +263,7 @@ public final class ComposeLambdas implements v6.e_2 {
                // Unlike the other icons, this one passes no description and 48 in place of 0.
                s1_2.b(icon, null, null, 0L, composer, 48, 12);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -275,7 +275,7 @@ public final class ComposeLambdas implements v6.e_2 {
                // This draws the same string as kind 10.
                e6_2.b(m4.a_2.O(R.string.change_tag, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -286,7 +286,7 @@ public final class ComposeLambdas implements v6.e_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                e6_2.b(m4.a_2.O(R.string.tag, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -318,7 +318,7 @@ public final class ComposeLambdas implements v6.e_2 {
 
                s1_2.b(icon, m4.a_2.O(R.string.previous_year, composer), null, 0L, composer, 0, 12);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -348,7 +348,7 @@ public final class ComposeLambdas implements v6.e_2 {
 
                s1_2.b(icon, m4.a_2.O(R.string.next_year, composer), null, 0L, composer, 0, 12);
             } else {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;
@@ -358,7 +358,7 @@ public final class ComposeLambdas implements v6.e_2 {
             int changed = (Integer)second;
             // Nothing is drawn when composing; only the skip branch does any work.
             if (!composer.O(changed & 1, (changed & 3) != 2)) {
-               com.raltatia.focus.R();
+               composer.R();
             }
 
             return unit;

@@ -51,7 +51,7 @@ public final class PasswordToggleContent implements v6.e_2 {
                 // O gets bit 0 of the flags and whether bits 0 and 1 equal exactly 2. When it
                 // returns false, nothing is emitted and unit is returned.
                 if (!it.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.raltatia.focus.R();
+                    it.R();
                     return unit;
                 }
                 boolean changed = it.f(state);
@@ -70,7 +70,7 @@ public final class PasswordToggleContent implements v6.e_2 {
                 p_2 it2 = (p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!it2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    com.raltatia.focus.R();
+                    it2.R();
                     return unit;
                 }
                 // True means the text is shown, so the crossed-out icon is drawn and the
@@ -181,7 +181,7 @@ public final class PasswordToggleContent implements v6.e_2 {
                 p_2 composer = (p_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    com.raltatia.focus.R();
+                    composer.R();
                     return unit;
                 }
                 Object remembered2 = composer.L();

@@ -80,7 +80,7 @@ public final class ScreenLambda implements v6.e_2 {
                     ((Integer) second).getClass();
                     // second must be a non-null Integer for the cast above to pass, but its value
                     // is not used; q_2.D(1) supplies the flags instead.
-                    SignInScreen.SignInContent(state, model, composer, q_2.D(1));
+                    SignInScreen.SignInScreen(state, model, composer, q_2.D(1));
                     return unit;
                 }
             case 1:
@@ -141,7 +141,7 @@ public final class ScreenLambda implements v6.e_2 {
                         if (callbackChanged || remembered == empty) {
                             // Only a change in callback rebuilds the action. A different state
                             // with the same callback keeps the remembered StateAction.
-                            remembered = new StateAction(5, callback, state);
+                            remembered = new TaskDispatcher(5, callback, state);
                             composer.f0(remembered);
                         }
                         o0.q_2.k((v6.a_2) remembered, null, false, null, null, null, CommonComposables.buttonContent,

@@ -42,7 +42,7 @@ import l1.x_2;
 
 import p.e0_2;
 
-import app.codec.a0_2;
+import app.codec.SwitchCodec;
 
 import s0.u0_2;
 
@@ -120,7 +120,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
             case 12:
                 {
                     TimerStore store = ((TimerActions) f).host.timerStore;
-                    w_2.p(store.scope, null, new a4.d_2(store, null), 3);
+                    w_2.p(store.scope, null, new app.billing.SuspendBlock(store, null), 3);
                     return unit;
                 }
             case 13:
@@ -130,7 +130,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 14:
-                ((TimerActions) f).host.timerStore.dispatch(new a0_2(21));
+                ((TimerActions) f).host.timerStore.updateState(new SwitchCodec(21));
                 return unit;
             case 15:
                 {
@@ -139,10 +139,10 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 16:
-                ((TimerActions) f).host.timerStore.dispatch(new a0_2(20));
+                ((TimerActions) f).host.timerStore.updateState(new SwitchCodec(20));
                 return unit;
             case 17:
-                ((TimerActions) f).host.timerStore.dispatch(new a0_2(21));
+                ((TimerActions) f).host.timerStore.updateState(new SwitchCodec(21));
                 return unit;
             case 18:
                 {
@@ -153,7 +153,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
             case 19:
                 {
                     TimerStore store = ((TimerActions) f).host.timerStore;
-                    Session session = ((TimerState) store.state.getValue()).session;
+                    Session session = ((TimerState) store.state.getValue()).activeSession;
                     // Without a session nothing is launched.
                     if (session != null) {
                         w_2.p(store.scope, null, new SessionSyncJob(store, session, null, 1), 3);

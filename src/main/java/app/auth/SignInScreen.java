@@ -18,7 +18,7 @@ import o0.p5;
 import o0.q0_2;
 import o0.r0_2;
 
-import app.codec.a0_2;
+import app.codec.SwitchCodec;
 import app.codec.p0_2;
 
 import s0.h1_2;
@@ -38,14 +38,14 @@ import w2.f0_2;
 import z.i0_2;
 import z.j0_2;
 
-import app.account.AuthViewModel;
-import app.account.ErrorsKt;
+import app.ui.subscription.AuthScreenModel;
+import app.ui.subscription.SubscriptionScreensKt;
 import app.billing.CompositionLocalDefaults;
-import app.brand.LogoKt;
-import app.config.AuthConfig;
+import app.api.AuthOptions;
 import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
 import app.ui.ComponentsKt;
+import app.timer.TimerScreen;
 import app.widgets.LabeledContent;
 
 /**
@@ -60,11 +60,11 @@ public abstract class SignInScreen {
     static {
         // Indexes 0, 1 and 2 choose which SignInLambdas content each holder renders. Keep each
         // index paired with the field it is assigned to.
-        SignInLambdas emailLabelContent = new SignInLambdas(0);
+        ComposeLambdas emailLabelContent = new ComposeLambdas(0);
         emailLabel = new a1.k_2(emailLabelContent, false, -893737772);
-        SignInLambdas passwordHintContent = new SignInLambdas(1);
+        ComposeLambdas passwordHintContent = new ComposeLambdas(1);
         passwordHint = new a1.k_2(passwordHintContent, false, -1003420005);
-        SignInLambdas passwordLabelContent = new SignInLambdas(2);
+        ComposeLambdas passwordLabelContent = new ComposeLambdas(2);
         passwordLabel = new a1.k_2(passwordLabelContent, false, -677382901);
     }
 
@@ -72,7 +72,7 @@ public abstract class SignInScreen {
      * Draws an 18-unit icon. The draw lambda is created only while its slot holds the empty
      * marker, then reused on later passes.
      */
-    public static final void SmallIcon(int changed, p_2 composer) {
+    public static final void SignInPreview(int changed, p_2 composer) {
         composer.X(1274422188);
         if (composer.O(changed & 1, changed != 0)) {
             r_2 modifier = q1_2.h(o_2.a, 18);
@@ -83,13 +83,13 @@ public abstract class SignInScreen {
             }
             p.l_2.b(modifier, (v6.c_2) onDraw, composer, 54);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         // Runs on both the drawn and skipped paths and passes the caller's changed bits to
         // SignInLambdas kind 3.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SignInLambdas(changed, 3);
+            scope.d = new ComposeLambdas(changed, 3);
         }
     }
 
@@ -97,9 +97,9 @@ public abstract class SignInScreen {
      * Renders from state and sends actions to viewModel. The email, password, mode and visibility
      * values are held by the composer, not by state.
      */
-    public static final void SignInScreen(AuthUiState state, AuthViewModel viewModel, p_2 composer, int changed) {
+    public static final void SignInScreen(SignInState state, AuthScreenModel viewModel, p_2 composer, int changed) {
         w6.j.e(state, "state");
-        AuthConfig config = state.config;
+        AuthOptions config = state.options;
         composer.X(493149902);
         // Marks which parameters changed since the last composition.
         int flags = changed | (composer.h(state) ? 4 : 2) | (composer.f(viewModel) ? 32 : 16);
@@ -152,16 +152,16 @@ public abstract class SignInScreen {
                     | composer.f(passwordState) | composer.f(createMode);
             Object onSubmit = composer.L();
             if (submitInvalid || onSubmit == empty) {
-                SignInFieldsHandler handler = new SignInFieldsHandler(density, viewModel, emailState, passwordState,
+                SignInAction handler = new SignInAction(density, viewModel, emailState, passwordState,
                         createMode);
                 composer.f0(handler);
                 onSubmit = handler;
             }
             v6.a_2 submit = (v6.a_2) onSubmit;
             c3_2 defaults = c3_2.a;
-            long primary = colors.primary;
-            long outline = colors.outline;
-            long accent = colors.accent;
+            long primary = colors.ink;
+            long outline = colors.ruleStrong;
+            long accent = colors.tomato;
             long unset = t_2.g;
             // Only accent, primary and outline differ from unset, and primary is passed twice.
             // Arguments are positional, so shifting one moves that color onto a different
@@ -171,7 +171,7 @@ public abstract class SignInScreen {
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     primary, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset);
-            r_2 columnModifier = u.b_2.t(u.b_2.A(p.l_2.k(q1_2.b, p.l_2.i(composer)), new a0_2(8)), 24, 0.0F, 2);
+            r_2 columnModifier = u.b_2.t(u.b_2.A(p.l_2.k(q1_2.b, p.l_2.i(composer)), new SwitchCodec(8)), 24, 0.0F, 2);
             g1.h_2 centerHorizontally = g1.c_2.r;
             u.f_2 top = u.h_2.c;
             u.t_2 columnPolicy = u.r_2.a(top, centerHorizontally, composer, 48);
@@ -204,13 +204,13 @@ public abstract class SignInScreen {
             float buttonHeight = 56;
             o_2 modifierBase = o_2.a;
             u.b_2.f(q1_2.d(modifierBase, buttonHeight), composer);
-            LogoKt.Logo(0.42F, false, colors.accent, "", q1_2.h(modifierBase, 112), null, null, composer, 27702, 96);
+            TimerScreen.progressRing(0.42F, false, colors.tomato, "", q1_2.h(modifierBase, 112), null, null, composer, 27702, 96);
             u.b_2.f(q1_2.d(modifierBase, 20), composer);
             m2_2 typography = k6_2.a;
             e6_2.b("RudFocus", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).d,
                     composer, 6, 0, 131070);
             String tagline = m4.a_2.O(R.string.tagline, composer);
-            long taglineColor = colors.textMuted;
+            long taglineColor = colors.muted;
             e6_2.b(tagline, q1_2.m(u.b_2.u(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, 320, 1), taglineColor, 0L,
                     null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
             float sectionGap = 32;
@@ -243,7 +243,7 @@ public abstract class SignInScreen {
                 ComponentsKt.ErrorBanner(notice, null, null, composer, 0, 6);
                 composer.p(false);
             }
-            e6_2.b(m4.a_2.O(isCreateMode(createMode) ? R.string.create_account_title : R.string.sign_in_title,
+            e6_2.b(m4.a_2.O(isEnabled(createMode) ? R.string.create_account_title : R.string.sign_in_title,
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((j6_2) composer.j(typography)).g, composer, 0, 0, 131070);
             String emailValue = (String) emailState.getValue();
@@ -285,7 +285,7 @@ public abstract class SignInScreen {
                 composer.f0(onPasswordChange);
             }
             v6.c_2 setPassword = (v6.c_2) onPasswordChange;
-            a1.k_2 visibilityToggle = a1.q_2.c(-388536792, new StateContent(passwordVisible, 0), composer);
+            a1.k_2 visibilityToggle = a1.q_2.c(-388536792, new PasswordToggleContent(passwordVisible, 0), composer);
             a1.k_2 passwordLabelContent = passwordLabel;
             i3_2.a(passwordValue, setPassword, passwordModifier, false, null, passwordLabelContent, visibilityToggle,
                     hint, transformation, passwordKeyboard, passwordActions, true, 0, 0, passwordShape, fieldColors,
@@ -297,13 +297,13 @@ public abstract class SignInScreen {
                 composer.W(152069459);
             } else {
                 composer.W(152069460);
-                ComponentsKt.ErrorBanner(ErrorsKt.errorMessage(error, composer), null, null, composer, 0, 6);
+                ComponentsKt.ErrorBanner(SubscriptionScreensKt.errorMessage(error, composer), null, null, composer, 0, 6);
             }
             // One close serves whichever error group was opened.
             composer.p(false);
             if (state.resetSent) {
                 composer.W(-410733724);
-                e6_2.b(m4.a_2.O(R.string.reset_sent, composer), null, colors.success, 0L, null, 0L, null, 0L, 0,
+                e6_2.b(m4.a_2.O(R.string.reset_sent, composer), null, colors.leaf, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((j6_2) composer.j(typography)).k, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -311,11 +311,11 @@ public abstract class SignInScreen {
                 composer.p(false);
             }
             // Enabled only when e7.i_2.k0 returns false for the email and the password has at
-            // least one character. state.loading is passed alongside.
+            // least one character. state.busy is passed alongside.
             ComponentsKt.PrimaryButton(m4.a_2.O(((Boolean) createMode.getValue()).booleanValue()
                     ? R.string.create_account : R.string.sign_in, composer), submit, null,
                     !e7.i_2.k0((String) emailState.getValue()) && ((String) passwordState.getValue()).length() > 0,
-                    state.loading, 0L, 0L, composer, 0, 100);
+                    state.busy, 0L, 0L, composer, 0, 100);
             // The divider row and Google button appear only when config.googleSignInEnabled is
             // set. The button handler is rebuilt only when viewModelFlags reports a viewModel
             // change.
@@ -341,26 +341,26 @@ public abstract class SignInScreen {
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                o0.q_2.e(new a1_2(1.0F, true), 0.0F, colors.divider, composer, 0, 2);
+                o0.q_2.e(new a1_2(1.0F, true), 0.0F, colors.rule, composer, 0, 2);
                 String orText = m4.a_2.O(R.string.or, composer);
-                long orColor = colors.textMuted;
+                long orColor = colors.muted;
                 e6_2.b(orText, u.b_2.t(modifierBase, spacing, 0.0F, 2), orColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 48, 0, 262136);
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
-                o0.q_2.e(new a1_2(1.0F, true), 0.0F, colors.divider, composer, 0, 2);
+                o0.q_2.e(new a1_2(1.0F, true), 0.0F, colors.rule, composer, 0, 2);
                 // Ends the row node opened above.
                 composer.p(true);
                 int viewModelChanged = viewModelFlags != 32 ? 0 : 1;
                 Object onGoogle = composer.L();
                 if (viewModelChanged != 0 || onGoogle == empty) {
-                    onGoogle = new GoogleSignInReference(0, viewModel, AuthViewModel.class, "google", "google()V", 0,
+                    onGoogle = new SignInCallback(0, viewModel, AuthScreenModel.class, "google", "google()V", 0,
                             0, 0);
                     composer.f0(onGoogle);
                 }
                 o0.q_2.h((v6.a_2) (w6.h_2) onGoogle, q1_2.d(q1_2.c(modifierBase, 1.0F), buttonHeight), false,
-                        y.e_2.b(16), null, null, null, a1.q_2.c(557762558, new ColoredContent(colors, 0), composer),
+                        y.e_2.b(16), null, null, null, a1.q_2.c(557762558, new AuthButtonLabels(colors, 0), composer),
                         composer, 805306416, 500);
                 composer.p(false);
             } else {
@@ -388,7 +388,7 @@ public abstract class SignInScreen {
             boolean modeChanged = composer.f(createMode);
             Object onToggleMode = composer.L();
             if (modeChanged || onToggleMode == empty) {
-                onToggleMode = new StateAction(createMode, 1);
+                onToggleMode = new ToggleStateAction(createMode, 1);
                 composer.f0(onToggleMode);
             }
             o0.q_2.k((v6.a_2) onToggleMode, null, false, null, null, null,
@@ -404,11 +404,11 @@ public abstract class SignInScreen {
                 boolean resetInvalid = composer.f(emailState) | sameViewModel;
                 Object onReset = composer.L();
                 if (resetInvalid || onReset == empty) {
-                    onReset = new ViewModelAction(0, viewModel, emailState);
+                    onReset = new TaskDispatcher(0, viewModel, emailState);
                     composer.f0(onReset);
                 }
                 o0.q_2.k((v6.a_2) onReset, null, !e7.i_2.k0((String) emailState.getValue()), null, null, null,
-                        a1.q_2.c(321365384, new ColoredContent(colors, 1), composer), composer, 805306368, 506);
+                        a1.q_2.c(321365384, new AuthButtonLabels(colors, 1), composer), composer, 805306368, 506);
             } else {
                 composer.W(454158994);
             }
@@ -420,7 +420,7 @@ public abstract class SignInScreen {
             if ((Boolean) createMode.getValue()) {
                 composer.W(153847961);
                 String note = m4.a_2.O(R.string.free_account_note, composer);
-                long noteColor = colors.textMuted;
+                long noteColor = colors.muted;
                 p0_2 noteStyle = ((j6_2) composer.j(typography)).l;
                 e6_2.b(note, q1_2.c(modifierBase, 1.0F), noteColor, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0,
                         noteStyle, composer, 48, 0, 130040);
@@ -432,20 +432,20 @@ public abstract class SignInScreen {
             u.b_2.f(q1_2.d(modifierBase, sectionGap), composer);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         // Runs on both the composed and skipped paths. The restart receives the caller's changed
         // value, not flags.
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0, state, viewModel);
+            scope.d = new ScreenLambda(changed, 0, state, viewModel);
         }
     }
 
     /**
      * Unboxes the stored value, so a null in createMode throws NullPointerException.
      */
-    public static final boolean isCreateMode(u0_2 createMode) {
+    public static final boolean isEnabled(u0_2 createMode) {
         return (Boolean) createMode.getValue();
     }
 }

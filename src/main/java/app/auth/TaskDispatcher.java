@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.billing.BillingFlow;
 import app.timer.SemanticsAction;
-import app.ui.subscription.AuthHolder;
+import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.SubscriptionArgs;
 import app.ui.subscription.SubscriptionScreensKt;
@@ -71,7 +71,7 @@ import java.util.List;
  * Runs one of several unrelated actions chosen by kind; what first and second must hold depends on
  * kind, and a mismatch fails with ClassCastException when invoked.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements v6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ public final class TaskDispatcher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             int kind = this.kind;
             Object second = this.second;
@@ -93,7 +93,7 @@ public final class TaskDispatcher implements Function0 {
             int fallbackCode = 0;
             switch (kind) {
                 case 0:
-                    AuthHolder authHolder = (AuthHolder) first;
+                    AuthScreenModel authHolder = (AuthScreenModel) first;
                     // The email is trimmed before the null check and before it is passed to
                     // BillingFlow.
                     String trim = e7.i_2.t0((String) ((u0_2) second).getValue()).toString();

@@ -16,7 +16,7 @@ import app.api.GooglePlayPurchase;
 
 import app.billing2.BillingManager;
 import app.billing2.BillingState;
-import app.billing.ProductOffer;
+import app.billing2.ProductOffer;
 
 import app.ui.subscription.AuthViewModel;
 
@@ -123,7 +123,7 @@ public final class ActionRunner implements Function0 {
                     byte[] verifierBytes = new byte[32];
                     new SecureRandom().nextBytes(verifierBytes);
                     String verifier = Base64.encodeToString(verifierBytes, 11);
-                    SharedPreferences prefs = (SharedPreferences) viewModel.app.prefs;
+                    SharedPreferences prefs = (SharedPreferences) viewModel.store.f;
                     SharedPreferences.Editor editor = prefs.edit();
                     if (verifier == null) {
                         editor.remove("google_verifier");
@@ -161,14 +161,14 @@ public final class ActionRunner implements Function0 {
                     BillingManager billing = mainActivity.getViewModel().billing;
                     d0_2 stateFlow = billing.mutableStateFlow;
                     ProductOffer offer = ((BillingState) stateFlow.getValue()).offer;
-                    // Nothing happens unless the offer, the billing account, its trial purchase
+                    // Nothing happens unless the offer, the billing account, its Google Play purchase
                     // and that purchase's accountId are all non-null. Any null falls through to
                     // return Unit.
                     if (offer != null) {
                         k_2 productDetails = offer.productDetails;
                         Billing account = ((BillingState) stateFlow.getValue()).billing;
                         if (account != null) {
-                            GooglePlayPurchase purchase = account.trial;
+                            GooglePlayPurchase purchase = account.googlePlay;
                             if (purchase != null) {
                                 String accountId = purchase.accountId;
                                 if (accountId != null) {
@@ -240,11 +240,11 @@ public final class ActionRunner implements Function0 {
                 }
                 default: {
                     int flag = MainActivity.defaultFlag;
-                    Billing account = ((BillingState) mainActivity.getViewModel().billing.stateFlow.getValue()).billing;
+                    Billing account = ((BillingState) mainActivity.getViewModel().billing.mutableStateFlow.getValue()).billing;
                     GooglePlayPurchase purchase;
                     String productId;
-                    // With no account, no trial or no productId, the page opens for rudfocus_pro.
-                    if (account == null || (purchase = account.trial) == null || (productId = purchase.productId) == null) {
+                    // With no account, no Google Play purchase or no productId, the page opens for rudfocus_pro.
+                    if (account == null || (purchase = account.googlePlay) == null || (productId = purchase.productId) == null) {
                         productId = "rudfocus_pro";
                     }
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW",

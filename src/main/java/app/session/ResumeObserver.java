@@ -25,7 +25,7 @@ public final class ResumeObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         // The first call is skipped; later ones refresh the state.
         if (!this.firstRun) {
             int flag = MainActivity.defaultFlag;

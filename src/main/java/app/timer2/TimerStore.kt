@@ -28,8 +28,8 @@ import java.time.ZoneId
 class TimerStore
 internal constructor(
     val api: FocusApi,
-    val storage: TimerStorage,
-    val sink: StateSink,
+    @JvmField val storage: TimerStorage,
+    @JvmField val sink: StateSink,
     @JvmField val scope: CoroutineScope,
 ) {
     @JvmField val state:

@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.remember
-import androidx.core.app.ActivityOptionsCompat
 
 /** Composes content (a compiled-form composable lambda) as the activity's screen. */
 fun ComponentActivity.setContent(parent: Any? = null, content: Any): uitree.Composition {
@@ -16,17 +15,10 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any): uitree.Comp
     return composition
 }
 
-class ManagedActivityResultLauncher<I, O> internal constructor(
-    private val resultContract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>(), uitree.RememberObserver {
-    internal lateinit var registered: ActivityResultLauncher<I>
+/** The launcher the app holds: the shortened d.l_2 over the activity's registered launcher. */
+class ManagedActivityResultLauncher<I, O> internal constructor(registered: ActivityResultLauncher<Any?>) :
+    d.l_2(registered), uitree.RememberObserver {
     internal var onResult: (O) -> Unit = {}
-
-    override fun launch(input: I, options: ActivityOptionsCompat?) = registered.launch(input, options)
-
-    override fun unregister() = registered.unregister()
-
-    override val contract: ActivityResultContract<I, *> get() = resultContract
 
     override fun onRemembered() {}
 
@@ -35,12 +27,14 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
 
 private var launchers = 0
 
+@Suppress("UNCHECKED_CAST")
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val activity = uitree.Composition.context() as ComponentActivity
     val launcher = remember {
-        ManagedActivityResultLauncher(contract).also { managed ->
-            managed.registered = activity.activityResultRegistry.register("compose-launcher-${launchers++}", contract) { managed.onResult(it) }
-        }
+        lateinit var managed: ManagedActivityResultLauncher<I, O>
+        val registered = activity.activityResultRegistry.register("compose-launcher-${launchers++}", contract) { managed.onResult(it) }
+        managed = ManagedActivityResultLauncher(registered as ActivityResultLauncher<Any?>)
+        managed
     }
     launcher.onResult = onResult
     return launcher

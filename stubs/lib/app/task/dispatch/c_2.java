@@ -2,8 +2,13 @@
 package app.task.dispatch;
 
 public class c_2 {
-    public s0.l2_2 g;
+    public Value g;
     public Holder e;
+
+    /** The size state, read as getValue() from Kotlin. */
+    public interface Value {
+        Object getValue();
+    }
 
     public static class Holder {
         public Object c;

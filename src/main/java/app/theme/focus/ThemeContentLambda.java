@@ -1,6 +1,6 @@
 package app.theme.focus;
 
-import app.tasks.k_2;
+import a1.k_2;
 
 import i6.y_2;
 

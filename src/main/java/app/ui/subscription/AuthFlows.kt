@@ -2,9 +2,11 @@ package app.ui.subscription
 
 import app.api.AndroidRelease
 import app.api.AuthOptions
+import app.auth.SignInCallback
 import app.auth.SignInState
 import app.history.HistoryState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 // The names the Kotlin bodies give AuthViewModel's members, typed.
 
@@ -26,3 +28,18 @@ internal fun AuthViewModel.loadItem(year: Int) = setSelectedIndex(year)
 /** The sign-in form with some fields replaced, as the Kotlin bodies copy it. */
 internal fun SignInState.copy(config: AuthOptions = options, loading: Boolean = busy, error: Throwable? = this.error) =
     SignInState(config, loading, error, notice, resetSent)
+
+/** The pending update's release (null when none), as the update dialog reads it. */
+@Suppress("UNCHECKED_CAST")
+internal val AuthViewModel.meState get() = sessionErrorReadOnly as StateFlow<AndroidRelease?>
+
+/** The signed-in auth state, as the main screen names it. */
+typealias SignInRetryAction = SignedIn
+
+/** Hides the update dialog for this release (SignInCallback 24 holds the body). */
+fun AuthViewModel.dismissUpdate() {
+    SignInCallback(0, this, AuthViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 24).a()
+}
+
+/** Reads the account again, as after a purchase. */
+suspend fun AuthViewModel.refreshAccount() = requestCoroutine()

@@ -201,10 +201,10 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
         editor.remove("break");
         editor.apply();
         d0_2 state = timer.state;
-        z0_2 job = timer.job;
+        kotlinx.coroutines.Job job = timer.job;
         // The timer's running job is cancelled before its state is reset and handed to storage and
         // sink.
-        if (job != null) job.c(null);
+        if (job != null) job.cancel(null);
         TimerState initial = new TimerState(null, null, null, 1023);
         state.getClass();
         state.k(null, initial);

@@ -29,3 +29,14 @@ class LoginCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.loginCoroutine(email, password, isLogin = !createAccount)
 }
+
+/** Finishes a Google sign-in: the one-time code and its verifier give the account. */
+suspend fun AuthViewModel.signInWithGoogle(code: String, verifier: String) {
+        try {
+            AuthViewModel.saveSession(this, api.createAppToken(code, verifier))
+        } catch (e: Exception) {
+            _authState.update { state ->
+                if (state is SignedOut) SignedOut(state.form.copy(loading = false, error = e)) else state
+            }
+        }
+}

@@ -32,7 +32,7 @@ public final class SessionDialogContent implements v6.e_2 {
                     // The same flags are passed in both branches; only the labels lambda differs.
                     o0.q_2.k(this.content, null, false, null, null, null, k, composer_1, 805306368, 510);
                 } else {
-                    com.raltatia.focus.R();
+                    composer_1.R();
                 }
                 return y_2.a;
             }
@@ -43,7 +43,7 @@ public final class SessionDialogContent implements v6.e_2 {
                     a1.k_2 k = a1.q_2.c(1324155855, new AuthButtonLabels(this.onAction, 9), composer_2);
                     o0.q_2.k(this.content, null, false, null, null, null, k, composer_2, 805306368, 510);
                 } else {
-                    com.raltatia.focus.R();
+                    composer_2.R();
                 }
                 return y_2.a;
             }

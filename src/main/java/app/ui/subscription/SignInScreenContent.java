@@ -6,7 +6,7 @@ import app.api.Billing;
 import app.api.Me;
 import app.api.Settings;
 import app.billing2.BillingState;
-import app.history.HistoryScreen;
+import app.chart2.StatsKt;
 import app.history.HistoryState;
 import app.settings.SettingsScreenKt;
 import app.timer.TimerScreen;
@@ -112,7 +112,7 @@ public final class SignInScreenContent implements v6.f_2 {
                     boolean value = composer_1.h(this.viewModel);
                     Object effect = composer_1.L();
                     if (value || effect == s0.l_2.a) {
-                        effect = new LaunchEffect(0, null, this.viewModel);
+                        effect = new ScreenEffect(0, null, this.viewModel);
                         composer_1.f0(effect);
                     }
                     // Keyed on unit, so the effect restarts only when this branch enters
@@ -120,7 +120,7 @@ public final class SignInScreenContent implements v6.f_2 {
                     s0.q_2.f(unit, composer_1, (v6.e_2) effect);
                     HistoryState historyState = (HistoryState) this.themeState.getValue();
                     HistoryCallbacks historyCallbacks = new HistoryCallbacks(this.viewModel, this.fontScaleState);
-                    HistoryScreen.drawHistoryScreen(historyState, historyCallbacks, null, composer_1, 0);
+                    StatsKt.drawHistoryScreen(historyState, historyCallbacks, null, composer_1, 0);
                     composer_1.p(false);
                 }
                 break;
@@ -147,7 +147,7 @@ public final class SignInScreenContent implements v6.f_2 {
             composer_1.p(true);
             return unit;
         } else {
-            com.raltatia.focus.R();
+            composer_1.R();
         }
         return unit;
     }

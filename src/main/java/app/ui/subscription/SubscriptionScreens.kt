@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
@@ -51,6 +53,8 @@ fun SubscriptionScreen(
     buy: () -> Unit,
     manageSubscription: () -> Unit,
     notificationsOn: () -> Boolean,
+    composer: s0.p_2? = null,
+    changed: Int = 0,
 ) {
     val session by model.authStateReadOnly.collectAsState()
     // A pending release shows its update dialog over whichever screen is current.
@@ -78,19 +82,19 @@ fun SubscriptionScreen(
 
 @Composable
 fun UpdateDialog(version: String, onDownload: () -> Unit, onLater: () -> Unit) {
-    val colors = FocusTheme.colors
+    val colors = FocusTheme.currentColors(currentComposer)
     AlertDialog(
         onDismissRequest = onLater,
-        title = { Text(stringResource(R.string.update_title), color = FocusTheme.colors.ink) },
-        text = { Text(stringResource(R.string.update_body, version), color = FocusTheme.colors.mute) },
-        confirmButton = { TextButton(onClick = onDownload) { Text(stringResource(R.string.update_download), color = colors.ink) } },
+        title = { Text(stringResource(R.string.update_title), color = Color(colors.ink)) },
+        text = { Text(stringResource(R.string.update_body, version), color = Color(colors.muted)) },
+        confirmButton = { TextButton(onClick = onDownload) { Text(stringResource(R.string.update_download), color = Color(colors.ink)) } },
         dismissButton = {
             TextButton(onClick = onLater) {
-                Text(stringResource(R.string.cancel), color = colors.mute, fontSize = 15.sp)
+                Text(stringResource(R.string.cancel), color = Color(colors.muted), fontSize = 15.sp)
             }
         },
-        icon = { Icon(Icons.Default.Info, contentDescription = null, tint = colors.ink) },
-        containerColor = colors.paper,
+        icon = { Icon(Icons.Default.Info, contentDescription = null, tint = Color(colors.ink)) },
+        containerColor = Color(colors.paper),
     )
 }
 
@@ -101,12 +105,12 @@ private fun PurchaseScreen(
     restore: () -> Unit,
     notificationsOn: () -> Boolean,
 ) {
-    val colors = FocusTheme.colors
+    val colors = FocusTheme.currentColors(currentComposer)
     // Leaves the composition when the state is no longer SignInRetryAction, for example while the
     // crossfade runs out.
     val me = (model.authStateReadOnly.collectAsState().value as? SignInRetryAction)?.me ?: return
     val retryIn by model.timer.state.collectAsState()
-    val attempts by model.loginAttempts.collectAsState()
+    val attempts by model._uiState.collectAsState()
     val billingState by model.billing.state.collectAsState()
     val replaced by model.pendingSignIn.collectAsState()
     // Tab and sheet state are saveable, so they survive rotation and process recreation.
@@ -137,7 +141,7 @@ private fun PurchaseScreen(
         Scaffold(
             bottomBar = { PurchaseTabs(selected = page, onSelect = { page = it }, colors = colors) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
-            containerColor = colors.ink,
+            containerColor = Color(colors.ink),
         ) { padding ->
             PurchaseContent(
                 model = model,
@@ -145,13 +149,16 @@ private fun PurchaseScreen(
                 page = page,
                 retryIn = retryIn,
                 notificationsGranted = notificationsGranted.value,
-                onEnableNotifications = { requestNotifications(launcher, notificationsGranted, askedNotifications) },
+                onEnableNotifications = { requestNotificationPermission(launcher, notificationsGranted, askedNotifications) },
                 attempts = attempts,
                 onShowPlans = { showPlans = true },
                 billing = billingState,
                 replaced = replaced,
                 restore = restore,
                 modifier = Modifier.padding(padding),
+                launcher = launcher,
+                grantedState = notificationsGranted,
+                askedState = askedNotifications,
             )
         }
         AnimatedVisibility(
@@ -171,8 +178,8 @@ private fun PurchaseScreen(
 }
 
 // Asks for the notification permission at most once, and only where Android requires it.
-private fun requestNotifications(
-    launcher: ManagedActivityResultLauncher<String, Boolean>,
+fun requestNotificationPermission(
+    launcher: d.l_2,
     granted: MutableState<Boolean>,
     asked: MutableState<Boolean>,
 ) {
@@ -184,6 +191,11 @@ private fun requestNotifications(
         asked.value = true
         launcher.launch("android.permission.POST_NOTIFICATIONS")
     }
+}
+
+/** Writes a flag held in a state (the compiled setter of a delegated flag). */
+fun assignState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }
 
 /**

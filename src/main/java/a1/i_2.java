@@ -1,0 +1,36 @@
+package a1;
+
+import app.ui.ComponentsKt;
+
+import i6.y_2;
+
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * Restart block shared by message composables; kind 1 restarts ComponentsKt.ErrorBanner.
+ */
+public final class i_2 implements v6.e_2 {
+    public final String message;
+    public final v6.a_2 onAction;
+    public final String actionText;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public i_2(String message, v6.a_2 onAction, String actionText, int changed, int defaults, int kind) {
+        this.message = message;
+        this.onAction = onAction;
+        this.actionText = actionText;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComponentsKt.ErrorBanner(this.message, this.onAction, this.actionText, (p_2) composer,
+                q_2.D(this.changed | 1), this.defaults);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package a3;
+
+import i6.y_2;
+
+import java.util.List;
+
+import o0.e6_2;
+
+import s0.p_2;
+import s0.u0_2;
+
+/**
+ * Merged lambdas (shortened name). 3: the tag picker's known tags, one button each; 5: a tag
+ * button's label; 6: a tag button's click, which puts its tag in the field. Kind 8 belongs to
+ * library code that the app does not reach and draws nothing.
+ */
+public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scope, Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        switch (this.kind) {
+            case 3: {
+                List items = (List) this.first;
+                for (Object tag : items) {
+                    composer.W(tag.hashCode());
+                    o0.q_2.h(new a_2(6, this.second, tag), null, true, null, null, null, null, new a_2(5, tag, null),
+                            composer, 0, 126);
+                    composer.p(false);
+                }
+                return y_2.a;
+            }
+            case 5:
+                e6_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return y_2.a;
+            default:
+                return y_2.a;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        ((u0_2) this.first).setValue(this.second);
+        return y_2.a;
+    }
+}

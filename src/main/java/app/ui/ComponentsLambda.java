@@ -1,0 +1,26 @@
+package app.ui;
+
+import i6.y_2;
+
+import s0.p_2;
+
+/**
+ * The default trailing content of IconTextRow (kind 0): the row shows its text alone.
+ */
+public final class ComponentsLambda implements v6.f_2 {
+    public final int kind;
+
+    public ComponentsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+        }
+        return y_2.a;
+    }
+}

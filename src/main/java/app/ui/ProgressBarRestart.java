@@ -1,0 +1,32 @@
+package app.ui;
+
+import i6.y_2;
+
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * Restarts ProgressBar with the arguments it last ran with.
+ */
+public final class ProgressBarRestart implements v6.e_2 {
+    public final float fraction;
+    public final g1.r_2 modifier;
+    public final long trackColor;
+    public final float height;
+    public final int changed;
+
+    public ProgressBarRestart(float fraction, g1.r_2 modifier, long trackColor, float height, int changed) {
+        this.fraction = fraction;
+        this.modifier = modifier;
+        this.trackColor = trackColor;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ComponentsKt.ProgressBar(this.fraction, this.modifier, this.trackColor, this.height, (p_2) composer,
+                q_2.D(this.changed | 1));
+        return y_2.a;
+    }
+}
