@@ -12,7 +12,7 @@ import com.raltatia.focus.R;
 
 import e2.r0_2;
 
-import errors.ErrorText;
+import app.ui.subscription.SubscriptionScreensKt;
 
 import g1.i_2;
 
@@ -48,7 +48,7 @@ import paywall.PaywallContent;
 
 import app.billing2.BillingState;
 
-import purchase.TrialOffer;
+import app.billing2.ProductOffer;
 
 import app.codec.p0_2;
 
@@ -80,7 +80,7 @@ import u.n_2;
 
 import u.q1_2;
 
-import ui.ArgLambda;
+import app.ui.ContentLambda;
 
 import app.ui.ComponentsKt;
 
@@ -151,8 +151,8 @@ public abstract class ProPaywall {
             d_2 setModifier = g2.f_2.d;
             q_2.B(rowModifier, composer, setModifier);
             // The icon box tints the accent colour at 0.12 alpha. The icon itself uses
-            // colors.iconTint.
-            r_2 iconBoxModifier = l_2.d(k1.h_2.b(q1_2.h(modifier, 40), y.e_2.b(12)), t_2.b(0.12F, colors.accent), z_2.b);
+            // colors.ink.
+            r_2 iconBoxModifier = l_2.d(k1.h_2.b(q1_2.h(modifier, 40), y.e_2.b(12)), t_2.b(0.12F, colors.tomato), z_2.b);
             r0_2 iconBoxMeasurePolicy = n_2.d(g1.c_2.i, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             h1_2 iconBoxLocals = composer.l();
@@ -170,7 +170,7 @@ public abstract class ProPaywall {
             q_2.B(iconBoxMaterialized, composer, setModifier);
             // Masking with 0xe forwards only the icon's slot (bits 1-3). This works because the
             // icon is also the first argument here, so the bits line up with no shift.
-            s1_2.b(icon, null, null, colors.iconTint, composer, $dirty & 0xe | 0x30, 4);
+            s1_2.b(icon, null, null, colors.ink, composer, $dirty & 0xe | 0x30, 4);
             composer.p(true);
             u.b_2.f(q1_2.h(modifier, 14), composer);
             u.t_2 textMeasurePolicy = u.r_2.a(h_2.c, g1.c_2.q, composer, 0);
@@ -191,7 +191,7 @@ public abstract class ProPaywall {
             String title = m4.a_2.O(titleRes, composer);
             m2_2 localTypography = k6_2.a;
             e6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
-            e6_2.b(m4.a_2.O(descRes, composer), null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).k, composer, 0, 0,
+            e6_2.b(m4.a_2.O(descRes, composer), null, colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).k, composer, 0, 0,
                     131066);
             composer.p(true);
             // Together with the call after the icon, these three closing calls match the three
@@ -199,7 +199,7 @@ public abstract class ProPaywall {
             // or removing a node.
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
 
         // The update captures the original changed value, not $dirty, so the parameters are
@@ -255,9 +255,9 @@ public abstract class ProPaywall {
         if (composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             FocusColors colors = FocusTheme.currentColors(composer);
             Billing billing = state.billing;
-            TrialOffer trial = state.offer;
+            ProductOffer trial = state.offer;
             b0_2 fillMaxSize = q1_2.b;
-            long backgroundColor = colors.background;
+            long backgroundColor = colors.paper;
             h0_2 rectangle = z_2.b;
             r_2 rootModifier = l_2.d(fillMaxSize, backgroundColor, rectangle);
             r0_2 rootMeasurePolicy = n_2.d(g1.c_2.e, false);
@@ -281,7 +281,7 @@ public abstract class ProPaywall {
             q_2.w(composer, nodeUpdate);
             d_2 setModifier = g2.f_2.d;
             q_2.B(rootMaterialized, composer, setModifier);
-            r_2 contentModifier = u.b_2.t(u.b_2.A(u.b_2.A(l_2.k(fillMaxSize, l_2.i(composer)), new r2.a0_2(10)), new r2.a0_2(9)), 24, 0.0F, 2);
+            r_2 contentModifier = u.b_2.t(u.b_2.A(u.b_2.A(l_2.k(fillMaxSize, l_2.i(composer)), new app.codec.SwitchCodec(10)), new app.codec.SwitchCodec(9)), 24, 0.0F, 2);
             g1.h_2 centerHorizontally = g1.c_2.r;
             u.t_2 contentMeasurePolicy = u.r_2.a(h_2.c, centerHorizontally, composer, 48);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -300,7 +300,7 @@ public abstract class ProPaywall {
             q_2.B(contentMaterialized, composer, setModifier);
             o_2 modifier = o_2.a;
             u.b_2.f(q1_2.d(modifier, 56), composer);
-            r_2 ringModifier = l_2.d(k1.h_2.b(q1_2.h(modifier, 96), y.e_2.a), colors.accent, rectangle);
+            r_2 ringModifier = l_2.d(k1.h_2.b(q1_2.h(modifier, 96), y.e_2.a), colors.tomato, rectangle);
             r0_2 ringMeasurePolicy = n_2.d(g1.c_2.i, false);
             int ringKeyHash = Long.hashCode(composer.T);
             h1_2 ringLocals = composer.l();
@@ -316,14 +316,14 @@ public abstract class ProPaywall {
             q_2.s(composer, ringKeyHash, setKeyHash);
             q_2.w(composer, nodeUpdate);
             q_2.B(ringMaterialized, composer, setModifier);
-            TimerScreen.ProgressRing(0.25F, false, colors.accent, "", q1_2.h(modifier, 70), null, null, composer, 27702, 96);
+            TimerScreen.progressRing(0.25F, false, colors.tomato, "", q1_2.h(modifier, 70), null, null, composer, 27702, 96);
             composer.p(true);
             u.b_2.f(q1_2.d(modifier, 20), composer);
             m2_2 localTypography = k6_2.a;
             e6_2.b("Example Pro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(localTypography)).d, composer, 6, 0,
                     131070);
             String subtitle = m4.a_2.O(R.string.pro_subtitle, composer);
-            long mutedColor = colors.mutedText;
+            long mutedColor = colors.muted;
             p0_2 subtitleStyle = ((j6_2) composer.j(localTypography)).j_2;
             e6_2.b(subtitle, q1_2.m(u.b_2.u(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, 360, 1), mutedColor, 0L, null, 0L, new c3.k_2(3), 0L,
                     0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040);
@@ -560,37 +560,37 @@ public abstract class ProPaywall {
                 composer.W(-904546309);
             } else {
                 composer.W(-904546308);
-                ComponentsKt.ErrorBanner(ErrorText.errorMessage(throwable, composer), null, null, composer, 0, 6);
+                ComponentsKt.ErrorBanner(SubscriptionScreensKt.errorMessage(throwable, composer), null, null, composer, 0, 6);
             }
             composer.p(false);
             // The Pro check comes first, so a Pro user sees the manage header even when a trial
             // offer is also present.
             if (billing != null && billing.pro) {
                 composer.W(-860458415);
-                ComponentsKt.UserHeader(null, 0.0F, a1.q_2.c(789880100, new ManageLambda(billing, onManage, colors), composer), composer, 384, 3);
+                ComponentsKt.UserHeader(null, 0.0F, a1.q_2.c(789880100, new SubscriptionContent(billing, onManage, colors), composer), composer, 384, 3);
                 composer.p(false);
             } else if (trial != null) {
-                Period trialPeriod = trial.trialPeriod;
+                Period trialPeriod = trial.length;
                 composer.W(-903050465);
                 ComponentsKt.UserHeader(null, featureSpacing, a1.q_2.c(-1739468147, new PaywallContent(2, trial, colors), composer), composer, 432, 1);
                 // The button label and the fine print both depend on trialPeriod. Null means a
                 // plain subscription, anything else means a trial. Masking with 0x70 forwards
                 // onBuy's slot (bits 4-6), which matches onBuy being the second argument here.
                 ComponentsKt.PrimaryButton(m4.a_2.O(trialPeriod != null ? R.string.start_trial : R.string.subscribe, composer), onBuy, null, false,
-                        state.busy, colors.accent, t_2.c_3, composer, $dirty & 0x70 | 0x180000, 12);
+                        state.busy, colors.tomato, t_2.c_3, composer, $dirty & 0x70 | 0x180000, 12);
                 String finePrint = m4.a_2.O(trialPeriod != null ? R.string.fine_print_trial : R.string.fine_print, composer);
-                long finePrintColor = colors.mutedText;
+                long finePrintColor = colors.muted;
                 p0_2 finePrintStyle = ((j6_2) composer.j(localTypography)).l;
                 e6_2.b(finePrint, null, finePrintColor, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0, finePrintStyle, composer, 0, 0, 130042);
                 composer.p(false);
             } else if (billing != null && billing.googlePlay == null) {
                 composer.W(-860364800);
-                e6_2.b(m4.a_2.O(R.string.pro_not_sold, composer), null, colors.mutedText, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0,
+                e6_2.b(m4.a_2.O(R.string.pro_not_sold, composer), null, colors.muted, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 261114);
                 composer.p(false);
             } else {
                 composer.W(-860360993);
-                e6_2.b(m4.a_2.O(R.string.pro_loading, composer), null, colors.mutedText, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0,
+                e6_2.b(m4.a_2.O(R.string.pro_loading, composer), null, colors.muted, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 261114);
                 composer.p(false);
             }
@@ -609,7 +609,7 @@ public abstract class ProPaywall {
             composer.p(true);
             u.b_2.f(q1_2.d(modifier, 32), composer);
             composer.p(true);
-            r_2 closeModifier = u.b_2.r(u.b_2.A(modifier, new r2.a0_2(10)), 8);
+            r_2 closeModifier = u.b_2.r(u.b_2.A(modifier, new app.codec.SwitchCodec(10)), 8);
             g1.j closeAlignment = g1.c_2.g;
             // The close button is aligned inside the root box and placed after the scrolling
             // column. Shifting right by 12 moves onClose's slot (bits 13-15) to bits 1-3, since
@@ -618,14 +618,14 @@ public abstract class ProPaywall {
                     $dirty >> 12 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
 
         // As in featureRow, the update carries the caller's changed value so that a later run
         // checks all five parameters again.
         s0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaywallUpdate(state, onBuy, onRestore, onManage, onClose, changed, 0);
+            scope.d = new SubscriptionScreenContent(state, onBuy, onRestore, onManage, onClose, changed, 0);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class ProPaywall {
     static {
         // Both lambdas are created once when the class loads. paywallPreviewLambda is the content
         // passed to the close button above.
-        ArgLambda featureRowContent = new ArgLambda(1);
+        ContentLambda featureRowContent = new ContentLambda(2);
         featureRowLambda = new k_2(featureRowContent, false, 641137276);
         ComposeLambdas closeButtonContent = new ComposeLambdas(4);
         paywallPreviewLambda = new k_2(closeButtonContent, false, -462378623);

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import account.AccountLambdas;
+import app.settings.SettingsScreenKt;
 
 import com.raltatia.focus.R;
 
@@ -52,7 +52,7 @@ import u.m1_2;
 import u.q1_2;
 import u.u_2;
 
-import ui.MethodReference;
+import app.auth.SignInCallback;
 
 import v6.f_2;
 
@@ -94,7 +94,7 @@ public final class SubscriptionContent implements f_2 {
                 p_2 composer = (p_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // kind 0 never null-checks subscription, so subscription must be non-null here or
-                // s.isTrial throws.
+                // s.trial throws.
                 j.e(columnScope, "$this$Card");
 
                 // If O returns false, the block is skipped and the row is not built.
@@ -156,7 +156,7 @@ public final class SubscriptionContent implements f_2 {
                     s1_2.b(
                             checkCircle,
                             null, null,
-                            this.style.accent, composer, 48, 4
+                            this.style.tomato, composer, 48, 4
                     );
 
                     u.b_2.f(q1_2.h(modifierCompanion, 10), composer);
@@ -165,11 +165,11 @@ public final class SubscriptionContent implements f_2 {
                     Billing s = this.subscription;
                     p_2 composerMe = composer;
 
-                    // The first line depends only on isTrial, not isPro.
-                    e6_2.b(m4.a_2.O(s.isTrial ? R.string.pro_have_trial : R.string.pro_have, composerMe), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composerMe.j(k6_2.a)).h, composer, 0, 0, 131070);
+                    // The first line depends only on trial, not pro.
+                    e6_2.b(m4.a_2.O(s.trial ? R.string.pro_have_trial : R.string.pro_have, composerMe), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composerMe.j(k6_2.a)).h, composer, 0, 0, 131070);
                     // Closes the row. The date line and the button below sit outside it.
                     composer.p(true);
-                    String str = s.expiresAt;
+                    String str = s.proUntil;
                     if (str != null) {
                         composer.W(-807287799);
                         // Instant.parse needs an ISO-8601 instant such as "...T23:30:00Z" and
@@ -182,23 +182,23 @@ public final class SubscriptionContent implements f_2 {
                         j.d(str2, "format(...)");
                         // Order matters here: trial with renewal, then renewal, then ending. A
                         // non-renewing trial gets the "ends on" text.
-                        e6_2.b(m4.a_2.P((s.isTrial && s.renews) ? R.string.pro_trial_ends_renews : s.renews ? R.string.pro_renews_on : R.string.pro_ends_on, new Object[]{str2}, composer), null, this.style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        e6_2.b(m4.a_2.P((s.trial && s.renews) ? R.string.pro_trial_ends_renews : s.renews ? R.string.pro_renews_on : R.string.pro_ends_on, new Object[]{str2}, composer), null, this.style.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.W(-807287800);
                     }
                     composer.p(false);
                     // Lifetime plans get no button.
-                    if (!s.isLifetime) {
+                    if (!s.forever) {
                         composer.W(-1134396145);
                         v6.a_2 provider = (v6.a_2) this.handler;
                         p_2 composerMe2 = composer;
-                        o0.q_2.k(provider, null, false, null, null, null, ProPaywall.buttonContent, composerMe2, 805306368, 510);
+                        o0.q_2.k(provider, null, false, null, null, null, ProPaywall.featureRowLambda, composerMe2, 805306368, 510);
                     } else {
                         composer.W(-812727586);
                     }
                     composer.p(false);
                 } else {
-                    com.raltatia.focus.R();
+                    composer.R();
                 }
                 return y_2.a;
             }
@@ -240,8 +240,8 @@ public final class SubscriptionContent implements f_2 {
                         composer.p(false);
                         title = " ";
                     } else {
-                        boolean pro = s.isPro;
-                        if (pro && s.isTrial) {
+                        boolean pro = s.pro;
+                        if (pro && s.trial) {
                             composer.W(-481628590);
                             title = m4.a_2.O(R.string.plan_trial, composer);
                             composer.p(false);
@@ -262,9 +262,9 @@ public final class SubscriptionContent implements f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     e6_2.b(title, new a1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                    if (s != null && s.isPro) {
+                    if (s != null && s.pro) {
                         composer.W(-481618599);
-                        ComponentsKt.proBadge(null, composer, 0);
+                        ComponentsKt.ProBadge(null, composer, 0);
                     } else {
                         composer.W(-2052465997);
                     }
@@ -275,10 +275,10 @@ public final class SubscriptionContent implements f_2 {
                     // 플랜 설명 (만료/갱신 날짜)과 업그레이드 또는 구독 관리 버튼
                     if (s != null) {
                         boolean renews = s.renews;
-                        boolean pro = s.isPro;
-                        boolean lifetime = s.isLifetime;
+                        boolean pro = s.pro;
+                        boolean lifetime = s.forever;
                         composer.W(-1957478378);
-                        String str = s.expiresAt;
+                        String str = s.proUntil;
                         String date;
                         if (str != null) {
                             LocalDate localDate = Instant.parse(str).atZone(ZoneId.systemDefault()).toLocalDate();
@@ -290,12 +290,12 @@ public final class SubscriptionContent implements f_2 {
                         }
                         String description;
                         // Lifetime is checked first, so it wins over any pro, trial or date flags.
-                        // A pro plan with no expiresAt falls through to the free text.
+                        // A pro plan with no proUntil falls through to the free text.
                         if (lifetime) {
                             composer.W(-201686352);
                             description = m4.a_2.O(R.string.plan_forever, composer);
                             composer.p(false);
-                        } else if (pro && s.isTrial && renews && date != null) {
+                        } else if (pro && s.trial && renews && date != null) {
                             composer.W(-201682336);
                             description = m4.a_2.P(R.string.pro_trial_ends_renews, new Object[]{date}, composer);
                             composer.p(false);
@@ -312,7 +312,7 @@ public final class SubscriptionContent implements f_2 {
                             description = m4.a_2.O(R.string.plan_free_text, composer);
                             composer.p(false);
                         }
-                        e6_2.b(description, null, this.style.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).k, composer, 0,
+                        e6_2.b(description, null, this.style.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).k, composer, 0,
                                 0, 131066);
                         s0.g_2 empty = l_2.a;
                         // Non-pro users get the upgrade button, pro users get the manage button,
@@ -326,10 +326,10 @@ public final class SubscriptionContent implements f_2 {
                             boolean changed = composer.h(viewModel);
                             Object upgrade = composer.L();
                             if (changed || upgrade == empty) {
-                                upgrade = new MethodReference(0, viewModel, SettingsViewModel.class, "upgrade", "upgrade()V", 0, 0, 3);
+                                upgrade = new SignInCallback(0, viewModel, SettingsViewModel.class, "upgrade", "upgrade()V", 0, 0, 3);
                                 composer.f0(upgrade);
                             }
-                            ComponentsKt.actionButton(seePro, (v6.a_2) upgrade, null, false, false, this.style.primary, t_2.c_3, composer, 1572864, 28);
+                            ComponentsKt.PrimaryButton(seePro, (v6.a_2) upgrade, null, false, false, this.style.ink, t_2.c_3, composer, 1572864, 28);
                             composer.p(false);
                         } else {
                             if (!lifetime) {
@@ -337,12 +337,12 @@ public final class SubscriptionContent implements f_2 {
                                 boolean changed = composer.h(viewModel);
                                 Object manage = composer.L();
                                 if (changed || manage == empty) {
-                                    manage = new MethodReference(0, viewModel, SettingsViewModel.class, "manageSubscription", "manageSubscription()V",
+                                    manage = new SignInCallback(0, viewModel, SettingsViewModel.class, "manageSubscription", "manageSubscription()V",
                                             0, 0, 4);
                                     composer.f0(manage);
                                 }
                                 o0.q_2.h((v6.a_2) manage, q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
-                                        AccountLambdas.manageButtonContent, composer, 805306416, 508);
+                                        SettingsScreenKt.lambdaN547412502, composer, 805306416, 508);
                             } else {
                                 composer.W(-1964754729);
                             }
@@ -355,7 +355,7 @@ public final class SubscriptionContent implements f_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.raltatia.focus.R();
+                    composer.R();
                 }
                 return y_2.a;
             }

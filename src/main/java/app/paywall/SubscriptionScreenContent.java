@@ -21,8 +21,6 @@ import s0.p_2;
 import s0.q_2;
 import s0.u0_2;
 
-import app.settings.SettingsScreen;
-import settings.SettingsState;
 import app.ui.subscription.SettingsViewModel;
 
 import app.theme.focus.FocusColors;
@@ -100,7 +98,7 @@ public final class SubscriptionScreenContent implements e_2 {
                     }
                     o0.q_2.k((v6.a_2) y, null, false, null, null, null, a1.q_2.c(-2038852059, new AuthButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
                 } else {
-                    com.raltatia.focus.R();
+                    composer2.R();
                 }
                 break;
 
@@ -109,7 +107,7 @@ public final class SubscriptionScreenContent implements e_2 {
                 int changed2 = ((Integer) obj2).intValue();
 
                 if (!composer3.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    com.raltatia.focus.R();
+                    composer3.R();
                     break;
                 }
                 final u0_2 state = (u0_2) this.state;
@@ -150,7 +148,7 @@ public final class SubscriptionScreenContent implements e_2 {
 
             default:
                 p_2 composer4 = (p_2) obj;
-                SettingsScreen.settingsContent((SettingsState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer4, q_2.D(1));
+                ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer4, q_2.D(1));
                 break;
         }
         return y_2.a;

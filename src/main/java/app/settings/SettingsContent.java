@@ -49,7 +49,7 @@ import app.api.Session;
 
 import z.j0_2;
 
-import app.ui.subscription.ErrorMessages;
+import app.ui.subscription.SubscriptionScreensKt;
 
 /** Composable and callback bodies; {@code kind} selects the body and what the captured values are. */
 public final class SettingsContent implements v6.e_2 {
@@ -141,13 +141,13 @@ public final class SettingsContent implements v6.e_2 {
                             composer.W(-1441861011);
                         } else {
                             composer.W(-1441861010);
-                            e6_2.b(ErrorMessages.errorMessage(th, composer), null, focusColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            e6_2.b(SubscriptionScreensKt.errorMessage(th, composer), null, focusColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262138);
                         }
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }
@@ -215,7 +215,7 @@ public final class SettingsContent implements v6.e_2 {
                         menu.b((v6.a_2) onDismiss, composer, 6);
                         composer.p(true);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }

@@ -120,7 +120,7 @@ public abstract class SettingsScreenKt {
             if (!((Boolean) showDialog.getValue()).booleanValue()) {
                 m1_2 r = composer.r();
                 if (r != null) {
-                    r.d = new SettingsScreenKtSettingsEffectBlock(me, viewModel, changed, 0);
+                    r.d = new SettingsEffect(me, viewModel, changed, 0);
                 }
                 return;
             }
@@ -132,29 +132,29 @@ public abstract class SettingsScreenKt {
                 composer.f0(dismissSlot);
             }
             v6.a_2 onDismiss = (v6.a_2) dismissSlot;
-            o0.q_2.a(onDismiss, a1.q_2.c(731267266, new SubscriptionScreenContent(viewModel, me, textState, errorState, currentColors), composer), null, a1.q_2.c(398624128, new PasswordToggleContent(showDialog, 2), composer), null, signInDialogTitle, a1.q_2.c(2047143069, new SignInDialogContent(me, textState, errorState, currentColors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o0.q_2.a(onDismiss, a1.q_2.c(731267266, new SubscriptionScreenContent(viewModel, me, textState, errorState, currentColors), composer), null, a1.q_2.c(398624128, new PasswordToggleContent(showDialog, 2), composer), null, signInDialogTitle, a1.q_2.c(2047143069, new SettingsContent(me, textState, errorState, currentColors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             u.b_2.f(q1_2.d(o_2.a, 0), composer);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         m1_2 r2 = composer.r();
         if (r2 != null) {
-            r2.d = new SettingsScreenKtSettingsEffectBlock(me, viewModel, changed, 1);
+            r2.d = new SettingsEffect(me, viewModel, changed, 1);
         }
     }
 
-    public static final void Spacer(int changed, p_2 composer) {
+    public static final void SettingsDivider(int changed, p_2 composer) {
         composer.X(-1333817113);
-        // Spacer has no argument besides changed, so its body is skipped only when changed is 0.
+        // The divider has no argument besides changed, so its body is skipped only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
             long rule = FocusTheme.currentColors(composer).rule;
             o0.q_2.e(u.b_2.t(o_2.a, 16, 0.0f, 2), 0.0f, rule, composer, 6, 2);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new ComposeLambdas(changed, 9);
+            r.d = new RecomposeBlock(changed, 0, null, null);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
             FocusColors currentColors = FocusTheme.currentColors(composer);
             ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(-2136520373, new SubscriptionContent(billing, currentColors, viewModel), composer), composer, 384, 3);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         m1_2 r = composer.r();
         if (r != null) {
@@ -284,7 +284,7 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         m1_2 r = composer.r();
         if (r != null) {
@@ -383,11 +383,11 @@ public abstract class SettingsScreenKt {
             o0.q_2.d(1572864, incrementIcon, null, null, buttonColors, composer, (v6.a_2) incrementSlot, value < range.f);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new SettingsScreenKtGoalPickerBlock(labelRes, value, range, step, onChange, changed, defaults);
+            r.d = new StepperRow(labelRes, value, range, step, onChange, changed, defaults);
         }
     }
 
@@ -427,11 +427,11 @@ public abstract class SettingsScreenKt {
             o5_2.a(checked, onCheckedChange, null, false, switchColors, composer, (shifted & 14) | (shifted & 112));
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new TimerScreenAction(labelRes, checked, onCheckedChange, changed);
+            r.d = new RecomposeBlock(labelRes, checked, onCheckedChange, changed);
         }
     }
 }

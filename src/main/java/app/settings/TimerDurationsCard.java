@@ -93,7 +93,7 @@ public final class TimerDurationsCard implements v6.f_2 {
                         }
                         SettingsScreenKt.GoalPicker(R.string.long_break_every, longBreakEvery, longBreakEveryRange, 0, (v6.c_2) onLongBreakEveryChange, composer, 0, 8);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }
@@ -116,7 +116,7 @@ public final class TimerDurationsCard implements v6.f_2 {
                         }
                         SettingsScreenKt.GoalPicker(R.string.flow_ratio, flowBreakRatio, ratioRange, 0, (v6.c_2) onRatioChange, composer, 0, 8);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }
@@ -139,7 +139,7 @@ public final class TimerDurationsCard implements v6.f_2 {
                         }
                         SettingsScreenKt.GoalPicker(R.string.daily_goal_minutes, dailyGoalMinutes, goalRange, 15, (v6.c_2) onGoalChange, composer, 3072, 0);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }
@@ -180,7 +180,7 @@ public final class TimerDurationsCard implements v6.f_2 {
                         }
                         SettingsScreenKt.StatsChart(R.string.sound, sound, (v6.c_2) onSoundChange, composer, 0);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return y_2.a;
                 }

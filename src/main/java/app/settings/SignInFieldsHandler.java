@@ -1,0 +1,38 @@
+package app.settings;
+
+import app.api.Billing;
+import app.api.Me;
+import app.api.Settings;
+import app.ui.subscription.SettingsViewModel;
+
+import i6.y_2;
+
+import s0.p_2;
+import s0.q_2;
+
+/** Restarts SettingsScreenKt.SettingsContent with the arguments it was composed with. */
+public final class SignInFieldsHandler implements v6.e_2 {
+    public final Me me;
+    public final Settings settings;
+    public final Billing billing;
+    public final boolean isSubscribed;
+    public final Throwable error;
+    public final SettingsViewModel viewModel;
+    public final int changed;
+
+    public SignInFieldsHandler(Me me, Settings settings, Billing billing, boolean isSubscribed, Throwable error, SettingsViewModel viewModel, int changed) {
+        this.me = me;
+        this.settings = settings;
+        this.billing = billing;
+        this.isSubscribed = isSubscribed;
+        this.error = error;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        SettingsScreenKt.SettingsContent(this.me, this.settings, this.billing, this.isSubscribed, this.error, this.viewModel, (p_2) composerArg, q_2.D(this.changed | 1));
+        return y_2.a;
+    }
+}

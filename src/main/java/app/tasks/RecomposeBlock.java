@@ -1,0 +1,59 @@
+package app.tasks;
+
+import app.api.Billing;
+import app.settings.SettingsScreenKt;
+import app.ui.subscription.SettingsViewModel;
+
+import i6.y_2;
+
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * Restart blocks of the settings screen's small composables; kind 0 the divider, 1 the plan card
+ * (UserInfo), 2 the switch row (StatsChart).
+ */
+public final class RecomposeBlock implements v6.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final int labelRes;
+    public final boolean checked;
+
+    public RecomposeBlock(int changed, int kind, Billing billing, SettingsViewModel viewModel) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = billing;
+        this.second = viewModel;
+        this.labelRes = 0;
+        this.checked = false;
+    }
+
+    public RecomposeBlock(int labelRes, boolean checked, v6.c_2 onCheckedChange, int changed) {
+        this.kind = 2;
+        this.changed = changed;
+        this.first = onCheckedChange;
+        this.second = null;
+        this.labelRes = labelRes;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = q_2.D(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                SettingsScreenKt.SettingsDivider(changed, composer);
+                break;
+            case 1:
+                SettingsScreenKt.UserInfo((Billing) this.first, (SettingsViewModel) this.second, composer, changed);
+                break;
+            default:
+                SettingsScreenKt.StatsChart(this.labelRes, this.checked, (v6.c_2) this.first, composer, changed);
+                break;
+        }
+        return y_2.a;
+    }
+}
