@@ -20,7 +20,7 @@ import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.LogoutCoroutine;
 import app.ui.subscription.ScreenHelpers;
-import app.ui.subscription.SettingsActions;
+import app.ui.subscription.SettingsViewModel;
 import app.ui.subscription.TimerActions;
 
 import c.f0_2;
@@ -79,16 +79,16 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 ((f0_2) f).e();
                 return unit;
             case 3:
-                ScreenHelpers.setVisible(((SettingsActions) f).visibility, true);
+                ScreenHelpers.setVisible(((SettingsViewModel) f).visibility, true);
                 return unit;
             case 4:
                 {
-                    ((SettingsActions) f).onDismiss.a();
+                    ((SettingsViewModel) f).onDismiss.a();
                     return unit;
                 }
             case 5:
                 {
-                    SettingsActions actions = (SettingsActions) f;
+                    SettingsViewModel actions = (SettingsViewModel) f;
                     u0_2 dialogState = actions.dialogState;
                     dialogState.setValue(Boolean.FALSE);
                     // The dialog is hidden before applyPending runs, and applyPending receives the
@@ -98,7 +98,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 }
             case 6:
                 {
-                    AuthViewModel viewModel = ((SettingsActions) f).viewModel;
+                    AuthViewModel viewModel = ((SettingsViewModel) f).auth;
                     viewModel.getClass();
                     w_2.p(m0.g(viewModel), null, new LogoutCoroutine(1, null, viewModel), 3);
                     return unit;

@@ -131,7 +131,7 @@ public final class SignInScreenContent implements v6.f_2 {
                     // tokenState must hold a non-null Boolean; unboxing null throws.
                     boolean busy = (Boolean) tokenState.getValue();
                     Throwable error = (Throwable) profileState.getValue();
-                    SettingsCallbacks settingsCallbacks = new SettingsCallbacks(this.viewModel, this.fontScaleState, this.onRetry, this.selectedState, this.navigator, this.tokenState);
+                    SettingsViewModel settingsCallbacks = new SettingsViewModel(this.viewModel, this.fontScaleState, this.onRetry, this.selectedState, this.navigator, this.tokenState);
                     SettingsScreenKt.SettingsContent(this.user, settings, billing, busy, error, settingsCallbacks, composer_1, 0);
                     composer_1.p(false);
                 }
