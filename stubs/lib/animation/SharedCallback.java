@@ -2,7 +2,7 @@
 // (shouldAwaitTouchSlop); other kinds do nothing.
 package animation;
 
-public final class SharedCallback implements v6.a_2, v6.c_2 {
+public final class SharedCallback implements v6.a_2, v6.c_2<Object, Object> {
     private final int kind;
 
     public SharedCallback(int kind) {

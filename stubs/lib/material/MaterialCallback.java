@@ -2,7 +2,7 @@
 // are the empty onDragStart / onDragEnd / onDragCancel callbacks.
 package material;
 
-public final class MaterialCallback implements v6.a_2, v6.c_2 {
+public final class MaterialCallback implements v6.a_2, v6.c_2<Object, Object> {
     public MaterialCallback(int kind) {
     }
 

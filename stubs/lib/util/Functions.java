@@ -1,5 +1,6 @@
 // Stand-in: readable names of merged library helpers: asList = listOf, formatString =
-// stringResource(id, args), runGestureLoop = awaitEachGesture (gesture internals, not run here).
+// stringResource(id, args), runGestureLoop = awaitEachGesture (runs the gesture block once, which
+// registers its handlers for the scope).
 package util;
 
 import java.util.List;
@@ -17,7 +18,8 @@ public final class Functions {
         return uitree.Composition.context().getString(id, args);
     }
 
+    @SuppressWarnings("unchecked")
     public static Object runGestureLoop(Object scope, Object block, Object continuation) {
-        return i6.y_2.a;
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
     }
 }

@@ -8,7 +8,7 @@ import callbacks.WrappedCallback;
 
 import continuations.Resumable;
 
-import dial.DialDragCallback;
+import app.settings.SettingsContent;
 
 import gestures.DragDefaults;
 import gestures.DragHandlerBlock;
@@ -60,10 +60,10 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
     public final Object invoke(Registry registry, Resumable resumable) {
         int i = this.kind;
         Done done = Done.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {
-                DialDragCallback dragCallback = new DialDragCallback(registry, this.frac$delegate, this.scale, this.dialActive$delegate);
+                SettingsContent dragCallback = new SettingsContent(registry, (s0.u0_2) this.frac$delegate, (v1.a_2) this.scale, (s0.u0_2) this.dialActive$delegate);
                 SharedCallback sharedCallback = new SharedCallback(26);
                 MaterialCallback dragStart = new MaterialCallback(7);
                 MaterialCallback dragEnd = new MaterialCallback(7);

@@ -22,9 +22,9 @@ public final class TimerDisplayContent implements SuspendFunction {
     public final String subtext;
     public final long sweepAngle;
     public final boolean tickEnabled;
-    public final Sink tint;
+    public final v6.c_2 tint;
 
-    public TimerDisplayContent(float f, boolean z, long j, String str, LayoutModifier layoutModifier, Integer num, Sink sink, int i, int i2) {
+    public TimerDisplayContent(float f, boolean z, long j, String str, LayoutModifier layoutModifier, Integer num, v6.c_2 sink, int i, int i2) {
         this.progress = f;
         this.tickEnabled = z;
         this.sweepAngle = j;
@@ -43,7 +43,7 @@ public final class TimerDisplayContent implements SuspendFunction {
         // The low bit is forced on over the captured changed flags. changed1 is passed through as
         // captured.
         int i = ComposeFlags.updateFlags(this.changed | 1);
-        TimerScreen.progressRing(this.progress, this.tickEnabled, this.sweepAngle, this.subtext, this.action, this.count, this.tint, composer, i, this.changed1);
+        TimerScreen.progressRing(this.progress, this.tickEnabled, this.sweepAngle, this.subtext, (g1.r_2) this.action, this.count, this.tint, composer, i, this.changed1);
         return Done.INSTANCE;
     }
 }

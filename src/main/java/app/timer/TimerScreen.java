@@ -12,7 +12,7 @@ import app.auth.ComposeLambdas;
 import app.auth.SignInCallback;
 import app.auth.TaskDispatcher;
 import app.auth.ValueSetter;
-import app.chart2.FocusComposeBlocks;
+import app.chart2.FocusComposeBlocksKt;
 import app.chart2.IconContent;
 import app.chart2.ScreenEventHandler;
 import app.chart2.StatsKt;
@@ -22,7 +22,7 @@ import app.theme.focus.FocusTheme;
 import app.timer2.TimerState;
 import app.ui.ComponentsKt;
 import app.util.FocusManagerActions;
-import app.viewmodel.Formatters;
+import app.ui.subscription.SubscriptionScreensKt;
 import app.viewmodel.TimerViewModel;
 
 import com.raltatia.focus.R;
@@ -92,7 +92,7 @@ public abstract class TimerScreen {
     }
     m1_2 scope;
     if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-      int cycles = state.settings.cyclesBeforeLongBreak;
+      int cycles = state.settings.longBreakEvery;
       int completed = state.completedCycles();
       // After a long break the whole row stays filled instead of resetting to zero
       int filled = isLong && completed > 0 && (completed % cycles) == 0 ? cycles : completed % cycles;
@@ -134,10 +134,10 @@ public abstract class TimerScreen {
         long color;
         if (index < filled) {
           composer.W(1316233210);
-          color = FocusTheme.colors(composer).focus;
+          color = FocusTheme.currentColors(composer).tomato;
         } else {
           composer.W(1316233982);
-          color = FocusTheme.colors(composer).inactive;
+          color = FocusTheme.currentColors(composer).rule;
         }
         composer.p(false);
         n_2.a(p.l_2.d(dot, color, z_2.b), composer, 0);
@@ -145,7 +145,7 @@ public abstract class TimerScreen {
       composer.p(false);
       composer.p(true);
     } else {
-      com.raltatia.focus.R();
+      composer.R();
     }
     scope = composer.r();
     if (scope == null) {
@@ -198,7 +198,7 @@ public abstract class TimerScreen {
       if (callbackDefault == 0) {
         callback = givenCallback;
       }
-      FocusColors colors = FocusTheme.colors(composer);
+      FocusColors colors = FocusTheme.currentColors(composer);
       v1.a_2 haptics = (v1.a_2) composer.j(k1_2.l);
       // The pointer handlers receive these holders rather than the raw values. They are rebuilt
       // only when a holder or haptics changes.
@@ -251,7 +251,7 @@ public abstract class TimerScreen {
       }
       p.l_2.b(canvasModifier, (v6.c_2) drawSlot, composer, 0);
     } else {
-      com.raltatia.focus.R();
+      composer.R();
       callback = givenCallback;
     }
     m1_2 scope = composer.r();
@@ -272,7 +272,7 @@ public abstract class TimerScreen {
       dirty |= ((changed & 64) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
     }
     if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-      FocusColors colors = FocusTheme.colors(composer);
+      FocusColors colors = FocusTheme.currentColors(composer);
       l1.l_2 focusManager = (l1.l_2) composer.j(k1_2.i);
       String tag = state.tag;
       p0_2 textStyle = p0_2.a(((j6_2) composer.j(k6_2.a)).h, 0L, 0L, null, null, 0L, 0L, null, 16744447);
@@ -288,8 +288,8 @@ public abstract class TimerScreen {
       i0_2 keyboardActions = new i0_2(onDone, null, 62);
       t5_2 textFieldDefaults = t5_2.a;
       long accentIndicator = t_2.f;
-      long focus = colors.focus;
-      long secondary = colors.secondary;
+      long focus = colors.tomato;
+      long secondary = colors.ink;
       long transparent = t_2.g;
       p5 fieldColors = t5_2.c((q0_2) composer.j(r0_2.a), (e1_2) composer.j(f1_2.a))
           .a(transparent, transparent, transparent, transparent, accentIndicator, accentIndicator, transparent, transparent, focus, transparent, null, focus, secondary,
@@ -315,7 +315,7 @@ public abstract class TimerScreen {
       }
       y5_2.a(tag, (v6.c_2) valueSlot, focusModifier, false, textStyle, a1.q_2.c(374942763, new IconContent(colors, 3), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 12582912);
     } else {
-      com.raltatia.focus.R();
+      composer.R();
     }
     m1_2 scope = composer.r();
     if (scope != null) {
@@ -330,7 +330,7 @@ public abstract class TimerScreen {
     composer.X(45499289);
     int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(viewModel) ? 32 : 16) | 384;
     if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-      FocusColors colors = FocusTheme.colors(composer);
+      FocusColors colors = FocusTheme.currentColors(composer);
       Object nowSlot = composer.L();
       s0.g_2 empty = s0.l_2.a;
       // The slot is filled once with the current time. From then on only the ticker effect
@@ -343,8 +343,8 @@ public abstract class TimerScreen {
       b1_2 now = (b1_2) nowSlot;
       // The clock only needs to tick while a session or a timed break is running
       boolean running;
-      if (state.session == null) {
-        Break pending = state.currentBreak;
+      if (state.activeSession == null) {
+        Break pending = state.pendingBreak;
         if ((pending != null ? pending.endsAt : null) == null) {
           running = false;
         } else {
@@ -409,7 +409,7 @@ public abstract class TimerScreen {
           q_2.s(composer, hash, g2.f_2.g);
           q_2.w(composer, g2.f_2.h);
           q_2.B(materialized, composer, g2.f_2.d);
-          String message = Formatters.errorText(error, composer);
+          String message = SubscriptionScreensKt.errorMessage(error, composer);
           boolean retryChanged = viewModelBits == 32;
           Object retrySlot = composer.L();
           if (retryChanged || retrySlot == empty) {
@@ -417,12 +417,12 @@ public abstract class TimerScreen {
             composer.f0(refresh);
             retrySlot = refresh;
           }
-          ComponentsKt.errorMessage(message, (v6.a_2) (w6.h_2) retrySlot, m4.a_2.O(R.string.try_again, composer), composer, 0, 0);
+          ComponentsKt.ErrorBanner(message, (v6.a_2) (w6.h_2) retrySlot, m4.a_2.O(R.string.try_again, composer), composer, 0, 0);
           composer.p(true);
           composer.p(false);
         } else {
           composer.W(-1739357880);
-          ComponentsKt.loadingIndicator(null, composer, 0, 1);
+          ComponentsKt.LoadingIndicator(null, composer, 0, 1);
           composer.p(false);
         }
         composer.p(false);
@@ -436,14 +436,14 @@ public abstract class TimerScreen {
       composer.W(-1743571927);
       composer.p(false);
       Settings settings = state.settings;
-      Session session = state.session;
-      Break currentBreak = state.currentBreak;
+      Session session = state.activeSession;
+      Break currentBreak = state.pendingBreak;
       // Seconds since the running session started
       double elapsed = 0.0;
       if (session != null) {
         // Seconds since the session's startedAt, measured against the remembered now value. If now
         // is behind startedAt the result is negative and elapsed stays 0.
-        double sinceStart = (now.g() - session.startedAt().toEpochMilli()) / 1000.0;
+        double sinceStart = (now.g() - session.getStartedAt().toEpochMilli()) / 1000.0;
         if (!(sinceStart < 0.0)) {
           elapsed = sinceStart;
         }
@@ -471,7 +471,7 @@ public abstract class TimerScreen {
         // ratio of 5 earns 10 minutes, shown as 600 s. Anything below 1 minute is shown as 1
         // minute.
         int breakMinutes = y6.a_2.w(seconds / 60.0 / settings.flowBreakRatio);
-        earned = m4.a_2.P(R.string.flow_break_earned, new Object[]{Formatters.formatDuration((breakMinutes < 1 ? 1 : breakMinutes) * 60, composer)}, composer);
+        earned = m4.a_2.P(R.string.flow_break_earned, new Object[]{SubscriptionScreensKt.formatDuration((breakMinutes < 1 ? 1 : breakMinutes) * 60, composer)}, composer);
         composer.p(false);
         flow = true;
       } else if (currentBreak == null) {
@@ -509,8 +509,8 @@ public abstract class TimerScreen {
       // The rest colours are used only for a break with no running session. A running session
       // always uses the focus colours.
       boolean onBreak = session == null && currentBreak != null;
-      l2_2 ringColor = m.j0_2.a(onBreak ? colors.rest : colors.focus, null, composer, 384, 10);
-      long phaseColor = onBreak ? colors.restText : colors.focusText;
+      l2_2 ringColor = m.j0_2.a(onBreak ? colors.leaf : colors.tomato, null, composer, 384, 10);
+      long phaseColor = onBreak ? colors.leafText : colors.tomatoText;
       // The dial accepts touches only when idle in pomodoro mode. Only then does progressRing get
       // both minutes and a callback.
       boolean picking = session == null && currentBreak == null && w6.j.a(mode, "pomodoro");
@@ -545,12 +545,12 @@ public abstract class TimerScreen {
       u.b_2.f(q1_2.d(modifier, 8), composer);
       float maxWidth = 320;
       g4_2.c(q1_2.c(q1_2.m(modifier, 0.0f, maxWidth, 1), 1.0f), 0.0f,
-          a1.q_2.c(53735972, new FocusComposeBlocks(state, session, currentBreak, colors, viewModel), composer), composer, 390);
+          FocusComposeBlocksKt.modeButtons(state, session, currentBreak, colors, viewModel), composer, 390);
       u.b_2.f(q1_2.d(modifier, gap), composer);
       // The ring takes hours, not seconds. Example: 1500 s gives about 0.4167.
       float hours = seconds / 3600.0f;
       long animatedColor = ((t_2) ringColor.getValue()).a;
-      String description = phase + " " + Formatters.formatClock(seconds);
+      String description = phase + " " + SubscriptionScreensKt.formatClock(seconds);
       r_2 ringModifier = q1_2.c(q1_2.m(modifier, 0.0f, maxWidth, 1), 0.82f);
       Integer ringMinutes;
       if (picking) {
@@ -578,7 +578,7 @@ public abstract class TimerScreen {
       u.b_2.f(q1_2.d(modifier, 18), composer);
       m2_2 typography = k6_2.a;
       e6_2.b(phase, null, phaseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h, composer, 0, 0, 131066);
-      e6_2.b(Formatters.formatClock(seconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusTheme.clockStyle, composer, 0, 12582912, 131070);
+      e6_2.b(SubscriptionScreensKt.formatClock(seconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusTheme.baseTextStyle, composer, 0, 12582912, 131070);
       // Hint priority is the earned-break text first, then the dial hint while picking, otherwise
       // an empty line. The empty line keeps its 22 height.
       if (earned.length() > 0) {
@@ -631,7 +631,7 @@ public abstract class TimerScreen {
           composer.f0(takeBreak);
           actionSlot = takeBreak;
         }
-        ComponentsKt.actionButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
+        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
         composer.p(false);
       } else if (session != null) {
         composer.W(887601976);
@@ -643,7 +643,7 @@ public abstract class TimerScreen {
           composer.f0(stop);
           actionSlot = stop;
         }
-        ComponentsKt.actionButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
+        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
         composer.p(false);
       } else if (currentBreak != null && currentBreak.endsAt == null) {
         composer.W(887606257);
@@ -654,7 +654,7 @@ public abstract class TimerScreen {
           actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "startBreak", "startBreak()V", 0, 0, 16);
           composer.f0(actionSlot);
         }
-        ComponentsKt.actionButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.rest, colors.onRest, composer, 0, 28);
+        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.leaf, colors.onInk, composer, 0, 28);
         composer.p(false);
       } else if (currentBreak != null) {
         composer.W(887610669);
@@ -665,7 +665,7 @@ public abstract class TimerScreen {
           actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 17);
           composer.f0(actionSlot);
         }
-        ComponentsKt.actionButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.secondary, colors.onSecondary, composer, 0, 28);
+        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.ink, colors.onInk, composer, 0, 28);
         composer.p(false);
       } else {
         composer.W(887614954);
@@ -678,7 +678,7 @@ public abstract class TimerScreen {
           actionSlot = new TaskDispatcher(9, viewModel, dialMinutes);
           composer.f0(actionSlot);
         }
-        ComponentsKt.actionButton(label, (v6.a_2) actionSlot, null, false, state.busy, colors.focus, t_2.c_3, composer, 1572864, 12);
+        ComponentsKt.PrimaryButton(label, (v6.a_2) actionSlot, null, false, state.busy, colors.tomato, t_2.c_3, composer, 1572864, 12);
         composer.p(false);
       }
       // The second button follows the same order. When none applies, an empty 48 gap takes its
@@ -726,7 +726,7 @@ public abstract class TimerScreen {
         composer.W(1747046300);
       } else {
         composer.W(1747046301);
-        ComponentsKt.errorMessage(Formatters.errorText(error, composer), null, null, composer, 0, 6);
+        ComponentsKt.ErrorBanner(SubscriptionScreensKt.errorMessage(error, composer), null, null, composer, 0, 6);
       }
       composer.p(false);
       composer.p(true);
@@ -735,7 +735,7 @@ public abstract class TimerScreen {
       u.b_2.f(q1_2.d(modifier, 24), composer);
       composer.p(true);
     } else {
-      com.raltatia.focus.R();
+      composer.R();
     }
     m1_2 scope = composer.r();
     if (scope != null) {
@@ -766,13 +766,13 @@ public abstract class TimerScreen {
     }
     int dirty2 = (changed & 384) == 0 ? dirty | (((changed & 512) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128) : dirty;
     if (composer.O(dirty2 & 1, (dirty2 & 147) != 146)) {
-      FocusColors colors = FocusTheme.colors(composer);
+      FocusColors colors = FocusTheme.currentColors(composer);
       // The day's total is every listed session's durationSeconds plus the live elapsed seconds of
       // the running one. Example: sessions of 1500 s and 900 s with 300 s running give 2700 s.
-      Iterator iterator = state.todaySessions.iterator();
+      Iterator iterator = state.today.iterator();
       long total = 0L;
       while (iterator.hasNext()) {
-        total += ((Session) iterator.next()).durationSeconds();
+        total += ((Session) iterator.next()).getElapsedSeconds();
       }
       double done = total + elapsed;
       // A daily goal of 120 minutes is 7200 s. With 2700 s done the bar shows 0.375. Past the goal
@@ -797,20 +797,20 @@ public abstract class TimerScreen {
       q_2.s(composer, hash, g2.f_2.g);
       q_2.w(composer, g2.f_2.h);
       q_2.B(materialized, composer, g2.f_2.d);
-      ComponentsKt.sectionCard(m4.a_2.O(R.string.today, composer), null, a1.q_2.c(1906148614, new TodayTotalsText(goal, done), composer), composer, 384, 2);
+      ComponentsKt.IconTextRow(m4.a_2.O(R.string.today, composer), null, a1.q_2.c(1906148614, new GoalProgressLabel(goal, done), composer), composer, 384, 2);
       // A goal of 0 or less draws no bar, which also keeps done / goal from dividing by zero. The
       // bar turns to the rest colour once done reaches the goal.
       if (goal > 0.0) {
         composer.W(-1697820684);
         float fraction = (float) (done / goal);
-        ComponentsKt.progressBar(fraction, q1_2.c(modifier, 1.0f), done >= goal ? colors.rest : colors.onSecondary, 4, composer, 3120);
+        ComponentsKt.ProgressBar(fraction, q1_2.c(modifier, 1.0f), done >= goal ? colors.leaf : colors.onInk, 4, composer, 3120);
       } else {
         composer.W(-1105314746);
       }
       composer.p(false);
       // With no sessions today only the nothing_today text is shown, and the retag and delete
       // callbacks are never built.
-      if (state.todaySessions.isEmpty()) {
+      if (state.today.isEmpty()) {
         composer.W(-1092665413);
         String nothing = m4.a_2.O(R.string.nothing_today, composer);
         long mutedColor = colors.muted;
@@ -818,7 +818,7 @@ public abstract class TimerScreen {
         composer.p(false);
       } else {
         composer.W(-1092543180);
-        List sessions = state.todaySessions;
+        List sessions = state.today;
         List tags = state.tags;
         int viewModelBits = dirty2 & 896;
         boolean retagChanged = viewModelBits == 256 || ((dirty2 & 512) != 0 && composer.h(viewModel));
@@ -838,12 +838,12 @@ public abstract class TimerScreen {
           composer.f0(delete);
           deleteSlot = delete;
         }
-        StatsKt.sessionList(sessions, tags, onRetag, (v6.c_2) (w6.h_2) deleteSlot, composer, 0);
+        StatsKt.drawSessionList(sessions, tags, onRetag, (v6.c_2) (w6.h_2) deleteSlot, composer, 0);
         composer.p(false);
       }
       composer.p(true);
     } else {
-      com.raltatia.focus.R();
+      composer.R();
     }
     m1_2 scope = composer.r();
     if (scope != null) {

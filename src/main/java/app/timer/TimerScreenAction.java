@@ -2,7 +2,7 @@ package app.timer;
 
 import app.timer2.TimerState;
 
-import dial.DialControls;
+import app.settings.SettingsScreenKt;
 
 import functions.Sink;
 import functions.SuspendFunction;
@@ -25,7 +25,7 @@ public final class TimerScreenAction implements SuspendFunction {
     /**
      * Always builds the durationSelector variant, kind 2.
      */
-    public TimerScreenAction(final int action, final boolean count, final Sink settings, int n) {
+    public TimerScreenAction(final int action, final boolean count, final v6.c_2 settings, int n) {
         this.kind = 2;
         this.action = action;
         this.count = count;
@@ -53,7 +53,7 @@ public final class TimerScreenAction implements SuspendFunction {
                 // In these kinds, action carries the changed flags, with the low bit forced on. In
                 // kind 2 it is the value shown by durationSelector.
                 c = ComposeFlags.updateFlags(this.action | 1);
-                TimerScreen.sessionControls(timerState, this.count, composer, c);
+                TimerScreen.cycleIndicator(timerState, this.count, composer, c);
                 break;
             }
             case 0x1: {
@@ -61,15 +61,15 @@ public final class TimerScreenAction implements SuspendFunction {
                 final ComposeContext composer = (ComposeContext) o;
                 ((Integer) o0).intValue();
                 c = ComposeFlags.updateFlags(this.action | 1);
-                TimerScreen.sessionControls(timerState, this.count, composer, c);
+                TimerScreen.cycleIndicator(timerState, this.count, composer, c);
                 break;
             }
             default: {
-                final Sink sink = (Sink) this.settings;
+                final v6.c_2 sink = (v6.c_2) this.settings;
                 final ComposeContext composer = (ComposeContext) o;
                 ((Integer) o0).getClass();
                 c = ComposeFlags.updateFlags(1);
-                DialControls.durationSelector(this.action, this.count, sink, composer, c);
+                SettingsScreenKt.StatsChart(this.action, this.count, sink, composer, c);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.timer2.TimerState;
-import app.ui.subscription.MainViewModel;
+import app.viewmodel.TimerViewModel;
 
 import functions.SuspendFunction;
 
@@ -15,11 +15,11 @@ import runtime.ComposeFlags;
  * model.
  */
 public final class TimerScreenComposable implements SuspendFunction {
-    public final MainViewModel stateHolder;
+    public final TimerViewModel stateHolder;
     public final TimerState settings;
     public final int kind;
 
-    public TimerScreenComposable(TimerState settings, final MainViewModel stateHolder, int n, int n0) {
+    public TimerScreenComposable(TimerState settings, final TimerViewModel stateHolder, int n, int n0) {
         this.kind = n0;
         this.settings = settings;
         this.stateHolder = stateHolder;

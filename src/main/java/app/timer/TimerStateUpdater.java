@@ -91,7 +91,7 @@ public final class TimerStateUpdater implements Sink {
                 final Registry registry = (Registry) this.first;
                 // Passes the packed tap offset and the scope's bounds size to the same handler
                 // that drag updates use.
-                TimerScreen.onDialDrag((Feedback) this.second, (StateBox) this.third, (StateBox) this.fourth, ((PointerOffset) obj).packedValue, ((InputScope) registry).boundsSize, null);
+                TimerScreen.handleDialDrag((v1.a_2) this.second, (s0.u0_2) this.third, (s0.u0_2) this.fourth, ((PointerOffset) obj).packedValue, ((InputScope) registry).boundsSize, null);
                 return Done.INSTANCE;
             }
             case 1: {
@@ -243,21 +243,21 @@ public final class TimerStateUpdater implements Sink {
                 // An empty or null session label falls back to the current label, so a session
                 // never blanks it.
                 if (session != null) {
-                    label = session.label;
+                    label = session.tag;
                     if (label != null) {
                         if (label.length() == 0) {
                             label = null;
                         }
                         if (label == null) {
-                            label = timerState.label;
+                            label = timerState.tag;
                         }
                     }
                     else {
-                        label = timerState.label;
+                        label = timerState.tag;
                     }
                 }
                 else {
-                    label = timerState.label;
+                    label = timerState.tag;
                 }
                 // Replaces settings, session, both lists, mode and label in one copy.
                 return TimerState.copy$default(timerState, settings, session, list, list2, mode, label, null, false, null, 384);

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.timer2.TimerState;
-import app.ui.subscription.MainViewModel;
+import app.viewmodel.TimerViewModel;
 
 import functions.SuspendFunction;
 
@@ -15,12 +15,12 @@ import runtime.ComposeFlags;
  * and view model.
  */
 public final class TimerStatusComposable implements SuspendFunction {
-    public final MainViewModel stateHolder;
+    public final TimerViewModel stateHolder;
     public final TimerState settings;
     public final double progress;
     public final int flags;
 
-    public TimerStatusComposable(TimerState settings, double progress, MainViewModel stateHolder, int flags) {
+    public TimerStatusComposable(TimerState settings, double progress, TimerViewModel stateHolder, int flags) {
         this.settings = settings;
         this.progress = progress;
         this.stateHolder = stateHolder;

@@ -4,7 +4,7 @@ import app.api.Session;
 import app.timer2.SessionTagJob;
 import app.timer2.TimerState;
 import app.timer2.TimerStore;
-import app.ui.subscription.MainViewModel;
+import app.viewmodel.TimerViewModel;
 
 import concurrent.Tasks;
 
@@ -24,10 +24,10 @@ import support.Checks;
  * Kind 0 reacts to focus changes of the label field. Every other kind handles edited label text.
  */
 public final class TimerTitleSync implements Sink {
-    public final MainViewModel service;
+    public final TimerViewModel service;
     public final int kind;
 
-    public TimerTitleSync(MainViewModel service, int n) {
+    public TimerTitleSync(TimerViewModel service, int n) {
         this.kind = n;
         this.service = service;
     }
@@ -40,15 +40,15 @@ public final class TimerTitleSync implements Sink {
                 Checks.checkParameter(focusInfo, "it");
                 // when the label field loses focus, store its trimmed text on the running session
                 if (!focusInfo.isFocused()) {
-                    TimerStore timerStore = service.graph.timerStore;
+                    TimerStore timerStore = service.viewModel.timer;
                     StateStream stateStream = timerStore.state;
-                    Session session = ((TimerState) stateStream.getValue()).session;
+                    Session session = ((TimerState) stateStream.getValue()).activeSession;
                     if (session != null) {
                         // Trims only when storing on blur. The live label keeps untrimmed text.
-                        String label = Texts.trim(((TimerState) stateStream.getValue()).label).toString();
+                        String label = Texts.trim(((TimerState) stateStream.getValue()).tag).toString();
                         // Launches only when the trimmed text differs from the stored label, so
                         // focusing and leaving without edits writes nothing.
-                        if (!Checks.isEqual(session.label, label)) {
+                        if (!Checks.isEqual(session.tag, label)) {
                             Tasks.launch(timerStore.scope, null, new SessionTagJob(timerStore, session, label, null, 1), 3);
                         }
                     }
@@ -65,10 +65,10 @@ public final class TimerTitleSync implements Sink {
                     break;
                 }
 
-                TimerStore timerStore = service.graph.timerStore;
+                TimerStore timerStore = service.viewModel.timer;
                 timerStore.getClass();
                 // SemanticsAction kind 3 copies the state with this text in the label slot.
-                timerStore.update(new SemanticsAction(it, 3));
+                timerStore.updateState(new SemanticsAction(it, 3));
                 break;
             }
         }

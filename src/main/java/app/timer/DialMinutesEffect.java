@@ -1,0 +1,66 @@
+package app.timer;
+
+import app.timer2.TimerState;
+import app.viewmodel.TimerViewModel;
+
+import i6.y_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import s0.u0_2;
+
+/**
+ * LaunchedEffect block keyed on the dial's picked minutes: a pick holds for the next session only.
+ * Once a session is running the pick is cleared, so the idle dial shows the focus minutes setting
+ * again.
+ */
+public final class DialMinutesEffect extends o6.c_2 implements v6.e_2 {
+    public int label;
+    public final TimerViewModel viewModel;
+    public final u0_2 minutes;
+
+    public DialMinutesEffect(TimerViewModel viewModel, u0_2 minutes, m6.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.minutes = minutes;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DialMinutesEffect(this.viewModel, this.minutes, m6.c_2.of(completion));
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((DialMinutesEffect) create(scope, (Continuation) completion)).o(y_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = n6.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                i6.a_2.e(result);
+                // Nothing picked: the dial already follows the setting.
+                if (this.minutes.getValue() == null) {
+                    return y_2.a;
+                }
+                this.label = 1;
+                Function2<Object, Object, Object> started = (state, continuation) -> ((TimerState) state).activeSession != null;
+                if (FlowKt.first(this.viewModel.viewModel.timer.state, started, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                i6.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.minutes.setValue(null);
+        return y_2.a;
+    }
+}
