@@ -21,7 +21,7 @@ import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.LogoutCoroutine;
 import app.ui.subscription.ScreenHelpers;
 import app.ui.subscription.SettingsViewModel;
-import app.ui.subscription.TimerActions;
+import app.viewmodel.TimerViewModel;
 
 import c.f0_2;
 
@@ -119,40 +119,40 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 return unit;
             case 12:
                 {
-                    TimerStore store = ((TimerActions) f).host.timerStore;
+                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
                     w_2.p(store.scope, null, new app.billing.SuspendBlock(store, null), 3);
                     return unit;
                 }
             case 13:
                 {
-                    TimerStore store = ((TimerActions) f).host.timerStore;
+                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
                     w_2.p(store.scope, null, new TimerJob(store, null, 1), 3);
                     return unit;
                 }
             case 14:
-                ((TimerActions) f).host.timerStore.updateState(new SwitchCodec(21));
+                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(21));
                 return unit;
             case 15:
                 {
-                    TimerStore store = ((TimerActions) f).host.timerStore;
+                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
                     w_2.p(store.scope, null, new TimerJob(store, null, 0), 3);
                     return unit;
                 }
             case 16:
-                ((TimerActions) f).host.timerStore.updateState(new SwitchCodec(20));
+                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(20));
                 return unit;
             case 17:
-                ((TimerActions) f).host.timerStore.updateState(new SwitchCodec(21));
+                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(21));
                 return unit;
             case 18:
                 {
-                    TimerStore store = ((TimerActions) f).host.timerStore;
+                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
                     w_2.p(store.scope, null, new TimerJob(store, null, 0), 3);
                     return unit;
                 }
             case 19:
                 {
-                    TimerStore store = ((TimerActions) f).host.timerStore;
+                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
                     Session session = ((TimerState) store.state.getValue()).activeSession;
                     // Without a session nothing is launched.
                     if (session != null) {

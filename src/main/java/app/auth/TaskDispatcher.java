@@ -15,7 +15,7 @@ import app.billing.BillingFlow;
 import app.timer.SemanticsAction;
 import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
-import app.ui.subscription.SubscriptionArgs;
+import app.viewmodel.TimerViewModel;
 import app.ui.subscription.SubscriptionScreensKt;
 
 import e0.q_2;
@@ -221,13 +221,13 @@ public final class TaskDispatcher implements v6.a_2 {
                     }
                     return new f1.a_2(owners);
                 case 8:
-                    SubscriptionArgs subscriptionArgs = (SubscriptionArgs) first;
+                    TimerViewModel subscriptionArgs = (TimerViewModel) first;
                     String mode = (String) second;
                     Intrinsics.checkNotNullParameter(mode, "mode");
                     subscriptionArgs.viewModel.timer.updateState(new SemanticsAction(mode, 4));
                     return unit;
                 case 9:
-                    SubscriptionArgs notificationArgs = (SubscriptionArgs) first;
+                    TimerViewModel notificationArgs = (TimerViewModel) first;
                     // The selected value is read before the permission request, and the session
                     // starts with that value.
                     Integer selectedValue = (Integer) ((u0_2) second).getValue();

@@ -1,6 +1,5 @@
 package app.chart2
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -8,8 +7,8 @@ import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import com.raltatia.focus.R
@@ -17,14 +16,9 @@ import app.timer2.TimerState
 import app.api.Session
 import app.api.Break
 import app.theme.focus.FocusColors
-import app.ui.subscription.AuthViewModel
-import app.ui.subscription.ScreenEffect
-import app.ui.subscription.TimerViewModel
-import app.auth.AuthUiState
-import app.auth.ui.AuthPanel
+import app.viewmodel.TimerViewModel
 import app.menu.MenuClickAction
-import app.actions.SelectAction
-import app.actions.StateAction
+import app.auth.TaskDispatcher
 import app.icons.ButtonIcons
 
 /** Items of the session dropdown menu. */
@@ -68,46 +62,26 @@ fun modeButtons(
     ).forEachIndexed { index, (mode, labelRes) ->
         SegmentedButton(
             selected = timerState.mode == mode,
-            onClick = remember(viewModel, mode) { SelectAction(8, viewModel, mode) },
+            onClick = remember(viewModel, mode) { { TaskDispatcher(8, viewModel, mode).a() } },
             shape = SegmentedButtonDefaults.itemShape(index = index, count = 2),
             // The mode can only be changed while no session or break is running.
-            enabled = session == null && pendingBreak?.startedAt == null,
+            enabled = session == null && pendingBreak?.endsAt == null,
             colors = SegmentedButtonDefaults.colors(
-                activeContainerColor = colors.accent,
-                activeContentColor = colors.onAccent,
-                activeBorderColor = colors.accent,
+                activeContainerColor = Color(colors.tomato),
+                activeContentColor = Color(colors.onInk),
+                activeBorderColor = Color(colors.tomato),
                 inactiveContainerColor = Color.Transparent,
-                inactiveContentColor = colors.accent,
-                inactiveBorderColor = colors.border,
-                disabledActiveContainerColor = colors.accent.copy(alpha = 0.75f),
-                disabledActiveContentColor = colors.onAccent,
-                disabledActiveBorderColor = colors.accent.copy(alpha = 0.75f),
+                inactiveContentColor = Color(colors.tomato),
+                inactiveBorderColor = Color(colors.ruleStrong),
+                disabledActiveContainerColor = Color(colors.tomato).copy(alpha = 0.75f),
+                disabledActiveContentColor = Color(colors.onInk),
+                disabledActiveBorderColor = Color(colors.tomato).copy(alpha = 0.75f),
                 disabledInactiveContainerColor = Color.Transparent,
-                disabledInactiveContentColor = colors.disabledText,
-                disabledInactiveBorderColor = colors.disabledBorder,
+                disabledInactiveContentColor = Color(colors.muted),
+                disabledInactiveBorderColor = Color(colors.rule),
             ),
             icon = ButtonIcons.modeIcon,
-            label = { LabelContent(labelRes, 1) },
+            label = { LabelText(labelRes, 1).g(currentComposer, 0) },
         )
     }
-}
-
-/** Content of the animated auth panel. */
-fun authPanelContent(
-    viewModel: AuthViewModel,
-    onBack: () -> Unit,
-    onContinue: () -> Unit,
-    panelVisible: MutableState<Boolean>,
-    uiState: MutableState<AuthUiState>,
-): @Composable AnimatedVisibilityScope.() -> Unit = {
-    LaunchedEffect(Unit, remember(viewModel) { ScreenEffect(1, null, viewModel) })
-    val state = uiState.value
-    val repository = viewModel.repository
-    AuthPanel(
-        state,
-        onBack,
-        repository::refresh,
-        onContinue,
-        remember(panelVisible) { StateAction(panelVisible, 13) },
-    )
 }

@@ -11,6 +11,7 @@ import app.history.HistoryState;
 import app.settings.SettingsScreenKt;
 import app.timer.TimerScreen;
 import app.timer2.TimerState;
+import app.viewmodel.TimerViewModel;
 
 import i6.y_2;
 
@@ -100,7 +101,7 @@ public final class SignInScreenContent implements v6.f_2 {
                     // errorState holds the TimerState, themeState the HistoryState, and emailState
                     // the BillingState.
                     TimerState timerState = (TimerState) errorState.getValue();
-                    TimerCallbacks timerCallbacks = new TimerCallbacks(this.viewModel, this.navigator, this.tokenState, this.selectedState, this.errorState);
+                    TimerViewModel timerCallbacks = new TimerViewModel(this.viewModel, this.navigator, this.tokenState, this.selectedState, this.errorState);
                     TimerScreen.timerContent(timerState, timerCallbacks, composer_1, 0);
                     composer_1.p(false);
                 }

@@ -1,0 +1,53 @@
+package a1;
+
+import app.chart2.StatsKt;
+import app.timer.TimerScreen;
+import app.timer2.TimerState;
+import app.viewmodel.TimerViewModel;
+
+import i6.y_2;
+
+import java.util.List;
+import java.util.Set;
+
+import s0.p_2;
+import s0.q_2;
+
+/**
+ * Restart block shared by two composables: kind 0 restarts StatsKt.drawTagBars, kind 3
+ * TimerScreen.sessionHeader.
+ */
+public final class h_2 implements v6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int defaults;
+
+    public h_2(List list, Set set, int changed, int defaults) {
+        this.changed = changed;
+        this.kind = 0;
+        this.first = list;
+        this.second = set;
+        this.defaults = defaults;
+    }
+
+    public h_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        int changed = q_2.D(this.changed | 1);
+        if (this.kind == 3) {
+            TimerScreen.sessionHeader((TimerState) this.first, (TimerViewModel) this.second, (p_2) composer, changed);
+        } else {
+            StatsKt.drawTagBars((List) this.first, (Set) this.second, (p_2) composer, changed, this.defaults);
+        }
+        return y_2.a;
+    }
+}
