@@ -1,7 +1,7 @@
 // Stand-in for material3's buttons and dialog under their shortened names (R8 dropped or moved
-// some parameters): a = AlertDialog, b = Button, d = FilledIconButton, e = HorizontalDivider,
-// f = IconButton, h = OutlinedButton, k = TextButton. Also the helpers the other widgets use to
-// run content lambdas and clicks.
+// some parameters): a = AlertDialog, b = Button, c = FilterChip, d = FilledIconButton,
+// e = HorizontalDivider, f = IconButton, h = OutlinedButton, k = TextButton. Also the helpers the
+// other widgets use to run content lambdas and clicks.
 package o0;
 
 import kotlin.jvm.functions.Function0;
@@ -92,6 +92,16 @@ public final class q_2 {
             Object elevation, Object border, Object contentPadding, Object content, p_2 composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, true, composer);
+    }
+
+    public static void c(boolean selected, Object onClick, Object label, g1.r_2 modifier, boolean enabled,
+            p_2 composer, int changed, int defaults) {
+        Node node = composer.openNode("FilterChip").modifier(modifier);
+        node.onClick = click(onClick);
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.selected = selected;
+        content(label, composer);
+        composer.closeNode();
     }
 
     public static void d(int changed, Object content, g1.r_2 modifier, Object shape, l1_2 colors, p_2 composer,

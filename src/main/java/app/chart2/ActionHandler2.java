@@ -46,10 +46,10 @@ public final class ActionHandler2 implements PointerInputEventHandler {
                 // Any other result is replaced with unit, and every branch follows this rule.
                 return tapResult == n6.a_2.COROUTINE_SUSPENDED ? tapResult : y_2.a;
             case 1:
-                MethodRef showContextMenu = new MethodRef(1, (f0.h_2) target, f0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
+                ScreenEventHandler showContextMenu = new ScreenEventHandler(1, (f0.h_2) target, f0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object menuResult = m4.a_2.i(scope, new d0.b_2(showContextMenu, null, 0), continuation);
                 Object unit = y_2.a;
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 return menuResult == suspended ? menuResult : unit;
             case 2:
                 Object gestureResult = m4.a_2.i(scope, new h0.c_2((h0.d_2) target, null), continuation);
@@ -60,7 +60,7 @@ public final class ActionHandler2 implements PointerInputEventHandler {
             case 4:
                 Object scopeResult = w_2.d(new m0(scope, (p0_2) target, null), continuation);
                 Object unit2 = y_2.a;
-                n6.a_2 suspended2 = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = n6.a_2.COROUTINE_SUSPENDED;
                 return scopeResult == suspended2 ? scopeResult : unit2;
             case 5:
                 Object dragResult = m4.a_2.i(scope, new d0.b_2((p.g_2) target, null, 2), continuation);

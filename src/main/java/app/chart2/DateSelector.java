@@ -1,5 +1,9 @@
 package app.chart2;
 
+import app.history.HistoryState;
+
+import app.ui.subscription.AuthActions;
+
 import i6.y_2;
 
 import java.time.LocalDate;
@@ -9,11 +13,11 @@ import java.time.LocalDate;
  */
 public final class DateSelector implements v6.e_2 {
     public final int kind;
-    public final Pair page;
-    public final app.ui.subscription.StatsRepository repository;
+    public final HistoryState page;
+    public final AuthActions repository;
     public final LocalDate date;
 
-    public DateSelector(Pair page, app.ui.subscription.StatsRepository repository, LocalDate date, int flags, int kind) {
+    public DateSelector(HistoryState page, AuthActions repository, LocalDate date, int flags, int kind) {
         this.kind = kind;
         this.page = page;
         this.repository = repository;
@@ -29,10 +33,10 @@ public final class DateSelector implements v6.e_2 {
         int updatedFlags = s0.q_2.D(1);
         switch (kind) {
             case 0:
-                DateHeader.content(this.page, this.repository, this.date, composer, updatedFlags);
+                StatsKt.drawHistoryScreen(this.page, this.repository, this.date, composer, updatedFlags);
                 return unit;
             default:
-                DateHeader.content(this.page, this.repository, this.date, composer, updatedFlags);
+                StatsKt.drawHistoryScreen(this.page, this.repository, this.date, composer, updatedFlags);
                 return unit;
         }
     }

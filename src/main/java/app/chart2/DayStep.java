@@ -1,17 +1,21 @@
 package app.chart2;
 
+import app.history.HistoryState;
+
+import app.ui.subscription.AuthActions;
+
 import i6.y_2;
 
 /**
- * Sets repository.offset relative to page.offset. For a page offset of 5, kind 0 gives 4, kind 1
+ * Selects a year relative to page.year. For a page year of 5, kind 0 gives 4, kind 1
  * gives 6, and any other kind gives 5.
  */
-public final class DayStep implements v6.a_2 {
+public final class DayStep implements v6.Function0 {
     public final int kind;
-    public final app.ui.subscription.StatsRepository repository;
-    public final Pair page;
+    public final AuthActions repository;
+    public final HistoryState page;
 
-    public DayStep(app.ui.subscription.StatsRepository repository, Pair page, int kind) {
+    public DayStep(AuthActions repository, HistoryState page, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.page = page;
@@ -21,13 +25,13 @@ public final class DayStep implements v6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.repository.offset.i(this.page.offset - 1);
+                this.repository.selectYear(this.page.year - 1);
                 break;
             case 1:
-                this.repository.offset.i(this.page.offset + 1);
+                this.repository.selectYear(this.page.year + 1);
                 break;
             default:
-                this.repository.offset.i(this.page.offset);
+                this.repository.selectYear(this.page.year);
                 break;
         }
         return y_2.a;

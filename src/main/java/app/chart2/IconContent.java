@@ -1,6 +1,6 @@
 package app.chart2;
 
-import app.theme.AppColors;
+import app.theme.focus.FocusColors;
 
 import com.raltatia.focus.R;
 
@@ -17,14 +17,14 @@ import u.q1_2;
 
 /**
  * Content chosen by kind. Kind 0 is the delete label, 1 the delete icon, 2 the menu icon, 3 the
- * tag placeholder, and any other value the update icon. Colours always come from the AppColors
+ * tag placeholder, and any other value the update icon. Colours always come from the FocusColors
  * passed in.
  */
 public final class IconContent implements v6.e_2 {
     public final int kind;
-    public final AppColors colors;
+    public final FocusColors colors;
 
-    public IconContent(AppColors colors, int kind) {
+    public IconContent(FocusColors colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }
@@ -33,7 +33,7 @@ public final class IconContent implements v6.e_2 {
     public final Object g(Object first, Object second) {
         int kind = this.kind;
         y_2 unit = y_2.a;
-        AppColors colors = this.colors;
+        FocusColors colors = this.colors;
         switch (kind) {
             case 0:
                 {
@@ -43,9 +43,9 @@ public final class IconContent implements v6.e_2 {
                     // the low two bits differ from 2. Every branch in this file makes the same
                     // check.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e6_2.b(m4.a_2.O(R.string.delete, composer), null, colors.deleteColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        e6_2.b(m4.a_2.O(R.string.delete, composer), null, colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -96,9 +96,9 @@ public final class IconContent implements v6.e_2 {
                         }
                         // The delete icon passes null as its second argument and 48 as flags. The
                         // menu icon differs on both.
-                        s1_2.b(deleteIcon, null, null, colors.deleteColor, composer, 48, 4);
+                        s1_2.b(deleteIcon, null, null, colors.danger, composer, 48, 4);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -141,9 +141,9 @@ public final class IconContent implements v6.e_2 {
                         // Only this icon passes a localized string, session_menu, as its second
                         // argument, and it uses the muted colour rather than the delete or accent
                         // colour.
-                        s1_2.b(menuIcon, m4.a_2.O(R.string.session_menu, composer), null, colors.mutedColor, composer, 0, 4);
+                        s1_2.b(menuIcon, m4.a_2.O(R.string.session_menu, composer), null, colors.muted, composer, 0, 4);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -155,10 +155,10 @@ public final class IconContent implements v6.e_2 {
                         // The placeholder text is localized on every call and drawn in the muted
                         // colour, the same colour as the menu icon.
                         String placeholder = m4.a_2.O(R.string.tag_placeholder, composer);
-                        long textColor = colors.mutedColor;
+                        long textColor = colors.muted;
                         e6_2.b(placeholder, q1_2.c(g1.o_2.a, 1.0f), textColor, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -207,9 +207,9 @@ public final class IconContent implements v6.e_2 {
                             g8.d_2.i = updateIcon;
                         }
                         // This is the only branch in this file that uses the accent colour.
-                        s1_2.b(updateIcon, null, null, colors.accentColor, composer, 48, 4);
+                        s1_2.b(updateIcon, null, null, colors.tomato, composer, 48, 4);
                     } else {
-                        com.raltatia.focus.R();
+                        composer.R();
                     }
                     return unit;
                 }

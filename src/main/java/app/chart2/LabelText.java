@@ -31,7 +31,7 @@ public final class LabelText implements v6.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     e6_2.b(m4.a_2.P(R.string.n_days_short, new Object[]{value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.raltatia.focus.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class LabelText implements v6.e_2 {
                     // value must be a valid string resource id here, otherwise the lookup fails.
                     e6_2.b(m4.a_2.O(value, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.raltatia.focus.R();
+                    composer2.R();
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import androidx.lifecycle.m0;
 
 import app.api.Session;
-import app.billing.SuspendBlock;
+import app.ui.subscription.DeleteSessionCoroutine;
 import app.timer2.SessionSyncJob;
 import app.timer2.TimerStore;
 import app.ui.subscription.AuthActions;
@@ -36,8 +36,8 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
     public final int buildParseFailedIntent;
 
     public ScreenEventHandler(int i, Object obj, Class cls, String str, String str2, int i3, int i4, int i5) {
-        this.buildParseFailedIntent = i5;
         super(i, obj, cls, str, str2, i3, i4);
+        this.buildParseFailedIntent = i5;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 authActions.getClass();
                 AuthViewModel authViewModel = authActions.viewModel;
                 authViewModel.getClass();
-                w_2.p(m0.g(authViewModel), null, new SuspendBlock(authViewModel, session, null, 27), 3);
+                w_2.p(m0.g(authViewModel), null, new DeleteSessionCoroutine(authViewModel, session, null), 3);
                 return i6.Unit.a;
             case 1:
                 long packedOffset = ( ( m1.b_2 ) obj ).a_3;

@@ -1,9 +1,9 @@
 package app.chart2;
 
-import app.data.FocusSummary;
-import app.theme.AppTheme;
-import app.ui.components.StatCells;
-import app.ui.subscription.DurationText;
+import app.api.YearStats;
+import app.theme.focus.FocusTheme;
+import app.ui.ComponentsKt;
+import app.ui.subscription.SubscriptionScreensKt;
 
 import com.raltatia.focus.R;
 
@@ -25,12 +25,12 @@ import u.o1_2;
  * the average per focus day and the best month.
  */
 public final class StatsCard implements v6.f_2 {
-    public final FocusSummary summary;
+    public final YearStats summary;
     public final int focusDays;
     public final int bestMonth;
     public final Locale locale;
 
-    public StatsCard(FocusSummary summary, int focusDays, int bestMonth, Locale locale) {
+    public StatsCard(YearStats summary, int focusDays, int bestMonth, Locale locale) {
         this.summary = summary;
         this.focusDays = focusDays;
         this.bestMonth = bestMonth;
@@ -45,7 +45,7 @@ public final class StatsCard implements v6.f_2 {
         // With three arguments the flags are in the second position, so the mask is 0x11 and the
         // comparison is with 16, rather than 3 and 2.
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-            com.raltatia.focus.R();
+            composer.R();
             return y_2.a;
         }
         // Total focus time and number of focus days.
@@ -75,12 +75,12 @@ public final class StatsCard implements v6.f_2 {
         s0.q_2.w(composer, keyHook);
         g2.d_2 setModifier = g2.f_2.d;
         s0.q_2.B(materialized, composer, setModifier);
-        long totalFocus = this.summary.totalFocus;
-        StatCells.cell(m4.a_2.O(R.string.focused, composer), DurationText.format(totalFocus, composer), o1_2.a.a(modifier), composer, 0);
+        long totalFocus = this.summary.totalSeconds;
+        ComponentsKt.InfoRow(m4.a_2.O(R.string.focused, composer), SubscriptionScreensKt.formatDuration(totalFocus, composer), o1_2.a.a(modifier), composer, 0);
         int focusDays = this.focusDays;
-        StatCells.cell(m4.a_2.O(R.string.days_with_focus, composer), String.valueOf(focusDays), o1_2.a.a(modifier), composer, 0);
+        ComponentsKt.InfoRow(m4.a_2.O(R.string.days_with_focus, composer), String.valueOf(focusDays), o1_2.a.a(modifier), composer, 0);
         composer.p(true);
-        o0.q_2.e(null, 0.0f, AppTheme.colors(composer).dividerColor, composer, 0, 3);
+        o0.q_2.e(null, 0.0f, FocusTheme.currentColors(composer).rule, composer, 0, 3);
         // Average per focus day and the best month.
         m1_2 measurePolicy2 = l1_2.a(arrangement, alignment, composer, 0);
         int compositeKey2 = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public final class StatsCard implements v6.f_2 {
         s0.q_2.B(materialized2, composer, setModifier);
         // When there are no focus days the average is 0.0, which avoids NaN or infinity from
         // dividing by zero. For example, a total of 36000 over 4 days gives 9000.0.
-        StatCells.cell(m4.a_2.O(R.string.per_focus_day, composer), DurationText.format(focusDays > 0 ? (double) totalFocus / focusDays : 0.0d, composer), o1_2.a.a(modifier), composer, 0);
+        ComponentsKt.InfoRow(m4.a_2.O(R.string.per_focus_day, composer), SubscriptionScreensKt.formatDuration(focusDays > 0 ? (double) totalFocus / focusDays : 0.0d, composer), o1_2.a.a(modifier), composer, 0);
         String bestMonthLabel = m4.a_2.O(R.string.best_month, composer);
         // bestMonth is zero-based, so 0 gives January. Month.of throws DateTimeException outside 1
         // to 12, so bestMonth must be 0 to 11 whenever totalFocus is above zero. With no focus, an
@@ -111,7 +111,7 @@ public final class StatsCard implements v6.f_2 {
         } else {
             displayName = "\u2013";
         }
-        StatCells.cell(bestMonthLabel, displayName, o1_2.a.a(modifier), composer, 0);
+        ComponentsKt.InfoRow(bestMonthLabel, displayName, o1_2.a.a(modifier), composer, 0);
         composer.p(true);
         return y_2.a;
     }

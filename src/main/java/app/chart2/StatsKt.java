@@ -4,27 +4,28 @@ import a2.l0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.api.DayTotal;
+import app.api.YearStats.DayTotal;
 import app.api.Session;
-import app.api.TagTotal;
+import app.api.YearStats.TagTotal;
 import app.api.YearStats;
 
 import app.auth.ComposeLambdas;
 import app.auth.ScreenLambda;
 import app.auth.ToggleStateAction;
-import app.common.ViewModelReference;
+import app.auth.SignInCallback;
 
 import app.history.HistoryRestart;
+import app.history.HistoryState;
 import app.settings.SettingsContent;
 
-import app.stats.DurationFormatsKt;
-import app.chart2.ScreenEventHandler;
+import app.ui.subscription.SubscriptionScreensKt;
+import app.ui.subscription.AuthActions;
 
 import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
 
 import app.ui.ComponentLambdas;
-import app.ui.Components;
+import app.ui.ComponentsKt;
 import app.ui.PeriodSelector;
 import app.ui.RestartLambda;
 
@@ -206,7 +207,7 @@ public abstract class StatsKt {
                 s0.q_2.B(rowModifier, composer, setModifier);
                 // Labels in [highlighted] use the muted colour and all others use the accent
                 // colour. The tag views pass a set holding only the untagged label.
-                long labelColor = highlighted.contains(label) ? colors.muted : colors.accent;
+                long labelColor = highlighted.contains(label) ? colors.muted : colors.tomato;
                 g1.r_2 labelModifier = q1_2.l(110);
                 m2_2 typography = k6_2.a;
                 e6_2.b(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
@@ -217,7 +218,7 @@ public abstract class StatsKt {
                 a1_2 weight = new a1_2(1.0F, true);
                 float barHeight = 8;
                 g1.r_2 track = k1.h_2.b(q1_2.d(weight, barHeight), y.e_2.a());
-                long trackColor = colors.track;
+                long trackColor = colors.rule;
                 h0_2 rectangle = z_2.b;
                 g1.r_2 trackBackground = p.l_2.d(track, trackColor, rectangle);
                 r0_2 boxPolicy = u.n_2.d(g1.c_2.e, false);
@@ -238,10 +239,10 @@ public abstract class StatsKt {
                 // Each bar fills the fraction value / max of its track. For example, 1800 s
                 // against a maximum of 3600 s fills half, and the largest entry fills all of it.
                 u.n_2.a(p.l_2.d(k1.h_2.b(q1_2.d(q1_2.c(companion, (float) value / max), barHeight), y.e_2.a()),
-                        colors.accent, rectangle), composer, 0);
+                        colors.tomato, rectangle), composer, 0);
                 composer.p(true);
                 u.b_2.f(q1_2.l(12), composer);
-                String duration = DurationFormatsKt.formatDuration(value, composer);
+                String duration = SubscriptionScreensKt.formatDuration(value, composer);
                 p0_2 durationStyle = ((j6_2) composer.j(typography)).k;
                 e6_2.b(duration, q1_2.l(64), 0L, 0L, null, 0L, new c3.k_2(6), 0L, 0, false, 0, 0, durationStyle,
                         composer, 48, 0, 130044);
@@ -250,7 +251,7 @@ public abstract class StatsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -328,9 +329,9 @@ public abstract class StatsKt {
             }
             n0_2 textMeasurer = (n0_2) measurerSlot;
             p0_2 labelStyle = new p0_2(colors.muted, g8.d_2.b0(11), null, 0L, 0, 0L, 16777212);
-            p0_2 goalStyle = new p0_2(colors.goal, g8.d_2.b0(11), null, 0L, 0, 0L, 16777212);
+            p0_2 goalStyle = new p0_2(colors.ink, g8.d_2.b0(11), null, 0L, 0, 0L, 16777212);
             String goalLabel = m4.a_2.P(R.string.goal_label,
-                    new Object[]{DurationFormatsKt.formatDuration(goal, composer)}, composer);
+                    new Object[]{SubscriptionScreensKt.formatDuration(goal, composer)}, composer);
             String hourUnit = m4.a_2.O(R.string.duration_h, composer);
             // The index is used directly on days and totals. Whatever writes [selected] must keep
             // it within their 14 entries, or null when no bar is selected.
@@ -348,7 +349,7 @@ public abstract class StatsKt {
                 caption = ((LocalDate) days.get(position)).getDayOfWeek()
                         .getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " "
                         + ((LocalDate) days.get(position)).getDayOfMonth() + ": "
-                        + DurationFormatsKt.formatDuration(((Number) totals.get(position)).longValue(), composer);
+                        + SubscriptionScreensKt.formatDuration(((Number) totals.get(position)).longValue(), composer);
                 composer.p(false);
             }
             u.t_2 columnPolicy = u.r_2.a(u.h_2.g(6), g1.c_2.q, composer, 6);
@@ -382,7 +383,7 @@ public abstract class StatsKt {
             g1.r_2 chartSemantics = o2.p_2.a(chartSize, (v6.c_2) semanticsSlot);
             Object handlerSlot = composer.L();
             if (handlerSlot == empty) {
-                handlerSlot = new BarPointerHandler(0, selected);
+                handlerSlot = new ActionHandler2(0, selected);
                 composer.f0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -402,7 +403,7 @@ public abstract class StatsKt {
             p.l_2.b(chartInput, (v6.c_2) drawerSlot, composer, 0);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -451,9 +452,9 @@ public abstract class StatsKt {
             // columns. A leap year starting on a Sunday needs 6 + 366 = 372 cells, so 54 columns.
             // The drawer and the grid both rely on this count.
             int weeks = (int) Math.ceil((leadingBlanks + lengthOfYear) / 7.0);
-            long emptyColor = colors.track;
-            long fullColor = colors.heatHigh;
-            // There are five levels, from colors.track to colors.heatHigh. The middle three come
+            long emptyColor = colors.rule;
+            long fullColor = colors.tomato;
+            // There are five levels, from colors.rule to colors.tomato. The middle three come
             // from those two colours with fractions 0.3, 0.55 and 0.8. The legend draws them in
             // this order, least first.
             levels[0] = new n1.t_2(emptyColor);
@@ -532,7 +533,7 @@ public abstract class StatsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -543,7 +544,7 @@ public abstract class StatsKt {
 
     /** Session history grouped by day for the visible period, with show-more and upgrade actions. */
     public static final void drawSessionHistory(List sessions, List tags, LocalDate today, ZoneId zone,
-            boolean canUpgrade, ScreenEventHandler events, s0.p_2 composer, int changed) {
+            boolean canUpgrade, AuthActions events, s0.p_2 composer, int changed) {
         composer.X(-331341252);
         int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.h(tags) ? 32 : 16)
                 | (composer.h(today) ? 256 : 128) | (composer.h(zone) ? 2048 : 1024)
@@ -564,7 +565,7 @@ public abstract class StatsKt {
                 Object session = iterator.next();
                 // Days are taken in [zone], so a session near midnight lands on the date local to
                 // that zone.
-                LocalDate day = ((Session) session).startedAt().atZone(zone).toLocalDate();
+                LocalDate day = ((Session) session).getStartedAt().atZone(zone).toLocalDate();
                 Object daySessions = grouped.get(day);
                 if (daySessions == null) {
                     ArrayList created = new ArrayList<>();
@@ -581,7 +582,7 @@ public abstract class StatsKt {
             // The window is inclusive. With 7 visible days, firstDay is today minus 6.
             LocalDate firstDay = today.minusDays(dayCount - 1L);
             String title = m4.a_2.O(R.string.history, composer);
-            Components.sectionHeader(title, null, null, composer, 0, 6);
+            ComponentsKt.IconTextRow(title, null, null, composer, 0, 6);
             LinkedHashMap visible = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
                 if (!((LocalDate) entry.getKey()).isBefore(firstDay)) {
@@ -654,9 +655,9 @@ public abstract class StatsKt {
                 Iterator sessionIterator = daySessions.iterator();
                 long dayTotal = 0L;
                 while (sessionIterator.hasNext()) {
-                    dayTotal += ((Session) sessionIterator.next()).seconds();
+                    dayTotal += ((Session) sessionIterator.next()).getElapsedSeconds();
                 }
-                e6_2.b(DurationFormatsKt.formatDuration(dayTotal, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                e6_2.b(SubscriptionScreensKt.formatDuration(dayTotal, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((j6_2) composer.j(k6_2.a)).i, composer, 0, 0, 131070);
                 composer.p(true);
                 // The retag and delete handlers are rebuilt only when the bits for [events] show a
@@ -664,7 +665,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object retagSlot = composer.L();
                 if (eventsChanged || retagSlot == empty) {
-                    ViewModelActionHandler retag = new ViewModelActionHandler(2, events, ScreenEventHandler.class,
+                    ViewModelActionHandler retag = new ViewModelActionHandler(2, events, AuthActions.class,
                             "retag", "retag(Lcom/raltatia/focus/data/Session;Ljava/lang/String;)V", 0, 0, 0);
                     composer.f0(retag);
                     retagSlot = retag;
@@ -672,7 +673,7 @@ public abstract class StatsKt {
                 v6.e_2 onRetag = (v6.e_2) retagSlot;
                 Object deleteSlot = composer.L();
                 if (eventsChanged || deleteSlot == empty) {
-                    DeleteReference delete = new DeleteReference(1, events, ScreenEventHandler.class, "delete",
+                    ScreenEventHandler delete = new ScreenEventHandler(1, events, AuthActions.class, "delete",
                             "delete(Lcom/raltatia/focus/data/Session;)V", 0, 0, 0);
                     composer.f0(delete);
                     deleteSlot = delete;
@@ -696,7 +697,7 @@ public abstract class StatsKt {
                                 composer.W(-1151327210);
                                 Object moreSlot = composer.L();
                                 if (moreSlot == empty) {
-                                    moreSlot = new ShowMoreAction(visibleDays, 0);
+                                    moreSlot = new ScrollResetAction(visibleDays, 0);
                                     composer.f0(moreSlot);
                                 }
                                 v6.a_2 onShowMore = (v6.a_2) moreSlot;
@@ -718,7 +719,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object upgradeSlot = composer.L();
                 if (eventsChanged || upgradeSlot == empty) {
-                    ViewModelReference upgrade = new ViewModelReference(0, events, ScreenEventHandler.class,
+                    SignInCallback upgrade = new SignInCallback(0, events, AuthActions.class,
                             "upgrade", "upgrade()V", 0, 0, 8);
                     composer.f0(upgrade);
                     upgradeSlot = upgrade;
@@ -729,7 +730,7 @@ public abstract class StatsKt {
             }
             composer.p(false);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -759,7 +760,7 @@ public abstract class StatsKt {
             o0.q_2.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, tagPickerTitle, content, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772982, 16272);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -805,7 +806,7 @@ public abstract class StatsKt {
             s0.q_2.s(composer, hashCode, g2.f_2.g);
             s0.q_2.w(composer, g2.f_2.h);
             s0.q_2.B(columnModifier, composer, g2.f_2.d);
-            o0.q_2.e(null, 0.0F, colors.track, composer, 0, 3);
+            o0.q_2.e(null, 0.0F, colors.rule, composer, 0, 3);
             composer.W(549585035);
             for (Session session : (List<Session>) sessions) {
                 Object menuSlot = composer.L();
@@ -839,7 +840,7 @@ public abstract class StatsKt {
                 s0.q_2.w(composer, applyHash);
                 g2.d_2 setModifier = g2.f_2.d;
                 s0.q_2.B(rowModifier, composer, setModifier);
-                Instant start = session.startedAt();
+                Instant start = session.getStartedAt();
                 String tag = session.tag;
                 // Start times use the system default zone. drawHistoryScreen groups with the same
                 // zone, so the times and day headers agree there.
@@ -855,13 +856,13 @@ public abstract class StatsKt {
                 // colour.
                 String tagLabel = tag.length() == 0 ? m4.a_2.O(R.string.untagged, composer) : tag;
                 composer.p(false);
-                long tagColor = tag.length() == 0 ? colors.muted : colors.accent;
+                long tagColor = tag.length() == 0 ? colors.muted : colors.tomato;
                 if (!(1.0F > 0.0)) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }
                 e6_2.b(tagLabel, new a1_2(1.0F, true), tagColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 0, 24960, 241656);
-                e6_2.b(DurationFormatsKt.formatDuration(session.seconds(), composer), null, 0L, 0L, v2.k_2.i, 0L,
+                e6_2.b(SubscriptionScreensKt.formatDuration(session.getElapsedSeconds(), composer), null, 0L, 0L, v2.k_2.i, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 r0_2 boxPolicy = u.n_2.d(g1.c_2.e, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -892,12 +893,11 @@ public abstract class StatsKt {
                     composer.f0(closeSlot);
                 }
                 o0.p_2.a(expanded, (v6.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        a1.q_2.c(1523868543, new SessionMenuContent(session, onDelete, menuOpen, retagging, colors),
-                                composer),
+                        FocusComposeBlocksKt.focusMenuItems(session, onDelete, menuOpen, retagging, colors),
                         composer, 48);
                 composer.p(true);
                 composer.p(true);
-                o0.q_2.e(null, 0.0F, colors.track, composer, 0, 3);
+                o0.q_2.e(null, 0.0F, colors.rule, composer, 0, 3);
             }
             composer.p(false);
             composer.p(true);
@@ -929,7 +929,7 @@ public abstract class StatsKt {
                 composer.p(false);
             }
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -938,7 +938,7 @@ public abstract class StatsKt {
     }
 
     /** The History tab: a loading or error state until sessions arrive, then the pull-to-refresh content. */
-    public static final void drawHistoryScreen(StatsState state, ScreenEventHandler events, LocalDate today,
+    public static final void drawHistoryScreen(HistoryState state, AuthActions events, LocalDate today,
             s0.p_2 composer, int changed) {
         w6.j.e(state, "state");
         Throwable error = state.error;
@@ -954,7 +954,7 @@ public abstract class StatsKt {
             // Every other pass reads LocalDate.now() instead, and that value is what the rest of
             // the function and the restart lambda use.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.raltatia.focus.R();
+                composer.R();
                 dirtyWithDefaults = dirty & ~0x380;
                 currentDay = today;
             } else {
@@ -990,27 +990,27 @@ public abstract class StatsKt {
                 s0.q_2.B(boxModifier, composer, g2.f_2.d);
                 if (error != null) {
                     composer.W(1252915818);
-                    String message = DurationFormatsKt.errorMessage(error, composer);
+                    String message = SubscriptionScreensKt.errorMessage(error, composer);
                     boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
                     Object retrySlot = composer.L();
                     if (eventsChanged || retrySlot == empty) {
-                        ViewModelReference refresh = new ViewModelReference(0, events, ScreenEventHandler.class,
+                        SignInCallback refresh = new SignInCallback(0, events, AuthActions.class,
                                 "refresh", "refresh()V", 0, 0, 9);
                         composer.f0(refresh);
                         retrySlot = refresh;
                     }
-                    Components.errorState(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),
+                    ComponentsKt.ErrorBanner(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),
                             composer, 0, 0);
                 } else {
                     composer.W(1252918716);
-                    Components.loading(null, composer, 0, 1);
+                    ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                 }
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new HistoryScreenRestart(state, events, currentDay, changed, 0);
+                    scope.d = new DateSelector(state, events, currentDay, changed, 0);
                 }
                 return;
             }
@@ -1026,7 +1026,7 @@ public abstract class StatsKt {
                 Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     Object session = iterator.next();
-                    LocalDate day = ((Session) session).startedAt().atZone(zone).toLocalDate();
+                    LocalDate day = ((Session) session).getStartedAt().atZone(zone).toLocalDate();
                     Object daySessions = grouped.get(day);
                     if (daySessions == null) {
                         ArrayList created = new ArrayList<>();
@@ -1042,7 +1042,7 @@ public abstract class StatsKt {
                     Iterator sessionIterator = ((List) entry.getValue()).iterator();
                     long total = 0L;
                     while (sessionIterator.hasNext()) {
-                        total = ((Session) sessionIterator.next()).seconds() + total;
+                        total = ((Session) sessionIterator.next()).getElapsedSeconds() + total;
                     }
                     totals.put(key, total);
                 }
@@ -1078,11 +1078,11 @@ public abstract class StatsKt {
                 composer.f0(streakSlot);
             }
             int streak = ((Number) streakSlot).intValue();
-            boolean refreshing = state.refreshing;
+            boolean refreshing = state.loading;
             boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
             Object refreshSlot = composer.L();
             if (eventsChanged || refreshSlot == empty) {
-                refreshSlot = new ViewModelReference(0, events, ScreenEventHandler.class, "refresh", "refresh()V", 0,
+                refreshSlot = new SignInCallback(0, events, AuthActions.class, "refresh", "refresh()V", 0,
                         0, 10);
                 composer.f0(refreshSlot);
             }
@@ -1093,14 +1093,14 @@ public abstract class StatsKt {
                             composer),
                     composer, 1573248);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
             usedToday = today;
         }
         scope = composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new HistoryScreenRestart(state, events, usedToday, changed, 1);
+        scope.d = new DateSelector(state, events, usedToday, changed, 1);
     }
 
     /** Sum of the daily totals on or after [from]. */
@@ -1142,7 +1142,7 @@ public abstract class StatsKt {
             Iterator iterator = sessions.iterator();
             while (iterator.hasNext()) {
                 Object session = iterator.next();
-                if (!((Session) session).startedAt().atZone(zone).toLocalDate().isBefore(firstDay)) {
+                if (!((Session) session).getStartedAt().atZone(zone).toLocalDate().isBefore(firstDay)) {
                     inPeriod.add(session);
                 }
             }
@@ -1173,7 +1173,7 @@ public abstract class StatsKt {
                     key = untagged;
                 }
                 for (Session session : (Iterable<Session>) tagSessions) {
-                    total += session.seconds();
+                    total += session.getElapsedSeconds();
                 }
                 Long totalValue = total;
                 totals.add(new i6.i_2(key, totalValue));
@@ -1190,7 +1190,7 @@ public abstract class StatsKt {
                 }
             }
             List sorted = j6.l_2.y0(nonZero, new SortComparator(1));
-            Components.sectionHeader(m4.a_2.O(R.string.by_tag, composer), null,
+            ComponentsKt.IconTextRow(m4.a_2.O(R.string.by_tag, composer), null,
                     a1.q_2.c(-1770669757, new PeriodSelector(2, periodDays), composer), composer, 384, 2);
             if (sorted.isEmpty()) {
                 composer.W(1532364709);
@@ -1205,7 +1205,7 @@ public abstract class StatsKt {
                 composer.p(false);
             }
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1293,11 +1293,11 @@ public abstract class StatsKt {
             Integer bestIndex = (Integer) best;
             int bestMonth = bestIndex != null ? bestIndex.intValue() : 0;
             Locale locale = Locale.getDefault();
-            Components.card(null, 16,
-                    a1.q_2.c(-1439613226, new YearSummaryContent(stats, activeDays, bestMonth, locale), composer),
+            ComponentsKt.UserHeader(null, 16,
+                    a1.q_2.c(-1439613226, new StatsCard(stats, activeDays, bestMonth, locale), composer),
                     composer, 432, 1);
             int year = stats.year;
-            Collection topTags = stats.topTags;
+            Collection topTags = stats.tags;
             // defaults 4 makes the heatmap use its default modifier in place of the null passed
             // here.
             drawYearHeatmap(year, byDay, null, composer, 0, 4);
@@ -1318,7 +1318,7 @@ public abstract class StatsKt {
                 String untagged = m4.a_2.O(R.string.untagged, composer);
                 e6_2.b(m4.a_2.O(R.string.top_tags_year, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((j6_2) composer.j(k6_2.a)).h, composer, 0, 0, 131070);
-                // The top tags come from stats.topTags, which is already totalled per tag.
+                // The top tags come from stats.tags, which is already totalled per tag.
                 Iterable top = j6.l_2.z0(topTags, 6);
                 ArrayList rows = new ArrayList<>(j6.m_2.i0(top, 10));
                 for (TagTotal tagTotal : (Iterable<TagTotal>) top) {
@@ -1337,7 +1337,7 @@ public abstract class StatsKt {
             }
             composer.p(false);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -1346,7 +1346,7 @@ public abstract class StatsKt {
     }
 
     /** The Year tab: a blurred sample heatmap with an upgrade card, or the year's real statistics. */
-    public static final void drawYearTab(StatsState state, ScreenEventHandler events, s0.p_2 composer, int changed) {
+    public static final void drawYearTab(HistoryState state, AuthActions events, s0.p_2 composer, int changed) {
         composer.X(-835922396);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         boolean eventsChanged = composer.f(events);
@@ -1355,15 +1355,15 @@ public abstract class StatsKt {
         if (composer.O(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             FocusColors colors = FocusTheme.currentColors(composer);
             // The header and the sample heatmap use the current calendar year, not
-            // state.selectedYear.
+            // state.year.
             int year = LocalDate.now().getYear();
-            Components.sectionHeader(m4.a_2.O(R.string.your_year, composer), null,
-                    a1.q_2.c(-911371334, new YearHeaderAction(year, 1, state, events), composer), composer, 384, 2);
-            Boolean isPro = state.isPro;
-            Throwable yearError = state.yearError;
+            ComponentsKt.IconTextRow(m4.a_2.O(R.string.your_year, composer), null,
+                    a1.q_2.c(-911371334, new StatsSectionContent(year, 1, state, events), composer), composer, 384, 2);
+            Boolean isPro = state.paywall;
+            Throwable yearError = state.statsError;
             if (isPro == null) {
                 composer.W(-162511123);
-                Components.loading(null, composer, 0, 1);
+                ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else {
                 boolean locked = isPro.equals(Boolean.FALSE);
@@ -1436,7 +1436,7 @@ public abstract class StatsKt {
                     }
                     drawYearHeatmap(year, sample, z_2.o(faded, new k1.a_2(blurRadius, blurRadius, 0, true)), composer,
                             384, 0);
-                    Components.card(null, 18, a1.q_2.c(1956827102, new a3.a_2(4, colors, events), composer),
+                    ComponentsKt.UserHeader(null, 18, a1.q_2.c(1956827102, new a3.a_2(4, colors, events), composer),
                             composer, 432, 1);
                     composer.p(true);
                     composer.p(false);
@@ -1449,35 +1449,35 @@ public abstract class StatsKt {
                         throw new f5.b_2();
                     }
                     composer.W(-741631532);
-                    YearStats stats = state.yearStats;
+                    YearStats stats = state.stats;
                     if (yearError != null) {
                         composer.W(-162467953);
-                        String message = DurationFormatsKt.errorMessage(yearError, composer);
+                        String message = SubscriptionScreensKt.errorMessage(yearError, composer);
                         boolean eventsDirty = (dirty2 & 0x70) == 32;
                         // The retry action is rebuilt when [state] or [events] changes.
                         boolean retryChanged = composer.h(state) | eventsDirty;
                         Object retrySlot = composer.L();
                         if (retryChanged || retrySlot == empty) {
-                            retrySlot = new RetryAction(events, state, 2);
+                            retrySlot = new DayStep(events, state, 2);
                             composer.f0(retrySlot);
                         }
-                        Components.errorState(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),
+                        ComponentsKt.ErrorBanner(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),
                                 composer, 0, 0);
                         composer.p(false);
-                    } else if (stats != null && stats.year == state.selectedYear) {
+                    } else if (stats != null && stats.year == state.year) {
                         composer.W(-162461809);
                         drawYearStats(stats, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(-162462899);
-                        Components.loading(null, composer, 0, 1);
+                        ComponentsKt.LoadingIndicator(null, composer, 0, 1);
                         composer.p(false);
                     }
                     composer.p(false);
                 }
             }
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {

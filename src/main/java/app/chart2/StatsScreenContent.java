@@ -1,5 +1,6 @@
 package app.chart2;
 
+import app.history.HistoryState;
 import app.ui.ComponentsKt;
 import app.ui.subscription.AuthActions;
 import app.ui.subscription.SubscriptionScreensKt;
@@ -29,7 +30,7 @@ import w6.Intrinsics;
  * banner, a summary card, two charts, the target section and the history, in that order.
  */
 public final class StatsScreenContent implements v6.Function3 {
-    public final Pair PrefixMapping;
+    public final HistoryState PrefixMapping;
     public final Map recoverBookPartners;
     public final LocalDate getSemanticsYearRange;
     public final List sectionHeaderTappable;
@@ -37,7 +38,7 @@ public final class StatsScreenContent implements v6.Function3 {
     public final AuthActions rychylou_offset;
     public final int buildParseFailedIntent;
 
-    public StatsScreenContent(Pair pair, Map map, LocalDate localDate, List list, ZoneId zoneId, AuthActions actions, int i) {
+    public StatsScreenContent(HistoryState pair, Map map, LocalDate localDate, List list, ZoneId zoneId, AuthActions actions, int i) {
         this.PrefixMapping = pair;
         this.recoverBookPartners = map;
         this.getSemanticsYearRange = localDate;
@@ -103,7 +104,7 @@ public final class StatsScreenContent implements v6.Function3 {
             e6_2.b(stripBBCodeTags$rychylaKBanHTMLRouter, u.b_2.u(fillParent, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, onPrimaryVariant2, composer, 48, 0, 131068);
             // state is read once here and shared by the banner, the day count, the target section
             // and the history.
-            Pair state = this.PrefixMapping;
+            HistoryState state = this.PrefixMapping;
             Throwable th = state.error;
             if (th == null) {
                 // Both branches open a group with W, each with its own key, so the p(false) after
@@ -116,25 +117,25 @@ public final class StatsScreenContent implements v6.Function3 {
             composer.p(false);
             // The 0 selects the summary-card branch of StatsSectionContent. buildParseFailedIntent
             // becomes its streak count.
-            ComponentsKt.SectionCard(null, 16, a1.q_2.c(-2009177099, new StatsSectionContent(this.buildParseFailedIntent, 0, this.recoverBookPartners, this.getSemanticsYearRange), composer), composer, 432, 1);
+            ComponentsKt.UserHeader(null, 16, a1.q_2.c(-2009177099, new StatsSectionContent(this.buildParseFailedIntent, 0, this.recoverBookPartners, this.getSemanticsYearRange), composer), composer, 432, 1);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.focus_per_day, composer), null, null, composer, 0, 6);
             Map recoverBookPartners2 = this.recoverBookPartners;
             LocalDate getSemanticsYearRange2 = this.getSemanticsYearRange;
-            StatsKt.FocusPerDayChart(recoverBookPartners2, getSemanticsYearRange2, state.chartDays, composer, 0);
+            StatsKt.drawWeekBars(recoverBookPartners2, getSemanticsYearRange2, state.timerSeconds, composer, 0);
             ZoneId verifyResultPayload2 = this.verifyResultPayload;
-            // The zone is checked once here, then passed to both SessionsChart and HistorySection.
+            // The zone is checked once here, then passed to both drawTagSummary and drawSessionHistory.
             Intrinsics.b(verifyResultPayload2);
             List sectionHeaderTappable2 = this.sectionHeaderTappable;
-            StatsKt.SessionsChart(sectionHeaderTappable2, getSemanticsYearRange2, verifyResultPayload2, composer, 0);
-            StatsKt.TargetSection(state, rychylou_offset, composer, 0);
+            StatsKt.drawTagSummary(sectionHeaderTappable2, getSemanticsYearRange2, verifyResultPayload2, composer, 0);
+            StatsKt.drawYearTab(state, rychylou_offset, composer, 0);
             // This is true only for an explicit FALSE. A null isPro does not count as FALSE here.
-            StatsKt.HistorySection(sectionHeaderTappable2, state.historyLimit, getSemanticsYearRange2, verifyResultPayload2, Intrinsics.a(state.isPro, Boolean.FALSE), rychylou_offset, composer, 0);
+            StatsKt.drawSessionHistory(sectionHeaderTappable2, state.tags, getSemanticsYearRange2, verifyResultPayload2, Intrinsics.a(state.paywall, Boolean.FALSE), rychylou_offset, composer, 0);
             u.b_2.f(q1_2.d(fillParent, 24), composer);
             // These close the inner column opened at 84 and then the outer one opened at 62.
             composer.p(true);
             composer.p(true);
         } else {
-            com.raltatia.focus.R();
+            composer.R();
         }
         return i6.Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.chart2;
 
+import app.history.HistoryState;
 import app.theme.focus.FocusTheme;
 import app.ui.ComponentsKt;
 import app.ui.subscription.AuthActions;
@@ -91,10 +92,10 @@ public final class StatsSectionContent implements v6.Function3 {
                     ComponentsKt.InfoRow(todayLabel, SubscriptionScreensKt.formatDuration(todayTotal != null ? todayTotal.longValue() : 0L, composer), o1_2.a.a(g1.o_2.a), composer, 0);
                     // The week starts on Monday. previousOrSame returns today itself on a Monday,
                     // and on a Wednesday it returns the Monday two days earlier.
-                    ComponentsKt.InfoRow(m4.a_2.O(R.string.this_week, composer), SubscriptionScreensKt.formatDuration(StatsKt.sumSince(count, today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))), composer), o1_2.a.a(g1.o_2.a), composer, 0);
+                    ComponentsKt.InfoRow(m4.a_2.O(R.string.this_week, composer), SubscriptionScreensKt.formatDuration(StatsKt.totalSince(count, today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))), composer), o1_2.a.a(g1.o_2.a), composer, 0);
                     // This closes the first row so that the divider sits between the two rows.
                     composer.p(true);
-                    o0.q_2.e(null, 0.0f, FocusTheme.currentColors(composer).dividerColor, composer, 0, 3);
+                    o0.q_2.e(null, 0.0f, FocusTheme.currentColors(composer).rule, composer, 0, 3);
                     m1_2 rowPolicy2 = l1_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int anInt2 = Long.hashCode(composer.T);
                     h1_2 Div2 = composer.l();
@@ -112,24 +113,24 @@ public final class StatsSectionContent implements v6.Function3 {
                     s0.q_2.B(m2, composer, everyPaidPartner);
                     // minusDays(6) plus today spans seven days, and the divisor is always 7.0,
                     // even when fewer days have entries. A total of 210 gives 30.
-                    ComponentsKt.InfoRow(m4.a_2.O(R.string.daily_average, composer), SubscriptionScreensKt.formatDuration(StatsKt.sumSince(count, today.minusDays(6L)) / 7.0, composer), o1_2.a.a(g1.o_2.a), composer, 0);
+                    ComponentsKt.InfoRow(m4.a_2.O(R.string.daily_average, composer), SubscriptionScreensKt.formatDuration(StatsKt.totalSince(count, today.minusDays(6L)) / 7.0, composer), o1_2.a.a(g1.o_2.a), composer, 0);
                     // The streak count picks the plural form and is also the format argument.
                     ComponentsKt.InfoRow(m4.a_2.O(R.string.streak, composer), m4.a_2.F(R.plurals.days, this.buildParseFailedIntent, new Object[]{this.buildParseFailedIntent}, composer), o1_2.a.a(g1.o_2.a), composer, 0);
                     composer.p(true);
                 } else {
-                    com.raltatia.focus.R();
+                    composer.R();
                 }
                 return i6.Unit.a;
             default:
-                Pair PrefixMapping = (Pair) this.rychylou_offset;
+                HistoryState PrefixMapping = (HistoryState) this.rychylou_offset;
                 AuthActions rychylou_offset = (AuthActions) this.sectionHeaderTappable;
                 n1_2 SectionTitle = (n1_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int i2 = (Integer) obj3;
                 Intrinsics.e(SectionTitle, "$this$SectionTitle");
                 if (composer2.O(i2 & 1, (i2 & 17) != 16)) {
-                    Boolean bool = PrefixMapping.isPro;
-                    int i3 = PrefixMapping.targetValue;
+                    Boolean bool = PrefixMapping.paywall;
+                    int i3 = PrefixMapping.year;
                     // TRUE shows the stepper, FALSE shows the pro badge, and null shows nothing.
                     // The empty W group still keeps p(false) balanced.
                     if (Intrinsics.a(bool, Boolean.TRUE)) {
@@ -144,7 +145,7 @@ public final class StatsSectionContent implements v6.Function3 {
                             composer2.f0(L);
                         }
                         // Decrease is enabled only while the target is above 2000.
-                        o0.q_2.f((v6.Function0) L, null, i3 > 2000, null, null, StatsKt.decreaseContent, composer2, 1572864, 58);
+                        o0.q_2.f((v6.Function0) L, null, i3 > 2000, null, null, StatsKt.nextYearIcon, composer2, 1572864, 58);
                         e6_2.b(String.valueOf(i3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer2.j(k6_2.a)).h, composer2, 0, 0, 131070);
                         boolean h2 = composer2.h(rychylou_offset) | composer2.h(PrefixMapping);
                         Object L2 = composer2.L();
@@ -154,10 +155,10 @@ public final class StatsSectionContent implements v6.Function3 {
                         }
                         // Increase is enabled only while the target is below
                         // buildParseFailedIntent.
-                        o0.q_2.f((v6.Function0) L2, null, i3 < this.buildParseFailedIntent, null, null, StatsKt.increaseContent, composer2, 1572864, 58);
+                        o0.q_2.f((v6.Function0) L2, null, i3 < this.buildParseFailedIntent, null, null, StatsKt.unlockYearText, composer2, 1572864, 58);
                         composer2.p(false);
                     } else {
-                        if (Intrinsics.a(PrefixMapping.isPro, Boolean.FALSE)) {
+                        if (Intrinsics.a(PrefixMapping.paywall, Boolean.FALSE)) {
                             composer2.W(2120419462);
                             ComponentsKt.ProBadge(null, composer2, 0);
                         } else {
@@ -166,7 +167,7 @@ public final class StatsSectionContent implements v6.Function3 {
                         composer2.p(false);
                     }
                 } else {
-                    com.raltatia.focus.R();
+                    composer2.R();
                 }
                 return i6.Unit.a;
         }

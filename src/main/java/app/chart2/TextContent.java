@@ -32,7 +32,7 @@ public final class TextContent implements v6.e_2 {
                     // argument and 24576 as the second flags value.
                     e6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
-                    com.raltatia.focus.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class TextContent implements v6.e_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     e6_2.b(m4.a_2.P(R.string.update_text, new Object[]{text}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.raltatia.focus.R();
+                    composer2.R();
                 }
                 return unit;
         }

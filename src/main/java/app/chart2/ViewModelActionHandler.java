@@ -26,8 +26,8 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
     public final int buildParseFailedIntent;
 
     public ViewModelActionHandler(int i , Object callable , Class kClass , String s, String s2, int i3, int i4 , int i5) {
-        this.buildParseFailedIntent = i5;
         super(i , callable , kClass , s , s2 , i3 , i4);
+        this.buildParseFailedIntent = i5;
     }
 
     @Override

@@ -1,0 +1,25 @@
+package app.chart2;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/** Restart lambda of StatsKt.drawWeekBars (kind 0, the only kind). */
+public final class WeekBarsRestart implements v6.e_2 {
+    public final Map byDay;
+    public final LocalDate today;
+    public final long goal;
+    public final int changed;
+
+    public WeekBarsRestart(Map byDay, LocalDate today, long goal, int changed, int kind) {
+        this.byDay = byDay;
+        this.today = today;
+        this.goal = goal;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object force) {
+        StatsKt.drawWeekBars(this.byDay, this.today, this.goal, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
+        return i6.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.chart2.StatsKt;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/** Restart lambda of StatsKt.drawTagSummary (kind 2, the only kind). */
+public final class RestartLambda implements v6.e_2 {
+    public final List sessions;
+    public final LocalDate today;
+    public final ZoneId zone;
+    public final int changed;
+
+    public RestartLambda(List sessions, LocalDate today, ZoneId zone, int changed, int kind) {
+        this.sessions = sessions;
+        this.today = today;
+        this.zone = zone;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object force) {
+        StatsKt.drawTagSummary(this.sessions, this.today, this.zone, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
+        return i6.y_2.a;
+    }
+}
