@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.screens.ScreenContent;
+import app.settings.SettingsScreenKt;
 
 import com.raltatia.focus.R;
 
@@ -209,7 +209,7 @@ public final class ComposeLambdas implements v6.e_2 {
          case 9: {
             p_2 composer = (p_2)first;
             // Like kind 3, this ignores the changed flags and always delegates.
-            ScreenContent.Content(q_2.D(1), composer);
+            SettingsScreenKt.SettingsDivider(q_2.D(1), composer);
             return unit;
          }
          case 10: {

@@ -7,9 +7,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.ui.common.AccountSectionState;
-import app.ui.common.CommonComposables;
-import app.ui.subscription.AccountActions;
+import app.history.HistoryState;
+import app.chart2.StatsKt;
+import app.ui.subscription.AuthActions;
 import app.ui.subscription.AuthScreenModel;
 
 import e0.n_2;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements v6.e_2 {
                             remembered = new TaskDispatcher(5, callback, state);
                             composer.f0(remembered);
                         }
-                        o0.q_2.k((v6.a_2) remembered, null, false, null, null, null, CommonComposables.buttonContent,
+                        o0.q_2.k((v6.a_2) remembered, null, false, null, null, null, StatsKt.retagItemIcon,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -189,7 +189,7 @@ public final class ScreenLambda implements v6.e_2 {
                             remembered = new ValueSetter(textState, 6);
                             composer.f0(remembered);
                         }
-                        i3_2.a(value, (v6.c_2) remembered, null, false, null, CommonComposables.fieldLabel, null, null,
+                        i3_2.a(value, (v6.c_2) remembered, null, false, null, StatsKt.previousYearIcon, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         u.b_2.a(null, u.h_2.g(6), null, null, 0, 0,
                                 a1.q_2.c(1533129044, new a3.a_2(3, items, textState), composer), composer, 1572912);
@@ -201,11 +201,11 @@ public final class ScreenLambda implements v6.e_2 {
                 }
             case 6:
                 {
-                    AccountSectionState section = (AccountSectionState) target;
-                    AccountActions actions = (AccountActions) arg;
+                    HistoryState section = (HistoryState) target;
+                    AuthActions actions = (AuthActions) arg;
                     p_2 composer = (p_2) first;
                     ((Integer) second).getClass();
-                    CommonComposables.AccountSection(section, actions, composer, q_2.D(1));
+                    StatsKt.drawYearTab(section, actions, composer, q_2.D(1));
                     return unit;
                 }
             case 7:

@@ -15,7 +15,7 @@ import app.timer2.SessionSyncJob;
 import app.timer2.TimerJob;
 import app.timer2.TimerState;
 import app.timer2.TimerStore;
-import app.ui.subscription.AccountActions;
+import app.ui.subscription.AuthActions;
 import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.LogoutCoroutine;
@@ -106,16 +106,16 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
             case 7:
                 return ((g0.d_2) f).r0();
             case 8:
-                ScreenHelpers.setVisible(((AccountActions) f).visibility, true);
+                ScreenHelpers.setVisible(((AuthActions) f).visibility, true);
                 return unit;
             case 9:
-                ((AccountActions) f).controller.f();
+                ((AuthActions) f).refresh();
                 return unit;
             case 10:
-                ((AccountActions) f).controller.f();
+                ((AuthActions) f).refresh();
                 return unit;
             case 11:
-                ScreenHelpers.setVisible(((AccountActions) f).visibility, true);
+                ScreenHelpers.setVisible(((AuthActions) f).visibility, true);
                 return unit;
             case 12:
                 {

@@ -26,16 +26,16 @@ fun focusMenuItems(
     session: Session,
     onSessionAction: (Session) -> Unit,
     menuExpanded: MutableState<Boolean>,
-    confirmVisible: MutableState<Boolean>,
+    confirmVisible: MutableState<Session?>,
     colors: FocusColors,
 ): @Composable ColumnScope.() -> Unit = {
     DropdownMenuItem(
-        text = FocusMenuSingletons.firstItemText,
+        text = { StatsKt.retagItemText.g(currentComposer, 0) },
         onClick = remember(session) { MenuClickAction(session, menuExpanded, confirmVisible, 1) },
-        leadingIcon = FocusMenuSingletons.firstItemIcon,
+        leadingIcon = { StatsKt.deleteItemText.g(currentComposer, 0) },
     )
     DropdownMenuItem(
-        text = { MenuItemContent(colors, 0) },
+        text = { IconContent(colors, 0).g(currentComposer, 0) },
         onClick = remember(onSessionAction, session) {
             // The action is rebuilt only when onSessionAction or session changes, so
             // recompositions reuse the same click handler. menuExpanded is not a key, so a
@@ -43,7 +43,7 @@ fun focusMenuItems(
             // picked up until one of those keys changes.
             MenuClickAction(onSessionAction, session, menuExpanded, 2)
         },
-        leadingIcon = { MenuItemContent(colors, 1) },
+        leadingIcon = { IconContent(colors, 1).g(currentComposer, 0) },
     )
 }
 

@@ -11,7 +11,7 @@ import app.timer2.SessionSyncJob;
 import app.timer2.TimerStore;
 import app.ui.subscription.AuthActions;
 import app.ui.subscription.AuthViewModel;
-import app.ui.subscription.TimerActions;
+import app.viewmodel.TimerViewModel;
 
 import h7.v0_2;
 import h7.w_2;
@@ -70,9 +70,9 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
             case 3:
                 Session p0 = ( Session ) obj;
                 Intrinsics.e(p0, "p0");
-                TimerActions timerActions = ( TimerActions ) this.f;
+                TimerViewModel timerActions = (TimerViewModel) this.f;
                 timerActions.getClass();
-                TimerStore timerStore = timerActions.viewModel.timerStore;
+                TimerStore timerStore = timerActions.viewModel.timer;
                 timerStore.getClass();
                 w_2.p(timerStore.scope, null, new SessionSyncJob(timerStore, p0, null, 0), 3);
                 return i6.Unit.a;

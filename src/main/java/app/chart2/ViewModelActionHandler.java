@@ -10,7 +10,7 @@ import app.timer2.SessionTagJob;
 import app.timer2.TimerStore;
 import app.ui.subscription.AuthActions;
 import app.ui.subscription.AuthViewModel;
-import app.ui.subscription.TimerActions;
+import app.viewmodel.TimerViewModel;
 
 import g2.d1_2;
 
@@ -54,9 +54,9 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                 String sectionHeaderTappable2 = ( String ) obj2;
                 Intrinsics.e( PrefixMapping , "p0" );
                 Intrinsics.e( sectionHeaderTappable2 , "p1" );
-                TimerActions timerActions = ( TimerActions ) this.f;
+                TimerViewModel timerActions = (TimerViewModel) this.f;
                 timerActions.getClass();
-                TimerStore timerStore = timerActions.viewModel.timerStore;
+                TimerStore timerStore = timerActions.viewModel.timer;
                 timerStore.getClass();
                 // The tag job is launched on the timer store's own scope.
                 h7.w_2.p( timerStore.scope , null , new SessionTagJob( timerStore , PrefixMapping, sectionHeaderTappable2, null, 0), 3 );

@@ -154,7 +154,7 @@ public abstract class SettingsScreenKt {
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new RecomposeBlock(changed, 0, null, null);
+            r.d = new ComposeLambdas(changed, 9);
         }
     }
 

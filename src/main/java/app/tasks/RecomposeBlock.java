@@ -10,8 +10,8 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Restart blocks of the settings screen's small composables; kind 0 the divider, 1 the plan card
- * (UserInfo), 2 the switch row (StatsChart).
+ * Restart blocks of the settings screen's small composables; kind 1 the plan card (UserInfo), 2
+ * the switch row (StatsChart).
  */
 public final class RecomposeBlock implements v6.e_2 {
     public final int kind;
@@ -44,9 +44,6 @@ public final class RecomposeBlock implements v6.e_2 {
         p_2 composer = (p_2) composerArg;
         int changed = q_2.D(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                SettingsScreenKt.SettingsDivider(changed, composer);
-                break;
             case 1:
                 SettingsScreenKt.UserInfo((Billing) this.first, (SettingsViewModel) this.second, composer, changed);
                 break;

@@ -120,7 +120,7 @@ public final class SignInScreenContent implements v6.f_2 {
                     // composition again.
                     s0.q_2.f(unit, composer_1, (v6.e_2) effect);
                     HistoryState historyState = (HistoryState) this.themeState.getValue();
-                    HistoryCallbacks historyCallbacks = new HistoryCallbacks(this.viewModel, this.fontScaleState);
+                    AuthActions historyCallbacks = new AuthActions(this.viewModel, this.fontScaleState);
                     StatsKt.drawHistoryScreen(historyState, historyCallbacks, null, composer_1, 0);
                     composer_1.p(false);
                 }
