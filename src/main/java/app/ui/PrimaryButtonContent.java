@@ -26,8 +26,8 @@ public final class PrimaryButtonContent implements v6.f_2 {
             if (this.isLoading) {
                 o0.o3_2.a(u.q1_2.l(22), this.contentColor, 2, 0L, 0, 0.0F, composer, 384, 56);
             } else {
-                o0.e6_2.b(this.text, null, 0L, g8.d_2.b0(16), v2.k_2.j_2, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 262122);
+                o0.e6_2.b(this.text, null, this.contentColor, g8.d_2.b0(16), v2.k_2.j_2, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262114);
             }
         } else {
             composer.R();

@@ -1,0 +1,90 @@
+package app
+
+import android.content.Intent
+import android.net.Uri
+import backend.BackendServer
+import com.raltatia.focus.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import uitree.Screen
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+/**
+ * MainActivity under Robolectric against the backend stand-in, as the start command and the tests
+ * run it. The driver stands for the host: it runs the main looper until the screen stops changing,
+ * and plays the browser for pages the app opens on the stand-in server.
+ */
+class AppDriver(val server: BackendServer) {
+    var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        settle()
+    }
+
+    /**
+     * Runs the main looper with its clock keeping pace, and lets the app's calls to the server
+     * finish, until the screen is still.
+     */
+    fun settle() {
+        var last = ""
+        var still = 0
+        val until = System.currentTimeMillis() + 10_000
+        while (still < 10 && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            followBrowser()
+            val now = Screen.dump()
+            still = if (now == last) still + 1 else 0
+            last = now
+            Thread.sleep(25)
+        }
+    }
+
+    /** Lets the seconds pass, on the wall clock and the main looper's alike, and settles. */
+    fun pass(seconds: Long) {
+        val until = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        settle()
+    }
+
+    fun click(target: String) = Screen.click(target).also { settle() }
+
+    fun type(field: String, text: String) = Screen.type(field, text).also { settle() }
+
+    fun toggle(target: String) = Screen.toggle(target).also { settle() }
+
+    fun back() = activity.onBackPressedDispatcher.onBackPressed().also { settle() }
+
+    fun shows(text: String) = Screen.findAll(text).isNotEmpty()
+
+    /** Settles until text shows, for what waits on the server; fails after ten seconds. */
+    fun until(text: String) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!shows(text)) {
+            check(System.currentTimeMillis() < until) { "\"$text\" never showed\n${Screen.dump()}" }
+            settle()
+        }
+    }
+
+    /** A page the app opened on the stand-in server is fetched; its redirect back to the app is opened. */
+    private fun followBrowser() {
+        val opened = shadowOf(activity).peekNextStartedActivity() ?: return
+        val page = opened.data?.toString() ?: return
+        if (opened.action != Intent.ACTION_VIEW || !page.startsWith(server.url())) return
+        shadowOf(activity).nextStartedActivity
+        val connection = URL(page).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val link = connection.getHeaderField("Location")
+        connection.disconnect()
+        if (link != null) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+    }
+}
