@@ -1,12 +1,7 @@
 package app
 
-import backend.BackendServer
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import uitree.Screen
 import java.io.File
 
@@ -15,8 +10,7 @@ import java.io.File
  * then reads one action a line from the file named by -Dactions (or standard input) and prints
  * the screen after each: click "text", type "field" "text", toggle "text", back, wait seconds, dump.
  */
-@RunWith(RobolectricTestRunner::class)
-class AppConsole {
+class AppConsole : AppTest() {
     @Test
     fun run() {
         val app = AppDriver(server)
@@ -42,17 +36,6 @@ class AppConsole {
     }
 
     companion object {
-        lateinit var server: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = BackendServer.start()
-            System.setProperty("focus.api.url", server.url())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.close()
-
         /** Runs the start outside surefire, so that standard input reaches it. */
         @JvmStatic
         fun main(args: Array<String>) {

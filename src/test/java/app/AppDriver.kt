@@ -58,6 +58,22 @@ class AppDriver(val server: BackendServer) {
 
     fun type(field: String, text: String) = Screen.type(field, text).also { settle() }
 
+    /** Clicks target in the nearest row or card around text, for controls that repeat (Less, More). */
+    fun clickBeside(text: String, target: String) {
+        var row = Screen.find(text).parent
+        while (row != null) {
+            val found = mutableListOf<uitree.Node>()
+            row.walk { if (it.description == target || it.text == target) found.add(it) }
+            found.firstOrNull()?.let { node ->
+                generateSequence(node) { it.parent }.first { it.onClick != null }.onClick.run()
+                settle()
+                return
+            }
+            row = row.parent
+        }
+        error("no \"$target\" beside \"$text\"")
+    }
+
     fun toggle(target: String) = Screen.toggle(target).also { settle() }
 
     fun back() = activity.onBackPressedDispatcher.onBackPressed().also { settle() }
