@@ -1,5 +1,12 @@
 package a3;
 
+import app.auth.SignInCallback;
+import app.theme.focus.FocusColors;
+import app.ui.ComponentsKt;
+import app.ui.subscription.AuthActions;
+
+import com.raltatia.focus.R;
+
 import i6.y_2;
 
 import java.util.List;
@@ -10,8 +17,9 @@ import s0.p_2;
 import s0.u0_2;
 
 /**
- * Merged lambdas (shortened name). 3: the tag picker's known tags, one button each; 5: a tag
- * button's label; 6: a tag button's click, which puts its tag in the field. Kind 8 belongs to
+ * Merged lambdas (shortened name). 3: the tag picker's known tags, one button each; 4: the card
+ * over a free account's sample year, with its way to Pro; 5: a tag button's label; 6: a tag
+ * button's click, which puts its tag in the field. Kind 8 belongs to
  * library code that the app does not reach and draws nothing.
  */
 public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2 {
@@ -37,6 +45,21 @@ public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2
                             composer, 0, 126);
                     composer.p(false);
                 }
+                return y_2.a;
+            }
+            case 4: {
+                FocusColors colors = (FocusColors) this.first;
+                e6_2.b(m4.a_2.O(R.string.pro_year_title, composer), null, colors.ink, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.pro_year_text, composer), null, colors.muted, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 262138);
+                Object upgradeSlot = composer.L();
+                if (upgradeSlot == s0.l_2.a) {
+                    upgradeSlot = new SignInCallback(0, this.second, AuthActions.class, "upgrade", "upgrade()V", 0, 0, 8);
+                    composer.f0(upgradeSlot);
+                }
+                ComponentsKt.PrimaryButton(m4.a_2.O(R.string.see_pro, composer), (v6.a_2) upgradeSlot, null, false,
+                        false, 0L, 0L, composer, 0, 120);
                 return y_2.a;
             }
             case 5:
