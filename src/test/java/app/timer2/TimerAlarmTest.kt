@@ -1,0 +1,37 @@
+package app.timer2
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import app.api.Settings
+import app.core.CoreTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class TimerAlarmTest : CoreTest() {
+    @Test
+    fun aRunningTimerNotifiesAndItsAlarmRingsOnTheChannelOfTheSoundSetting() {
+        signIn("alarm@example.com")
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        timer.startSession(null)
+        settle { state.activeSession != null }
+        assertEquals("timer", notifications.getNotification(1).channelId)
+        val alarm = alarms.peekNextScheduledAlarm()!!
+        assertEquals(state.activeSession!!.getStartedAt().toEpochMilli() + 1_500_000, alarm.triggerAtMs)
+        alarms.fireAlarm(alarm)
+        settle { notifications.getNotification(2) != null }
+        assertNull(notifications.getNotification(1))
+        val ring = notifications.getNotification(2)
+        assertEquals("alerts", ring.channelId)
+        assertEquals("Focus session done", ring.extras.getString(Notification.EXTRA_TITLE))
+        timer.updateState(SettingsAction(Settings.copy(state.settings, 0, 0, 0, 0, 0, false, false, false, 0, 383), 0))
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm()!!)
+        settle { notifications.getNotification(2).channelId == "alerts_quiet" }
+        run(TimerJob(timer, 0)::invoke)
+        assertNull(notifications.getNotification(1))
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+}
