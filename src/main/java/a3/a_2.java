@@ -1,5 +1,12 @@
 package a3;
 
+import app.auth.SignInCallback;
+import app.chart2.StatsKt;
+import app.theme.focus.FocusColors;
+import app.ui.subscription.AuthActions;
+
+import com.raltatia.focus.R;
+
 import i6.y_2;
 
 import java.util.List;
@@ -10,7 +17,8 @@ import s0.p_2;
 import s0.u0_2;
 
 /**
- * Merged lambdas (shortened name). 3: the tag picker's known tags, one button each; 5: a tag
+ * Merged lambdas (shortened name). 3: the tag picker's known tags, one button each; 4: the year
+ * card of a free account, what Pro adds and the way to it (colors, events); 5: a tag
  * button's label; 6: a tag button's click, which puts its tag in the field. Kind 8 belongs to
  * library code that the app does not reach and draws nothing.
  */
@@ -39,6 +47,12 @@ public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2
                 }
                 return y_2.a;
             }
+            case 4:
+                e6_2.b(m4.a_2.O(R.string.pro_year_text, composer), null, ((FocusColors) this.first).muted, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                o0.q_2.b(new SignInCallback(0, this.second, AuthActions.class, "upgrade", "upgrade()V", 0, 0, 8), null,
+                        false, null, null, null, null, null, StatsKt.upgradeLabel, composer, 0, 4);
+                return y_2.a;
             case 5:
                 e6_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return y_2.a;

@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner
 abstract class AppTest {
     val server: BackendServer get() = running
 
-    /** Starts the app on a new account (made on the server) and signs in through the screen. */
+    /** Starts the app and signs in through the screen, making the account on the server unless a test made it. */
     fun signedIn(email: String, password: String = "secret-pass"): AppDriver {
-        server.createAccount(email, password)
+        if (!server.accountExists(email)) server.createAccount(email, password)
         val app = AppDriver(server)
         app.type("Email", email)
         app.type("Password", password)
