@@ -2,8 +2,11 @@ package app
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import backend.BackendServer
 import com.raltatia.focus.MainActivity
+import geometry.PointerOffset
+import gestures.TapGestures
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -72,6 +75,18 @@ class AppDriver(val server: BackendServer) {
             row = row.parent
         }
         error("no \"$target\" beside \"$text\"")
+    }
+
+    /** Taps the dial (the node with a pointer handler) at (x, y) in pixels of its size-by-size square. */
+    fun tapDial(x: Float, y: Float, size: Int = 480) {
+        var dial: uitree.Node? = null
+        Screen.root().walk { if (it.pointerHandler != null) dial = it }
+        val scope = pointer.InputScope()
+        scope.boundsSize = (size.toLong() shl 32) or size.toLong()
+        scope.B = scope.boundsSize
+        (dial!!.pointerHandler as PointerInputEventHandler).invoke(scope as pointer.Registry, null as continuations.Resumable?)
+        TapGestures.tap(scope, PointerOffset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)))
+        settle()
     }
 
     fun toggle(target: String) = Screen.toggle(target).also { settle() }

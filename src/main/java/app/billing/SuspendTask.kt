@@ -36,6 +36,8 @@ class SuspendTask private constructor(
                 val session = store.api.startSession(state.mode, state.tag.trim(), planned)
                 store.updateState { it.copy(activeSession = session, busy = false, pendingBreak = null, error = null) }
             } catch (e: Exception) {
+                // Not busy any more, as after a failed stop: a conflict's reload keeps busy as it is.
+                store.updateState { it.copy(busy = false) }
                 store.handleError(e)
             }
         } else {
