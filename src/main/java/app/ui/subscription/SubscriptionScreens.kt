@@ -44,6 +44,7 @@ import com.raltatia.focus.R
 import app.api.ApiException
 import app.theme.focus.FocusTheme
 import java.io.IOException
+import kotlinx.coroutines.flow.update
 import kotlin.math.roundToLong
 
 @Composable
@@ -64,7 +65,7 @@ fun SubscriptionScreen(
         UpdateDialog(
             version = release.versionName,
             onDownload = {
-                uriHandler.openUri(release.url)
+                uriHandler.openUri("https://downloads.example" + release.url)
                 model.dismissUpdate()
             },
             onLater = model::dismissUpdate,
@@ -90,7 +91,7 @@ fun UpdateDialog(version: String, onDownload: () -> Unit, onLater: () -> Unit) {
         confirmButton = { TextButton(onClick = onDownload) { Text(stringResource(R.string.update_download), color = Color(colors.ink)) } },
         dismissButton = {
             TextButton(onClick = onLater) {
-                Text(stringResource(R.string.cancel), color = Color(colors.muted), fontSize = 15.sp)
+                Text(stringResource(R.string.update_later), color = Color(colors.muted), fontSize = 15.sp)
             }
         },
         icon = { Icon(Icons.Default.Info, contentDescription = null, tint = Color(colors.ink)) },
@@ -132,7 +133,12 @@ private fun PurchaseScreen(
             // Runs before the snackbar because showSnackbar suspends until the snackbar is
             // dismissed.
             model.refreshAccount()
-            snackbarHostState.showSnackbar(thanks)
+            try {
+                snackbarHostState.showSnackbar(thanks)
+            } finally {
+                // Thanked once: a screen made again (after a rotation) does not thank again.
+                model.billing.mutableStateFlow.update { it.copy(loading = false) }
+            }
         }
     }
     FocusBanner(showPlans) { showPlans = false }

@@ -41,7 +41,12 @@ class SubscriptionOfferDetails(val offerId: String?, val offerToken: String, val
 
 /** A product as Play lists it; also the shortened ProductDetails (l4.k_2) that ActionRunner reads. */
 class ProductDetails(val productId: String, val subscriptionOfferDetails: List<SubscriptionOfferDetails>?) :
-    l4.k_2(null, JSONObject().put("productId", productId).put("packageName", PlayStore.packageName))
+    l4.k_2(null, JSONObject().put("productId", productId).put("packageName", PlayStore.packageName)) {
+    // As Play's own: equal when their JSON is, so a product queried again is the same product.
+    override fun equals(other: Any?) = other is ProductDetails && other.b.toString() == b.toString()
+
+    override fun hashCode() = b.toString().hashCode()
+}
 
 class QueryProductDetailsParams private constructor(val productList: List<Product>) {
     class Product private constructor(val productId: String, val productType: String) {
