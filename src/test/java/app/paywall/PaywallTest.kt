@@ -29,7 +29,7 @@ class PaywallTest : AppTest() {
     private fun buyPro(app: AppDriver) {
         app.click("Settings")
         app.click("See Pro")
-        assertTrue(app.shows("4,99 € a month"))
+        assertTrue(app.shows("${PlayStore.PRICE} a month"))
         app.click("Start free trial")
         assertEquals(1, PlayStore.flows.size)
         // Play's sheet is open, but nothing is bought until the purchase completes.
