@@ -27,7 +27,9 @@ class RudFocusApp : Application() {
         store = r.j(prefs)
         // Kind 20 reads the stored token for every request.
         api = FocusApi(TaskDispatcher(20, this))
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        // Immediate, so a launch from the main thread runs up to its first suspension at once: the
+        // timer's phase end marks itself running before checkTimers can look again.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         timer = TimerStore(api, TimerStorage(prefs), StateSink(this), scope)
         billing = BillingManager(this, api, scope)
         createChannels()
