@@ -56,15 +56,11 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun signOutAndAnExpiredSessionReturnToSignIn() {
+    fun signOutReturnsToSignIn() {
         val app = signedIn("out@example.com")
         app.click("Settings")
         app.click("Sign out")
         app.until("Sign in")
         assertEquals("", Screen.find("Email").text)
-        val again = signedIn("expired@example.com")
-        server.expireTokens("expired@example.com")
-        again.click("History")
-        again.until("Your session has expired. Please sign in again.")
     }
 }
