@@ -4,6 +4,8 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import uitree.Screen
 import java.io.File
+import java.io.FileDescriptor
+import java.io.FileInputStream
 
 /**
  * The start: the app under Robolectric with the backend stand-in on loopback. Prints the screen,
@@ -15,7 +17,7 @@ class AppConsole : AppTest() {
     fun run() {
         val app = AppDriver(server)
         println(Screen.dump())
-        val actions = System.getProperty("actions")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
+        val actions = System.getProperty("actions")?.let { File(it).bufferedReader() } ?: FileInputStream(FileDescriptor.`in`).bufferedReader()
         for (line in actions.lineSequence()) {
             val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
             if (words.isEmpty()) continue
