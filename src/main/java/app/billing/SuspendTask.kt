@@ -1,13 +1,12 @@
 package app.billing
 
 import app.api.Session
-import app.history.HistoryState
 import app.timer2.TimerState
 import app.timer2.TimerStore
 import app.ui.subscription.AuthViewModel
+import app.ui.subscription._uiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -43,8 +42,7 @@ class SuspendTask private constructor(
         } else {
             val viewModel = first as AuthViewModel
             val session = second as Session
-            @Suppress("UNCHECKED_CAST")
-            val history = viewModel.mutableAuthState as MutableStateFlow<HistoryState>
+            val history = viewModel._uiState
             try {
                 val tagged = viewModel.api.updateSessionTag(session.id, (third as String).trim())
                 history.update { s -> s.copy(sessions = s.sessions?.map { if (it.id == tagged.id) tagged else it }) }
