@@ -1,13 +1,5 @@
 package app.viewmodel;
 
-import app.api.Session;
-import app.billing.SuspendBlock;
-import app.codec.SwitchCodec;
-import app.timer2.SessionSyncJob;
-import app.timer2.SessionTagJob;
-import app.timer2.TimerJob;
-import app.timer2.TimerState;
-import app.timer2.TimerStore;
 import app.ui.subscription.AuthViewModel;
 
 import d.l_2;
@@ -16,8 +8,9 @@ import s0.l2_2;
 import s0.u0_2;
 
 /**
- * The timer tab's actions: the app's view model (its timer store does the work), the notification
- * permission launcher with its granted and asked flags, and the timer state shown.
+ * What the timer tab's actions act on (SignInCallback 12 to 19, TaskDispatcher 8 and 9, the
+ * retag and delete handlers): the app's view model, whose timer store does the work, the
+ * notification permission launcher with its granted and asked flags, and the timer state shown.
  */
 public final class TimerViewModel {
     public final AuthViewModel viewModel;
@@ -32,51 +25,5 @@ public final class TimerViewModel {
         this.granted = granted;
         this.requested = requested;
         this.state = state;
-    }
-
-    // Reloads the running session, settings, today's sessions and tags from the server.
-    public final void refresh() {
-        TimerStore store = viewModel.timer;
-        h7.w_2.p(store.scope, null, new SuspendBlock(store, null), 3);
-    }
-
-    // Stops the flow session and starts the break it earned.
-    public final void takeBreak() {
-        TimerStore store = viewModel.timer;
-        h7.w_2.p(store.scope, null, new TimerJob(store, null, 1), 3);
-    }
-
-    // Stops the running session and keeps it.
-    public final void stop() {
-        TimerStore store = viewModel.timer;
-        h7.w_2.p(store.scope, null, new TimerJob(store, null, 0), 3);
-    }
-
-    // The offered break starts its countdown.
-    public final void startBreak() {
-        viewModel.timer.updateState(new SwitchCodec(20));
-    }
-
-    public final void skipBreak() {
-        viewModel.timer.updateState(new SwitchCodec(21));
-    }
-
-    // Deletes the running session on the server; nothing happens without one.
-    public final void discard() {
-        TimerStore store = viewModel.timer;
-        Session session = ((TimerState) store.state.getValue()).activeSession;
-        if (session != null) {
-            h7.w_2.p(store.scope, null, new SessionSyncJob(store, session, null, 1), 3);
-        }
-    }
-
-    public final void retag(Session session, String tag) {
-        TimerStore store = viewModel.timer;
-        h7.w_2.p(store.scope, null, new SessionTagJob(store, session, tag, null, 0), 3);
-    }
-
-    public final void delete(Session session) {
-        TimerStore store = viewModel.timer;
-        h7.w_2.p(store.scope, null, new SessionSyncJob(store, session, null, 0), 3);
     }
 }

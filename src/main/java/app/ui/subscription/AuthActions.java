@@ -1,15 +1,11 @@
 package app.ui.subscription;
 
-import androidx.lifecycle.m0;
-
-import app.api.Session;
-import app.billing.SuspendTask;
-
 import s0.u0_2;
 
 /**
- * The History tab's events: reload, open the plans sheet, delete or retag a session, pick the year
- * of the year stats. visibility is the plans sheet's shown flag.
+ * The History tab's events: reload and pick the year of the year stats; its handlers (SignInCallback
+ * 8 to 11, ScreenEventHandler 0, ViewModelActionHandler 0) open the plans sheet through visibility,
+ * its shown flag, and delete or retag a session through viewModel.
  */
 public final class AuthActions {
     public final AuthViewModel viewModel;
@@ -24,21 +20,6 @@ public final class AuthActions {
 
     public final void refresh() {
         viewModel.updateUiState();
-    }
-
-    public final void upgrade() {
-        visibility.setValue(Boolean.TRUE);
-    }
-
-    public final void delete(Session session) {
-        w6.j.e(session, "session");
-        h7.w_2.p(m0.g(viewModel), null, new DeleteSessionCoroutine(viewModel, session, null), 3);
-    }
-
-    public final void retag(Session session, String tag) {
-        w6.j.e(session, "session");
-        w6.j.e(tag, "tag");
-        h7.w_2.p(m0.g(viewModel), null, new SuspendTask(viewModel, session, tag, null, 19), 3);
     }
 
     public final void selectYear(int year) {

@@ -23,12 +23,4 @@ public final class SettingsViewModel {
         this.pendingState = pendingState;
         this.pendingAction = pendingAction;
     }
-
-    public final void upgrade() {
-        this.visibility.setValue(Boolean.TRUE);
-    }
-
-    public final void manageSubscription() {
-        this.onDismiss.a();
-    }
 }
