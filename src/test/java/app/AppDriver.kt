@@ -2,6 +2,7 @@ package app
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import backend.BackendServer
 import com.raltatia.focus.MainActivity
@@ -10,7 +11,7 @@ import gestures.TapGestures
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import uitree.Screen
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,6 +25,7 @@ import java.util.concurrent.TimeUnit
 class AppDriver(val server: BackendServer) {
     var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
+    private val clock = LooperClock()
 
     init {
         settle()
@@ -38,22 +40,18 @@ class AppDriver(val server: BackendServer) {
         var still = 0
         val until = System.currentTimeMillis() + 10_000
         while (still < 10 && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            clock.step()
             followBrowser()
             val now = Screen.dump()
             still = if (now == last) still + 1 else 0
             last = now
-            Thread.sleep(25)
         }
     }
 
     /** Lets the seconds pass, on the wall clock and the main looper's alike, and settles. */
     fun pass(seconds: Long) {
         val until = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
+        while (System.currentTimeMillis() < until) clock.step()
         settle()
     }
 
@@ -117,5 +115,25 @@ class AppDriver(val server: BackendServer) {
         if (link != null) {
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
+    }
+}
+
+/**
+ * The main looper's clock kept at the wall clock's pace: before each task it runs, it is advanced by
+ * the wall time passed since the last, so that no delay ends before its time.
+ */
+class LooperClock {
+    private var last = System.nanoTime()
+
+    fun step() {
+        val looper = shadowOf(Looper.getMainLooper())
+        while (true) {
+            val passed = (System.nanoTime() - last) / 1_000_000
+            last += passed * 1_000_000
+            ShadowSystemClock.advanceBy(passed, TimeUnit.MILLISECONDS)
+            if (looper.isIdle) break
+            looper.runOneTask()
+        }
+        Thread.sleep(25)
     }
 }

@@ -3,6 +3,7 @@ package app.core
 import android.Manifest
 import androidx.lifecycle.viewModelScope
 import app.AppTest
+import app.LooperClock
 import app.timer2.TimerState
 import app.timer2.TimerStore
 import app.ui.subscription.AuthViewModel
@@ -12,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** Tests through the objects RudFocusApp builds, against the backend stand-in. */
 abstract class CoreTest : AppTest() {
@@ -22,14 +21,14 @@ abstract class CoreTest : AppTest() {
     }
     val timer: TimerStore get() = app.timer
     val state: TimerState get() = timer.stateView.value
+    private val clock = LooperClock()
 
     /** Runs the main looper (its clock keeping pace) until done holds; fails after ten seconds. */
     fun settle(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < until) { "never settled: $state" }
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
+            clock.step()
         }
     }
 
