@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField (i3_2.a) under its shortened name (R8
 // dropped some parameters): a "TextField" node with the value, the label (or placeholder) text,
-// onValueChange and enabled; the trailing icon and supporting text are composed inside it.
+// onValueChange and enabled; the trailing icon and supporting text are composed inside it. The
+// value shows through the visual transformation (bullets for a password).
 // keyboardActions maps each field node to its KeyboardActions so a driver can submit it.
 package o0;
 
@@ -18,13 +19,13 @@ public final class i3_2 {
 
     /** The field node shared by OutlinedTextField and TextField. */
     static void field(String value, Object onValueChange, g1.r_2 modifier, boolean enabled, Object label,
-            Object placeholder, Object trailing, Object supporting, Object actions, p_2 composer) {
+            Object placeholder, Object trailing, Object supporting, Object actions, Object visual, p_2 composer) {
         String labelText = q_2.textOf(composer, label);
         if (labelText == null) {
             labelText = q_2.textOf(composer, placeholder);
         }
         Node node = composer.openNode("TextField").modifier(modifier);
-        node.text = value;
+        node.text = visual instanceof w2.r_2 ? ((w2.r_2) visual).filter(value) : value;
         node.label = labelText;
         node.enabled = enabled;
         node.onValueChange = onValueChange == null ? null
@@ -42,6 +43,6 @@ public final class i3_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, p5 colors, p_2 composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, null, trailingIcon,
-                supportingText, keyboardActions, composer);
+                supportingText, keyboardActions, visualTransformation, composer);
     }
 }

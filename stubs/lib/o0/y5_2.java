@@ -13,6 +13,6 @@ public final class y5_2 {
             Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, p5 colors, p_2 composer, int changed) {
         i3_2.field(value, onValueChange, modifier, true, null, placeholder, trailingIcon, null, keyboardActions,
-                composer);
+                null, composer);
     }
 }

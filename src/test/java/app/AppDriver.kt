@@ -1,13 +1,18 @@
 package app
 
+import android.app.AlarmManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import backend.BackendServer
 import com.raltatia.focus.MainActivity
+import com.raltatia.focus.RudFocusApp
 import geometry.PointerOffset
 import gestures.TapGestures
+import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -48,10 +53,35 @@ class AppDriver(val server: BackendServer) {
         }
     }
 
-    /** Lets the seconds pass, on the wall clock and the main looper's alike, and settles. */
+    /** Lets the seconds pass, on the wall clock and the main looper's alike, ringing the alarms that fall due, and settles. */
     fun pass(seconds: Long) {
         val until = System.currentTimeMillis() + seconds * 1000
-        while (System.currentTimeMillis() < until) clock.step()
+        val alarms = shadowOf(activity.application.getSystemService(AlarmManager::class.java))
+        while (System.currentTimeMillis() < until) {
+            clock.step()
+            alarms.scheduledAlarms.filter {
+                it.triggerAtMs <= if (it.type <= AlarmManager.RTC) System.currentTimeMillis() else SystemClock.elapsedRealtime()
+            }.forEach(alarms::fireAlarm)
+        }
+        settle()
+    }
+
+    /** The process ends and starts again: the activity goes, RudFocusApp is made anew and MainActivity starts. */
+    fun restart() {
+        val application = activity.application as RudFocusApp
+        controller.pause().stop().destroy()
+        application.timer.scope.cancel()
+        application.onCreate()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    /** Answers the app's last permission request as Android's dialog does. */
+    fun answerPermission(allow: Boolean) {
+        val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "the app asked for no permission" }
+        if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
         settle()
     }
 

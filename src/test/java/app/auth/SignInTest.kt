@@ -51,8 +51,12 @@ class SignInTest : AppTest() {
     @Test
     fun passwordCanBeShown() {
         val app = AppDriver(server)
+        app.type("Password", "secret")
+        assertEquals("\u2022".repeat(6), Screen.find("Password").text)
         app.click("Show password")
-        assertTrue(app.shows("Hide password"))
+        assertEquals("secret", Screen.find("Password").text)
+        app.click("Hide password")
+        assertEquals("\u2022".repeat(6), Screen.find("Password").text)
     }
 
     @Test
