@@ -54,6 +54,8 @@ class StateSink(private val context: Context) {
                 .build()
             notifications.notify(1, notification)
         }
+        // An end that has passed has rung already: its alarm, set again, would ring at once.
+        if (endsAt != null && endsAt <= System.currentTimeMillis()) return
         if (endsAt == null) {
             alarms.cancel(alarmIntent(0, 0))
         } else if (session != null) {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
 
 class TimerAlarmTest : CoreTest() {
     @Test
@@ -33,5 +34,26 @@ class TimerAlarmTest : CoreTest() {
         run(TimerJob(timer, 0)::invoke)
         assertNull(notifications.getNotification(1))
         assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun aFocusEndRingsOnceAndTheBreakThatStartsShowsItsNotification() {
+        // The focus ends 12 seconds on, after the sign-in (which settles within 10).
+        server.createAccount("ring@example.com", "secret-pass")
+        server.addSession("ring@example.com", "pomodoro", "write", 60, Instant.now().minusSeconds(48), null)
+        signIn("ring@example.com", make = false)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        Thread.sleep(alarms.peekNextScheduledAlarm()!!.triggerAtMs - System.currentTimeMillis())
+        var rings = 0
+        // Android rings an alarm set in the past at once.
+        settle {
+            alarms.scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarms.fireAlarm(it); rings++ }
+            state.pendingBreak?.endsAt != null && notifications.getNotification(2) != null
+        }
+        assertEquals(1, rings)
+        assertEquals("Focus session done", notifications.getNotification(2).extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Break", notifications.getNotification(1).extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(state.pendingBreak!!.endsAt, alarms.peekNextScheduledAlarm()!!.triggerAtMs)
     }
 }
