@@ -1,5 +1,6 @@
 package app
 
+import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -81,7 +82,9 @@ class AppDriver(val server: BackendServer) {
         val request = checkNotNull(shadowOf(activity).lastRequestedPermission) { "the app asked for no permission" }
         if (allow) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(request.requestedPermissions.size) { result })
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer)
         settle()
     }
 
@@ -89,20 +92,20 @@ class AppDriver(val server: BackendServer) {
 
     fun type(field: String, text: String) = Screen.type(field, text).also { settle() }
 
-    /** Clicks target in the nearest row or card around text, for controls that repeat (Less, More). */
+    /**
+     * Clicks target in the row or card around text, for controls that repeat (Less, More): of the
+     * nodes that show text, the one whose nearest enclosing node that holds target is innermost.
+     */
     fun clickBeside(text: String, target: String) {
-        var row = Screen.find(text).parent
-        while (row != null) {
-            val found = mutableListOf<uitree.Node>()
-            row.walk { if (it.description == target || it.text == target) found.add(it) }
-            found.firstOrNull()?.let { node ->
-                generateSequence(node) { it.parent }.first { it.onClick != null }.onClick.run()
-                settle()
-                return
+        val (_, node) = Screen.findAll(text).mapNotNull { shown ->
+            generateSequence(shown.parent) { it.parent }.firstNotNullOfOrNull { row ->
+                val found = mutableListOf<uitree.Node>()
+                row.walk { if (it.description == target || it.text == target) found.add(it) }
+                found.firstOrNull()?.let { row to it }
             }
-            row = row.parent
-        }
-        error("no \"$target\" beside \"$text\"")
+        }.maxByOrNull { (row, _) -> generateSequence(row) { it.parent }.count() } ?: error("no \"$target\" beside \"$text\"")
+        generateSequence(node) { it.parent }.first { it.onClick != null }.onClick.run()
+        settle()
     }
 
     /** Taps the dial (the node with a pointer handler) at (x, y) in pixels of its size-by-size square. */
