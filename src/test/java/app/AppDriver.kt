@@ -17,6 +17,7 @@ import kotlinx.coroutines.cancel
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSystemClock
 import uitree.Screen
 import java.net.HttpURLConnection
@@ -60,9 +61,7 @@ class AppDriver(val server: BackendServer) {
         val alarms = shadowOf(activity.application.getSystemService(AlarmManager::class.java))
         while (System.currentTimeMillis() < until) {
             clock.step()
-            alarms.scheduledAlarms.filter {
-                it.triggerAtMs <= if (it.type <= AlarmManager.RTC) System.currentTimeMillis() else SystemClock.elapsedRealtime()
-            }.forEach(alarms::fireAlarm)
+            alarms.ringDue()
         }
         settle()
     }
@@ -150,6 +149,11 @@ class AppDriver(val server: BackendServer) {
         }
     }
 }
+
+/** Rings each alarm that has fallen due, as Android does (it rings one set in the past at once); gives how many rang. */
+fun ShadowAlarmManager.ringDue(): Int = scheduledAlarms.filter {
+    it.triggerAtMs <= if (it.type <= AlarmManager.RTC) System.currentTimeMillis() else SystemClock.elapsedRealtime()
+}.onEach(::fireAlarm).size
 
 /**
  * The main looper's clock kept at the wall clock's pace: before each task it runs, it is advanced by

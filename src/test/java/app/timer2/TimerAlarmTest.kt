@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import app.api.Settings
 import app.core.CoreTest
+import app.ringDue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -44,11 +45,10 @@ class TimerAlarmTest : CoreTest() {
         signIn("ring@example.com", make = false)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        Thread.sleep(alarms.peekNextScheduledAlarm()!!.triggerAtMs - System.currentTimeMillis())
+        Thread.sleep((alarms.peekNextScheduledAlarm()!!.triggerAtMs - System.currentTimeMillis()).coerceAtLeast(0))
         var rings = 0
-        // Android rings an alarm set in the past at once.
         settle {
-            alarms.scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarms.fireAlarm(it); rings++ }
+            rings += alarms.ringDue()
             state.pendingBreak?.endsAt != null && notifications.getNotification(2) != null
         }
         assertEquals(1, rings)
