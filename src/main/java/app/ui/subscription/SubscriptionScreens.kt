@@ -72,8 +72,8 @@ fun SubscriptionScreen(
         )
     }
     // Animates only when the kind of auth state changes, not on every update within it.
-    Crossfade(targetState = session::class, label = "auth") {
-        if (session is SignInRetryAction) {
+    Crossfade(targetState = session::class, label = "auth") { kind ->
+        if (kind == SignInRetryAction::class) {
             PurchaseScreen(model, buy, manageSubscription, notificationsOn)
         } else {
             SignInScreen(model, openGoogle)
