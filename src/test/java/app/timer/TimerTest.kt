@@ -1,7 +1,6 @@
 package app.timer
 
 import android.Manifest
-import app.AppDriver
 import app.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,16 +31,6 @@ class TimerTest : AppTest() {
         var dots: Node? = null
         Screen.root().walk { if (it.kind == "Row" && it.children.size == 4 && it.children.all { c -> c.kind == "Box" }) dots = it }
         return dots!!.children.count { it.line().endsWith("#FFDE4128") }
-    }
-
-    /** Signs in to an account that the server already holds, with whatever sessions it was given. */
-    private fun signIn(email: String): AppDriver {
-        val app = AppDriver(server)
-        app.type("Email", email)
-        app.type("Password", "secret-pass")
-        app.click("Sign in")
-        app.until("Timer")
-        return app
     }
 
     @Test
@@ -114,7 +103,7 @@ class TimerTest : AppTest() {
         server.createAccount(email, "secret-pass")
         server.putSetting(email, "auto_start_breaks", false)
         server.addSession(email, "pomodoro", "deep", 1500, Instant.now().minusSeconds(1501), null)
-        val app = signIn(email)
+        val app = signedIn(email)
         app.until("Start break")
         assertEquals("Short break" to 300, dial())
         assertTrue(app.shows("Skip break"))
@@ -136,7 +125,7 @@ class TimerTest : AppTest() {
         val start = maxOf(Instant.now().minusSeconds(3000), LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant())
         server.addSession(email, "pomodoro", "reading", 1500, start, start.plusSeconds(1500))
         server.addSession(email, "stopwatch", "", null, start.plusSeconds(1800), start.plusSeconds(2400))
-        val app = signIn(email)
+        val app = signedIn(email)
         app.until("35 min of 2 h")
         assertEquals(1, filledDots())
         app.clickBeside("reading", "Session actions")
