@@ -260,6 +260,8 @@ public final class TimerStateUpdater implements Sink {
                     label = timerState.tag;
                 }
                 // Replaces settings, session, both lists, mode and label in one copy.
+                // Mask 384 keeps the pending break (the null argument) and busy, clears the error
+                // and marks the state loaded.
                 return TimerState.copy$default(timerState, settings, session, list, list2, mode, label, null, false, null, 384);
             }
             default: {

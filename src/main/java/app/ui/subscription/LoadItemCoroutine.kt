@@ -11,6 +11,8 @@ suspend fun AuthViewModel.loadItemCoroutine(year: Int) {
             _uiState.update { if (it.year == year) it.copy(stats = stats) else it }
         } catch (e: Exception) {
             if (e is ApiException && e.code == 402) {
+                // paywall holds Pro status: a 402 marks the account free, so the year shows the
+                // sample and the way to Pro.
                 _uiState.update { it.copy(paywall = false) }
             } else {
                 _uiState.update { it.copy(statsError = e) }
