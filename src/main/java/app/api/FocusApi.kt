@@ -261,14 +261,14 @@ class FocusApi(private val store: TaskDispatcher) {
 
     // The reload block (SuspendBlock 4) calls these in their compiled form, with its own
     // continuation: settings, the running session, the sessions between two instants, the tags.
-    fun loadInfo(completion: Continuation<Any?>): Any? = ::getSettings.startCoroutineUninterceptedOrReturn(completion)
+    fun loadSettings(completion: Continuation<Any?>): Any? = ::getSettings.startCoroutineUninterceptedOrReturn(completion)
 
-    fun loadStats(completion: Continuation<Any?>): Any? = ::getActiveSession.startCoroutineUninterceptedOrReturn(completion)
+    fun loadActiveSession(completion: Continuation<Any?>): Any? = ::getActiveSession.startCoroutineUninterceptedOrReturn(completion)
 
-    fun loadRange(from: Instant, to: Instant, completion: Continuation<Any?>): Any? =
+    fun loadSessionsBetween(from: Instant, to: Instant, completion: Continuation<Any?>): Any? =
         suspend { getSessionsBetween(from, to) }.startCoroutineUninterceptedOrReturn(completion)
 
-    fun loadAll(completion: Continuation<Any?>): Any? = ::getTags.startCoroutineUninterceptedOrReturn(completion)
+    fun loadTags(completion: Continuation<Any?>): Any? = ::getTags.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun getYearStats(year: Int): YearStats {
         // Zone ids such as "Europe/Paris" contain '/', which is encoded as %2F.

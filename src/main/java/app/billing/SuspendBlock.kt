@@ -5,8 +5,8 @@ import a2.f0_2
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.w_2
-import data.DayInfo
-import data.DayStats
+import app.api.Settings
+import app.api.Session
 import h2.n0_2
 import h2.t0_2
 import h2.x2_2
@@ -35,9 +35,9 @@ import s0.r1_2
 import s0.u0_2
 import screen.ScreenStates
 import screen.ScreenViewModel
-import today.FailureUpdate
-import today.TodayModel
-import updates.ResultUpdate
+import app.timer2.ErrorAction
+import app.timer2.TimerStore
+import app.timer.TimerStateUpdater
 import w2.l_2
 import w2.q_2
 import w2.x_2
@@ -123,7 +123,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
         captured4 = session
     }
 
-    constructor(store: TodayModel, completion: m6.c_2<Any?>? = null) : super(2, completion) {
+    constructor(store: TimerStore, completion: m6.c_2<Any?>? = null) : super(2, completion) {
         variant = 4
         captured4 = store
     }
@@ -176,8 +176,8 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             block.captured0 = value
             block
         }
-        // Variant 4 keeps only the model. The scope value is not stored.
-        4 -> SuspendBlock(captured4 as TodayModel, completion)
+        // Variant 4 keeps only the store. The scope value is not stored.
+        4 -> SuspendBlock(captured4 as TimerStore, completion)
         5 -> SuspendBlock(captured0 as k0_2?, captured1 as u0_2<*>?, captured2 as w2.y_2?, captured3 as y0_2?, captured4 as l_2?, completion, 5)
         6 -> SuspendBlock(captured0 as w.c_2?, captured1 as x_2?, captured2 as k0_2?, captured3 as c1_2?, captured4 as q_2?, completion, 6)
         else -> SuspendBlock(captured0 as v4_2?, captured1 as String?, captured2 as ScreenViewModel?, captured3 as u0_2<*>?, captured4 as u0_2<*>?, completion, 7)
@@ -429,29 +429,29 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
     }
 
     private fun runCase4(result: Any?): Any? {
-        val owner = captured4 as TodayModel
-        val repository = owner.api
+        val store = captured4 as TimerStore
+        val api = store.api
         val suspended = n6.a_2.COROUTINE_SUSPENDED
         val state = caseIndex
         var startOfDay: Instant? = null
-        var info: DayInfo? = null
-        var stats: DayStats? = null
-        var dayRecords: List<*>? = null
+        var settings: Settings? = null
+        var activeSession: Session? = null
+        var todaySessions: List<*>? = null
         when (state) {
             0 -> i6.a_2.e(result)
             1 -> startOfDay = captured0 as Instant?
             2 -> {
-                info = captured1 as DayInfo?
+                settings = captured1 as Settings?
                 startOfDay = captured0 as Instant?
             }
             3 -> {
-                stats = captured2 as DayStats?
-                info = captured1 as DayInfo?
+                activeSession = captured2 as Session?
+                settings = captured1 as Settings?
             }
             4 -> {
-                dayRecords = captured3 as List<*>?
-                stats = captured2 as DayStats?
-                info = captured1 as DayInfo?
+                todaySessions = captured3 as List<*>?
+                activeSession = captured2 as Session?
+                settings = captured1 as Settings?
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -465,11 +465,11 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
                 // This is local midnight in the system zone, taken once at start. Later loads use
                 // this instant even if the date changes while suspended.
                 startOfDay = LocalDate.now(zone).atStartOfDay(zone).toInstant()
-                // `startOfDay` is kept in captured0 so it survives the suspension in loadInfo. The
-                // state 1 and 2 resumes read it back from there.
+                // `startOfDay` is kept in captured0 so it survives the suspension in loadSettings.
+                // The state 1 and 2 resumes read it back from there.
                 captured0 = startOfDay
                 caseIndex = 1
-                loaded = repository.loadInfo(this)
+                loaded = api.loadSettings(this)
                 if (loaded === suspended) {
                     return suspended
                 }
@@ -477,46 +477,46 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             // Each step runs when the resume point is at or before it, so resuming at N skips the
             // loads already finished. `loaded` then holds the result of the call that suspended.
             if (state <= 1) {
-                info = loaded as DayInfo?
+                settings = loaded as Settings?
                 captured0 = startOfDay
-                captured1 = info
+                captured1 = settings
                 caseIndex = 2
-                loaded = repository.loadStats(this)
+                loaded = api.loadActiveSession(this)
                 if (loaded === suspended) {
                     return suspended
                 }
             }
             if (state <= 2) {
-                stats = loaded as DayStats?
+                activeSession = loaded as Session?
                 val endOfDay = startOfDay!!.plusSeconds(86400L)
                 // captured0 is cleared because no later resume point reads `startOfDay`. Only
-                // `info`, `stats` and `dayRecords` are carried forward.
+                // `settings`, `activeSession` and `todaySessions` are carried forward.
                 captured0 = null
-                captured1 = info
-                captured2 = stats
+                captured1 = settings
+                captured2 = activeSession
                 caseIndex = 3
-                loaded = repository.loadRange(startOfDay, endOfDay, this)
+                loaded = api.loadSessionsBetween(startOfDay, endOfDay, this)
                 if (loaded === suspended) {
                     return suspended
                 }
             }
             if (state <= 3) {
-                dayRecords = loaded as List<*>?
+                todaySessions = loaded as List<*>?
                 captured0 = null
-                captured1 = info
-                captured2 = stats
-                captured3 = dayRecords
+                captured1 = settings
+                captured2 = activeSession
+                captured3 = todaySessions
                 caseIndex = 4
-                loaded = repository.loadAll(this)
+                loaded = api.loadTags(this)
                 if (loaded === suspended) {
                     return suspended
                 }
             }
-            val allRecords = loaded as List<*>?
-            owner.updateState(ResultUpdate(stats, info, dayRecords, allRecords, 4))
-            TodayModel.onLoaded(owner)
+            val tags = loaded as List<*>?
+            store.updateState(TimerStateUpdater(activeSession, settings, todaySessions, tags, 4))
+            TimerStore.onLoaded(store)
         } catch (e: Exception) {
-            owner.updateState(FailureUpdate(e, 1))
+            store.updateState(ErrorAction(e, 1))
         }
         return y_2.a
     }
