@@ -24,7 +24,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import u7.z0_2
 
-class FocusApi(private val store: TaskDispatcher) {
+class FocusApi(private val tokenSource: TaskDispatcher) {
 
     // Network config: connect and read timeouts
     private val client = OkHttpClient.Builder()
@@ -94,7 +94,7 @@ class FocusApi(private val store: TaskDispatcher) {
         body: JsonObject?
     ): Any = withContext(Dispatchers.IO) {
         val url = baseUrl + path
-        val token = store.a() as String?
+        val token = tokenSource.a() as String?
         val request = Request.Builder()
             .url(url)
             // OkHttp refuses a POST without a body, so one with nothing to send gets an empty one.
@@ -199,8 +199,7 @@ class FocusApi(private val store: TaskDispatcher) {
         val text = sendRequest("GET", "/api/settings", null) as String
         // Cache the raw JSON object for later merges/updates (preserve unknown keys)
         cachedSettings = json.decodeFromString(JsonElement.serializer(), text).jsonObject
-        val settings = json.decodeFromString(Settings.serializer(), text)
-        return settings
+        return json.decodeFromString(Settings.serializer(), text)
     }
 
     suspend fun login(email: String, password: String): Me {
