@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getMe.
-public final class RemoteApiContinuationI extends o6.c_2 {
+public final class GetMeContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationI(FocusApi focusApi, o6.c_2 completion) {
+    public GetMeContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

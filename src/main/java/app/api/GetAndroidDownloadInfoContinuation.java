@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getAndroidDownloadInfo.
-public final class RemoteApiContinuationH extends o6.c_2 {
+public final class GetAndroidDownloadInfoContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationH(FocusApi focusApi, o6.c_2 completion) {
+    public GetAndroidDownloadInfoContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getAuthOptions.
-public final class RemoteApiContinuationC extends o6.c_2 {
+public final class GetAuthOptionsContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationC(FocusApi focusApi, o6.c_2 completion) {
+    public GetAuthOptionsContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

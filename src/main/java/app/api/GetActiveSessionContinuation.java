@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getActiveSession.
-public final class RemoteApiContinuationA extends o6.c_2 {
+public final class GetActiveSessionContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationA(FocusApi focusApi, o6.c_2 completion) {
+    public GetActiveSessionContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.updateSettings.
-public final class RemoteApiContinuationK extends o6.c_2 {
+public final class UpdateSettingsContinuation extends o6.c_2 {
     public FocusApi api;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationK(FocusApi focusApi, o6.c_2 completion) {
+    public UpdateSettingsContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

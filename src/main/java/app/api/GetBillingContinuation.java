@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getBilling.
-public final class RemoteApiContinuationD extends o6.c_2 {
+public final class GetBillingContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationD(FocusApi focusApi, o6.c_2 completion) {
+    public GetBillingContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getSettings.
-public final class RemoteApiContinuationM extends o6.c_2 {
+public final class GetSettingsContinuation extends o6.c_2 {
     public FocusApi api;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationM(FocusApi focusApi, o6.c_2 completion) {
+    public GetSettingsContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.login.
-public final class RemoteApiContinuationN extends o6.c_2 {
+public final class LoginContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationN(FocusApi focusApi, o6.c_2 completion) {
+    public LoginContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

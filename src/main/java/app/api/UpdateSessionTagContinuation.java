@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.updateSessionTag.
-public final class RemoteApiContinuationJ extends o6.c_2 {
+public final class UpdateSessionTagContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationJ(FocusApi focusApi, o6.c_2 completion) {
+    public UpdateSessionTagContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.verifyGooglePlayPurchase.
-public final class RemoteApiContinuationG extends o6.c_2 {
+public final class VerifyGooglePlayPurchaseContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationG(FocusApi focusApi, o6.c_2 completion) {
+    public VerifyGooglePlayPurchaseContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.getSessionsBetween.
-public final class RemoteApiContinuationL extends o6.c_2 {
+public final class GetSessionsBetweenContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationL(FocusApi focusApi, o6.c_2 completion) {
+    public GetSessionsBetweenContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }

@@ -1,13 +1,13 @@
 package app.api;
 
 // Suspension state for FocusApi.createAppToken.
-public final class RemoteApiContinuationB extends o6.c_2 {
+public final class CreateAppTokenContinuation extends o6.c_2 {
     public v7.q_2 flow;
     public Object result;
     public int label;
     public final FocusApi owner;
 
-    public RemoteApiContinuationB(FocusApi focusApi, o6.c_2 completion) {
+    public CreateAppTokenContinuation(FocusApi focusApi, o6.c_2 completion) {
         super(completion);
         this.owner = focusApi;
     }
