@@ -11,10 +11,10 @@ class BreakDueAction(
     private val kind: String,
     private val state: TimerState,
     private val startedAt: Long,
-    private val burstLength: Long,
+    private val breakMillis: Long,
 ) : (TimerState) -> TimerState {
     override fun invoke(current: TimerState): TimerState {
-        val endsAt = if (state.settings.autoStartBreaks) startedAt + burstLength else null
-        return current.copy(pendingBreak = Break(kind, endsAt, (burstLength / 60_000L).toInt()))
+        val endsAt = if (state.settings.autoStartBreaks) startedAt + breakMillis else null
+        return current.copy(pendingBreak = Break(kind, endsAt, (breakMillis / 60_000L).toInt()))
     }
 }

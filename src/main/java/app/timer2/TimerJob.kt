@@ -10,12 +10,12 @@ internal class TimerJob(private val owner: TimerStore, private val variant: Int)
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                owner.resolveCurrentSession(null)
+                owner.stopActiveSession(null)
             }
             else -> {
                 // No break starts when stopping fails. Break minutes are elapsed minutes divided
                 // by the ratio, rounded, at least 1: 1500 s at ratio 5 gives 5.
-                val session = owner.resolveCurrentSession(null) ?: return
+                val session = owner.stopActiveSession(null) ?: return
                 owner.updateState(
                     StartBreakAction(
                         minutes =

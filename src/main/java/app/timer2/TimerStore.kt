@@ -80,30 +80,30 @@ internal constructor(
     fun checkTimers() {
         val now = System.currentTimeMillis()
         val s = state.value
-        val planned = s.activeSession
+        val active = s.activeSession
         // Phase end is checked only for timed pomodoro sessions, never while a transition runs,
         // and not before retryAt after a failed stop.
         if (
-            planned?.mode == "pomodoro" &&
-            planned.plannedSeconds != null &&
+            active?.mode == "pomodoro" &&
+            active.plannedSeconds != null &&
             !isPhaseTransitionRunning &&
             now >= retryAt
         ) {
             // A startedAt of 0 ms with 1500 planned seconds gives an end of 1,500,000 ms.
-            val end = planned.getStartedAt().toEpochMilli() + planned.plannedSeconds * 1000L
+            val end = active.getStartedAt().toEpochMilli() + active.plannedSeconds * 1000L
 
             if (now >= end) {
                 scope.launch(block = PhaseEndTask(store = this@TimerStore, time = end, operation = 2)::invoke)
             }
         }
         // a pending break has ended while no session is active
-        val break2 = s.pendingBreak
-        if (planned ==
-            null && break2?.endsAt != null && now >= break2.endsAt) {
+        val pendingBreak = s.pendingBreak
+        if (active ==
+            null && pendingBreak?.endsAt != null && now >= pendingBreak.endsAt) {
             updateState(SwitchCodec(operation = 16))
             // Focus auto-starts only if the break ended at most a minute ago, so a late check does
             // not start a session.
-            if (now - break2.endsAt <= 60 * 1000L && s.settings.autoStartFocus) startSession(null)
+            if (now - pendingBreak.endsAt <= 60 * 1000L && s.settings.autoStartFocus) startSession(null)
         }
     }
 
@@ -119,7 +119,7 @@ internal constructor(
             }
         }
 
-    internal suspend fun resolveCurrentSession(time: Instant?): Session? {
+    internal suspend fun stopActiveSession(time: Instant?): Session? {
         val active = state.value.activeSession ?: return null
         updateState(SwitchCodec(operation = 18))
         try {
@@ -155,7 +155,7 @@ internal constructor(
         isPhaseTransitionRunning = true
         try {
             val stopped =
-                resolveCurrentSession(time = Instant.ofEpochMilli(endMillis)) ?: run {
+                stopActiveSession(time = Instant.ofEpochMilli(endMillis)) ?: run {
                     retryAt =
                         System.currentTimeMillis() + 5 * 1000
                     // retry in 5 seconds
@@ -167,16 +167,16 @@ internal constructor(
             val cycleIndex = s.today.count { it.isNearlyComplete() && it.id != stopped.id } + 1
             val settings = s.settings
             val isLong = cycleIndex % settings.longBreakEvery == 0
-            val burstLength = (if (isLong) settings.longBreakMinutes else settings.shortBreakMinutes) * 60_000L
+            val breakMillis = (if (isLong) settings.longBreakMinutes else settings.shortBreakMinutes) * 60_000L
             // no break if it would already be over
-            if (System.currentTimeMillis() - endMillis > burstLength) return
+            if (System.currentTimeMillis() - endMillis > breakMillis) return
 
             updateState(
                 BreakDueAction(
                     kind = if (isLong) "long" else "short",
                     state = s,
                     startedAt = endMillis,
-                    burstLength = burstLength,
+                    breakMillis = breakMillis,
                 )
             )
         } finally {
@@ -185,7 +185,7 @@ internal constructor(
     }
 
     /** Saves the settings on the server, then calls onSaved; a failure is handled like any other. */
-    suspend fun saveSession(settings: Settings, onSaved: () -> Unit) {
+    suspend fun saveSettings(settings: Settings, onSaved: () -> Unit) {
         try {
             api.updateSettings(settings)
             onSaved()

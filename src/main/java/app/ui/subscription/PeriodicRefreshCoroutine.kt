@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 suspend fun AuthViewModel.submitSessionCoroutine(session: FocusSession) {
         delay(600)
         val engine = timerEngine
-        engine.scope.launch { engine.saveSession(session) { onSessionSaved() } }
+        engine.scope.launch { engine.saveSettings(session) { onSessionSaved() } }
 }
 
 suspend fun AuthViewModel.periodicRefreshCoroutine() {
