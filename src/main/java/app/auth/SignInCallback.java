@@ -11,7 +11,7 @@ import androidx.lifecycle.m0;
 import app.api.AndroidRelease;
 import app.api.Session;
 import app.billing2.BillingManager;
-import app.timer2.SessionSyncJob;
+import app.timer2.SessionDeleteJob;
 import app.timer2.TimerJob;
 import app.timer2.TimerState;
 import app.timer2.TimerStore;
@@ -156,7 +156,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     Session session = ((TimerState) store.state.getValue()).activeSession;
                     // Without a session nothing is launched.
                     if (session != null) {
-                        w_2.p(store.scope, null, new SessionSyncJob(store, session, null, 1), 3);
+                        w_2.p(store.scope, null, new SessionDeleteJob(store, session, null, 1), 3);
                     }
                     return unit;
                 }

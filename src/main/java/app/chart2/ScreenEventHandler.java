@@ -7,7 +7,7 @@ import androidx.lifecycle.m0;
 
 import app.api.Session;
 import app.ui.subscription.DeleteSessionCoroutine;
-import app.timer2.SessionSyncJob;
+import app.timer2.SessionDeleteJob;
 import app.timer2.TimerStore;
 import app.ui.subscription.AuthActions;
 import app.ui.subscription.AuthViewModel;
@@ -74,7 +74,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 timerActions.getClass();
                 TimerStore timerStore = timerActions.viewModel.timer;
                 timerStore.getClass();
-                w_2.p(timerStore.scope, null, new SessionSyncJob(timerStore, p0, null, 0), 3);
+                w_2.p(timerStore.scope, null, new SessionDeleteJob(timerStore, p0, null, 0), 3);
                 return i6.Unit.a;
             case 4:
                 ( ( v0_2 ) this.f ).l((Throwable) obj);

@@ -23,7 +23,7 @@ internal class SessionTagJob(
                     owner.updateState(
                         SessionAction(
                             session = owner.api.updateSessionTag(session.id, tag.trim()),
-                            sessionAction = 1,
+                            kind = 1,
                         )
                     )
                 } catch (e: Exception) {
@@ -34,7 +34,7 @@ internal class SessionTagJob(
                     owner.updateState(
                         SessionAction(
                             session = owner.api.updateSessionTag(session.id, tag),
-                            sessionAction = 2,
+                            kind = 2,
                         )
                     )
                 } catch (e: Exception) {

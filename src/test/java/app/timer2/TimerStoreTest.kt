@@ -32,7 +32,7 @@ class TimerStoreTest : CoreTest() {
         assertNull(state.pendingBreak)
         timer.startSession(null)
         settle { state.activeSession != null }
-        run(SessionSyncJob(timer, state.activeSession!!, 1)::invoke)
+        run(SessionDeleteJob(timer, state.activeSession!!, 1)::invoke)
         assertNull(state.activeSession)
         assertEquals(1, server.sessionsOf("stop@example.com").size)
     }

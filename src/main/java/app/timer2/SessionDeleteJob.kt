@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import app.codec.SwitchCodec
 
 /**
- * 18: State changes only after the server delete returns; if it throws, handleError receives the
+ * State changes only after the server delete returns; if it throws, handleError receives the
  * exception and the state update is skipped.
  */
-internal class SessionSyncJob(
+internal class SessionDeleteJob(
     private val owner: TimerStore,
     private val session: Session,
     private val variant: Int,
@@ -22,7 +22,7 @@ internal class SessionSyncJob(
             0 ->
                 try {
                     owner.api.deleteSession(session.id)
-                    owner.updateState(SessionAction(session = session, sessionAction = 0))
+                    owner.updateState(SessionAction(session = session, kind = 0))
                 } catch (e: Exception) {
                     owner.handleError(e)
                 }
