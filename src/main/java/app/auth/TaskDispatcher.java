@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.billing.BillingFlow;
+import app.billing.PasswordResetTask;
 import app.timer.SemanticsAction;
 import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
@@ -95,12 +95,12 @@ public final class TaskDispatcher implements v6.a_2 {
                 case 0:
                     AuthScreenModel authHolder = (AuthScreenModel) first;
                     // The email is trimmed before the null check and before it is passed to
-                    // BillingFlow.
+                    // PasswordResetTask.
                     String trim = e7.i_2.t0((String) ((u0_2) second).getValue()).toString();
                     Intrinsics.checkNotNullParameter(trim, "email");
                     AuthViewModel authViewModel = authHolder.viewModel;
                     authViewModel.getClass();
-                    w_2.p(ViewModelKt.getViewModelScope(authViewModel), null, new BillingFlow(authViewModel, trim, null, 28), 3);
+                    w_2.p(ViewModelKt.getViewModelScope(authViewModel), null, new PasswordResetTask(authViewModel, trim, null, 28), 3);
                     return unit;
                 case 1:
                     ((e7.h_2) first).f = ((Function0) second).invoke();

@@ -8,7 +8,7 @@ import app.api.Session
 import app.api.Settings
 import app.billing.SuspendBlock
 import app.billing.SuspendTask
-import app.billing.SyncStateTask
+import app.billing.TickerTask
 import app.breaks.BreakDueAction
 import app.codec.SwitchCodec
 import app.history.SessionDayAction
@@ -72,7 +72,7 @@ internal constructor(
         } else if (job?.isActive != true) {
             job =
                 scope.launch(
-                    block = SyncStateTask(this@TimerStore, operation = 25)::invoke,
+                    block = TickerTask(this@TimerStore, operation = 25)::invoke,
                 )
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * 28: asks the server to send a password reset link to the email; the sign-in form then shows
  * that it was sent, or the server's error.
  */
-class BillingFlow(
+class PasswordResetTask(
     private val viewModel: AuthViewModel,
     private val email: String,
     completion: Continuation<*>?,
