@@ -20,8 +20,8 @@ class SuspendTask private constructor(
     private val second: Any?,
     private val third: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(mode: TimerState, minutesOrIntervalMillis: Int?, store: TimerStore, operation: Int) :
-        this(operation, mode, minutesOrIntervalMillis, store)
+    constructor(state: TimerState, minutes: Int?, store: TimerStore, operation: Int) :
+        this(operation, state, minutes, store)
 
     constructor(viewModel: AuthViewModel, session: Session, tag: String, completion: Continuation<*>?, operation: Int) :
         this(operation, viewModel, session, tag)

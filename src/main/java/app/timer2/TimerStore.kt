@@ -114,7 +114,7 @@ internal constructor(
 
                 scope.launch(
                     block =
-                        SuspendTask(mode = state, minutesOrIntervalMillis = minutes, store = this@TimerStore, operation = 18)::invoke
+                        SuspendTask(state = state, minutes = minutes, store = this@TimerStore, operation = 18)::invoke
                 )
             }
         }
