@@ -121,7 +121,7 @@ public final class StatsScreenContent implements v6.Function3 {
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.focus_per_day, composer), null, null, composer, 0, 6);
             Map recoverBookPartners2 = this.recoverBookPartners;
             LocalDate getSemanticsYearRange2 = this.getSemanticsYearRange;
-            StatsKt.drawWeekBars(recoverBookPartners2, getSemanticsYearRange2, state.timerSeconds, composer, 0);
+            StatsKt.drawWeekBars(recoverBookPartners2, getSemanticsYearRange2, state.goalSeconds, composer, 0);
             ZoneId verifyResultPayload2 = this.verifyResultPayload;
             // The zone is checked once here, then passed to both drawTagSummary and drawSessionHistory.
             Intrinsics.b(verifyResultPayload2);

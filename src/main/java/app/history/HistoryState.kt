@@ -18,14 +18,14 @@ data class HistoryState(
     @JvmField val year: Int = LocalDate.now().year,
     @JvmField val stats: YearStats? = null,
     @JvmField val statsError: Throwable? = null,
-    @JvmField val timerSeconds: Long = 120 * 60L,
+    @JvmField val goalSeconds: Long = 120 * 60L,
 ) {
     companion object {
         // The Java form of copy: each set bit of mask keeps the current value.
         @JvmStatic
         fun copy(
             s: HistoryState, sessions: List<Session>?, tags: List<String>?, error: Throwable?, loading: Boolean,
-            paywall: Boolean?, year: Int, stats: YearStats?, statsError: Throwable?, timerSeconds: Long, mask: Int,
+            paywall: Boolean?, year: Int, stats: YearStats?, statsError: Throwable?, goalSeconds: Long, mask: Int,
         ) = HistoryState(
             if (mask and 1 != 0) s.sessions else sessions,
             if (mask and 2 != 0) s.tags else tags!!,
@@ -35,7 +35,7 @@ data class HistoryState(
             if (mask and 32 != 0) s.year else year,
             if (mask and 64 != 0) s.stats else stats,
             if (mask and 128 != 0) s.statsError else statsError,
-            if (mask and 256 != 0) s.timerSeconds else timerSeconds,
+            if (mask and 256 != 0) s.goalSeconds else goalSeconds,
         )
     }
 }

@@ -30,7 +30,7 @@ suspend fun AuthViewModel.periodicRefreshCoroutine() {
                     tags = tags,
                     error = null,
                     loading = false,
-                    timerSeconds = timerEngine.state.value.settings.dailyGoalMinutes * 60L
+                    goalSeconds = timerEngine.state.value.settings.dailyGoalMinutes * 60L
                 )
             }
             if (_uiState.value.paywall == true) {
