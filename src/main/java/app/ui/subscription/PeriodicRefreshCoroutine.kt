@@ -1,6 +1,6 @@
 package app.ui.subscription
 
-import app.api.FocusSession
+import app.api.Settings
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun AuthViewModel.submitSessionCoroutine(session: FocusSession) {
+suspend fun AuthViewModel.submitSessionCoroutine(session: Settings) {
         delay(600)
         val engine = timerEngine
         engine.scope.launch { engine.saveSettings(session) { onSessionSaved() } }
@@ -42,7 +42,7 @@ suspend fun AuthViewModel.periodicRefreshCoroutine() {
 }
 
 /** The Java form: with settings, saves them after a short pause; without, reloads the history. */
-class PeriodicRefreshCoroutine(private val vm: AuthViewModel, private val settings: FocusSession?, completion: Continuation<*>?) :
+class PeriodicRefreshCoroutine(private val vm: AuthViewModel, private val settings: Settings?, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     constructor(vm: AuthViewModel, completion: Continuation<*>?) : this(vm, null, completion)
 
