@@ -23,14 +23,14 @@ class StateSink(private val context: Context) {
     private val alarms = context.getSystemService(AlarmManager::class.java)!!
 
     @JvmName("n")
-    fun save(state: TimerState) {
+    fun show(state: TimerState) {
         val session = state.activeSession
-        val pause = state.pendingBreak
+        val pendingBreak = state.pendingBreak
         val (title, endsAt) = when {
             session != null && session.plannedSeconds != null ->
                 R.string.phase_focus to session.getStartedAt().toEpochMilli() + session.plannedSeconds!! * 1000L
             session != null -> R.string.phase_flow to null
-            pause?.endsAt != null -> R.string.phase_break to pause.endsAt
+            pendingBreak?.endsAt != null -> R.string.phase_break to pendingBreak.endsAt
             else -> {
                 notifications.cancel(1)
                 alarms.cancel(alarmIntent(0, 0))

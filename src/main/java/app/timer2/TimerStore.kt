@@ -62,7 +62,7 @@ internal constructor(
             // persist the pending break
             storage.savePendingBreak(it.pendingBreak)
             storage.prefs.edit { putBoolean("sound", it.settings.sound) }
-            sink.save(it)
+            sink.show(it)
         }
         val current = state.value
         // the ticking job runs only while a session or a timed break is pending
