@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.timer2.TimerStore;
@@ -42,7 +43,7 @@ public final class TimerAlarm extends BroadcastReceiver {
         }
         // The sound preference defaults to on. When it is off, a separate quiet channel is used,
         // because sound is chosen per channel rather than per notification.
-        SharedPreferences preferences = context.getSharedPreferences("rudfocus", 0);
+        SharedPreferences preferences = context.getSharedPreferences("rudfocus", Context.MODE_PRIVATE);
         a_2.d(new SwitchCodec(15));
         boolean soundEnabled = preferences.getBoolean("sound", true);
         String channel = "alerts";
@@ -54,12 +55,11 @@ public final class TimerAlarm extends BroadcastReceiver {
         builder.o = context.getColor(R.color.tomato);
         builder.e = b_2.b(title);
         builder.f = b_2.b(text);
-        builder.c(16);
-        builder.h = 1;
+        builder.c(Notification.FLAG_AUTO_CANCEL);
+        builder.h = Notification.PRIORITY_HIGH;
         builder.m = "alarm";
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so an open MainActivity is reused rather than
-        // stacked. 67108864 is PendingIntent.FLAG_IMMUTABLE.
-        builder.g = PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class).addFlags(536870912), 67108864);
+        // FLAG_ACTIVITY_SINGLE_TOP: an open MainActivity is reused rather than stacked.
+        builder.g = PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         Notification notification = builder.a();
         j.d(notification, "build(...)");
         j3.j manager = new j3.j(context);
@@ -67,7 +67,7 @@ public final class TimerAlarm extends BroadcastReceiver {
         manager.b.cancel(null, 1);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Without it the alarm is not
         // shown, but the timers are still rechecked.
-        if (Build.VERSION.SDK_INT < 33 || a_2.g(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || a_2.g(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             manager.a(2, notification);
         }
         Context applicationContext = context.getApplicationContext();
