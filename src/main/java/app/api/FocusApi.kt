@@ -190,8 +190,8 @@ class FocusApi(private val tokenSource: TaskDispatcher) {
 
     suspend fun getSessionsBetween(from: Instant, to: Instant): List<Session> {
         // URL-encode the ISO timestamps used as query params
-        val q = "/api/sessions?from=${URLEncoder.encode(from.toString(), "UTF-8")}&to=${URLEncoder.encode(to.toString(), "UTF-8")}"
-        val text = sendRequest("GET", q, null) as String
+        val path = "/api/sessions?from=${URLEncoder.encode(from.toString(), "UTF-8")}&to=${URLEncoder.encode(to.toString(), "UTF-8")}"
+        val text = sendRequest("GET", path, null) as String
         return json.decodeFromString(ListSerializer(Session.serializer()), text)
     }
 
@@ -272,8 +272,8 @@ class FocusApi(private val tokenSource: TaskDispatcher) {
     suspend fun getYearStats(year: Int): YearStats {
         // Zone ids such as "Europe/Paris" contain '/', which is encoded as %2F.
         val tz = ZoneId.systemDefault().id
-        val q = "/api/stats/year?year=$year&tz=${URLEncoder.encode(tz, "UTF-8")}"
-        val text = sendRequest("GET", q, null) as String
+        val path = "/api/stats/year?year=$year&tz=${URLEncoder.encode(tz, "UTF-8")}"
+        val text = sendRequest("GET", path, null) as String
         return json.decodeFromString(YearStats.serializer(), text)
     }
 

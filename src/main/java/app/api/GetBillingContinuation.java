@@ -13,8 +13,8 @@ public final class GetBillingContinuation extends o6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Sets label's sign bit, keeping its low bits, then re-enters getBilling with this same
         // object.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class UpdateSettingsContinuation extends o6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Sets label's sign bit, keeping its low bits, then re-enters updateSettings with a null
         // argument and this object.
         this.label |= Integer.MIN_VALUE;
