@@ -59,11 +59,11 @@ public final class Break {
     @Override
     public final int hashCode() {
         // kind is hashed without a null check, and a null endsAt or minutes adds 0.
-        int hashCode = this.kind.hashCode() * 31;
+        int kindHash = this.kind.hashCode() * 31;
         Long ends = this.endsAt;
-        int hashCode2 = (hashCode + (ends == null ? 0 : ends.hashCode())) * 31;
+        int endsHash = (kindHash + (ends == null ? 0 : ends.hashCode())) * 31;
         Integer mins = this.minutes;
-        return hashCode2 + (mins != null ? mins.hashCode() : 0);
+        return endsHash + (mins != null ? mins.hashCode() : 0);
     }
 
     @Override

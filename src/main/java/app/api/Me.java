@@ -97,9 +97,9 @@ public final class Me {
         // between steps. Nulls add 0.
         int combined = DataClassSupport.addBooleanHash(DataClassSupport.addBooleanHash(DataClassSupport.addBooleanHash(DataClassSupport.addBooleanHash(this.email.hashCode() * 31, 31, this.hasPassword), 31, this.confirmEmail), 31, this.demo), 31, this.pro);
         String until = this.proUntil;
-        int hashCode = (combined + (until == null ? 0 : until.hashCode())) * 31;
+        int untilHash = (combined + (until == null ? 0 : until.hashCode())) * 31;
         String tokenValue = this.token;
-        return hashCode + (tokenValue != null ? tokenValue.hashCode() : 0);
+        return untilHash + (tokenValue != null ? tokenValue.hashCode() : 0);
     }
 
     @Override
