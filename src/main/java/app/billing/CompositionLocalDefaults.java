@@ -60,8 +60,7 @@ public final class CompositionLocalDefaults implements v6.a_2 {
          }
          case 6:
             // Each call makes a new random UUID, so two reads never share an identifier.
-            String id = UUID.randomUUID().toString();
-            return id;
+            return UUID.randomUUID().toString();
          case 7: {
             z_2 local = j.a;
             return null;

@@ -40,11 +40,11 @@ public final class TaskRunner implements v6.a_2 {
     public final Object second;
     public final Object third;
 
-    public TaskRunner(Object a, Object b, Object c, int kind) {
+    public TaskRunner(Object first, Object second, Object third, int kind) {
         this.kind = kind;
-        this.first = a;
-        this.second = b;
-        this.third = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -183,8 +183,7 @@ public final class TaskRunner implements v6.a_2 {
                     groupSize = table.c(anchor) - table.t;
                     table.a(groupSize);
                 }
-                List leafEntryInfos = a.a_2.G(table, null, table.t, null);
-                List leaf = leafEntryInfos;
+                List leaf = a.a_2.G(table, null, table.t, null);
                 f1.b_2 lastEntryInfo = (f1.b_2) j6.l_2.v0(leaf);
                 Integer lastNodeId = lastEntryInfo != null ? lastEntryInfo.b : null;
                 List removedNodeIds = rememberSetCandidate.e(lastNodeId);
