@@ -41,9 +41,9 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer.R();
                     return y_2.a;
                 }
-                // Only kind 0 puts SignInPreview and an element sized 10 ahead of the text, and
+                // Only kind 0 puts GoogleMark and an element sized 10 ahead of the text, and
                 // only it passes a typography style.
-                SignInScreen.SignInPreview(0, composer);
+                SignInScreen.GoogleMark(0, composer);
                 u.b_2.f(q1_2.h(o_2.a, 10), composer);
                 // The last mask, 131066, is 262138 minus 131072. That bit differs because the
                 // style argument is supplied here, while the other cases pass null.

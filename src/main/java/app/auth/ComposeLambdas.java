@@ -87,7 +87,7 @@ public final class ComposeLambdas implements v6.e_2 {
             p_2 composer = (p_2)first;
             // This call runs whether or not anything changed, because the changed flags are never
             // read.
-            SignInScreen.SignInPreview(q_2.D(1), composer);
+            SignInScreen.GoogleMark(q_2.D(1), composer);
             return unit;
          }
          case 4: {

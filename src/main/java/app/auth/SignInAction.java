@@ -22,42 +22,42 @@ public final class SignInAction implements v6.a_2 {
      * Fields are only read in a(), so their current values are taken at click time, not at
      * construction.
      */
-    public final l1.l_2 owner;
-    public final AuthScreenModel repository;
+    public final l1.l_2 focusManager;
+    public final AuthScreenModel screenModel;
     public final u0_2 emailState;
     public final u0_2 passwordState;
-    public final u0_2 rememberState;
+    public final u0_2 createModeState;
 
-    public SignInAction(l1.l_2 owner, AuthScreenModel repository, u0_2 emailState, u0_2 passwordState,
-            u0_2 rememberState) {
-        this.owner = owner;
-        this.repository = repository;
+    public SignInAction(l1.l_2 focusManager, AuthScreenModel screenModel, u0_2 emailState, u0_2 passwordState,
+            u0_2 createModeState) {
+        this.focusManager = focusManager;
+        this.screenModel = screenModel;
         this.emailState = emailState;
         this.passwordState = passwordState;
-        this.rememberState = rememberState;
+        this.createModeState = createModeState;
     }
 
     @Override
     public final Object a() {
-        // owner is handled before the form values are read.
-        l1.l_2.a(owner);
+        // The focus is cleared before the form values are read.
+        l1.l_2.a(focusManager);
         // Email goes through e7.i_2.t0 and toString; the password is taken exactly as entered.
         String email = e7.i_2.t0((String) emailState.getValue()).toString();
         String password = (String) passwordState.getValue();
-        boolean remember = SignInScreen.isEnabled(rememberState);
+        boolean createMode = SignInScreen.isCreateMode(createModeState);
         w6.j.e(email, "email");
         w6.j.e(password, "password");
-        AuthViewModel viewModel = repository.viewModel;
+        AuthViewModel viewModel = screenModel.viewModel;
         viewModel.getClass();
-        d0_2 uiState = viewModel.authState;
+        d0_2 authState = viewModel.authState;
         Object current;
         GoogleSignInAction next;
-        // This compare-and-set loop retries until uiState.i accepts the swap, re-reading the value
+        // This compare-and-set loop retries until authState.i accepts the swap, re-reading the value
         // after any concurrent change. Only a SignedOut state is changed; other states are written
         // back as they are.
         do {
             Object value;
-            current = value = uiState.getValue();
+            current = value = authState.getValue();
             next = (GoogleSignInAction) value;
             if (next instanceof SignedOut) {
                 SignInState signIn = ((SignedOut) next).form;
@@ -66,10 +66,10 @@ public final class SignInAction implements v6.a_2 {
                 // and resetSent.
                 next = SignedOut.of(SignInState.copy(signIn, null, true, null, null, false, 1));
             }
-        } while (!uiState.i(current, next));
+        } while (!authState.i(current, next));
         // Launched after the busy state is published, so the form shows busy before the login work
         // starts.
-        w_2.p(m0.g(viewModel), null, new LoginCoroutine(viewModel, remember, email, password, null), 3);
+        w_2.p(m0.g(viewModel), null, new LoginCoroutine(viewModel, createMode, email, password, null), 3);
         return y_2.a;
     }
 }

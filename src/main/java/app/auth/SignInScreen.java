@@ -58,7 +58,7 @@ public abstract class SignInScreen {
     public static final a1.k_2 passwordLabel;
 
     static {
-        // Indexes 0, 1 and 2 choose which SignInLambdas content each holder renders. Keep each
+        // Indexes 0, 1 and 2 choose which ComposeLambdas content each holder renders. Keep each
         // index paired with the field it is assigned to.
         ComposeLambdas emailLabelContent = new ComposeLambdas(0);
         emailLabel = new a1.k_2(emailLabelContent, false, -893737772);
@@ -72,7 +72,7 @@ public abstract class SignInScreen {
      * Draws an 18-unit icon. The draw lambda is created only while its slot holds the empty
      * marker, then reused on later passes.
      */
-    public static final void SignInPreview(int changed, p_2 composer) {
+    public static final void GoogleMark(int changed, p_2 composer) {
         composer.X(1274422188);
         if (composer.O(changed & 1, changed != 0)) {
             r_2 modifier = q1_2.h(o_2.a, 18);
@@ -86,7 +86,7 @@ public abstract class SignInScreen {
             composer.R();
         }
         // Runs on both the drawn and skipped paths and passes the caller's changed bits to
-        // SignInLambdas kind 3.
+        // ComposeLambdas kind 3.
         m1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambdas(changed, 3);
@@ -108,7 +108,7 @@ public abstract class SignInScreen {
         // true.
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             FocusColors colors = FocusTheme.currentColors(composer);
-            l1.l_2 density = (l1.l_2) composer.j(k1_2.i);
+            l1.l_2 focusManager = (l1.l_2) composer.j(k1_2.i);
             // composer.L takes no key, so stored values come back in call order. Keep these four
             // fields and every later slot read in the same order. Each initializer is stored on
             // the first pass so later passes hand d1.h_2.d the same instance.
@@ -141,18 +141,18 @@ public abstract class SignInScreen {
                 composer.f0(visibleInit);
             }
             u0_2 passwordVisible = (u0_2) d1.h_2.d(visibleInputs, (v6.a_2) visibleInit, composer);
-            boolean densityChanged = composer.h(density);
+            boolean focusManagerChanged = composer.h(focusManager);
             // Equals 32 when the viewModel check reported a change and changed adds no other bit
             // inside 0x70.
             int viewModelFlags = flags & 0x70;
             // Bitwise | rather than || runs every check on every pass, in a fixed order. The
-            // handler captures density, viewModel and the three states, so each captured value
+            // handler captures focusManager, viewModel and the three states, so each captured value
             // must appear here or the handler keeps an old one.
-            boolean submitInvalid = densityChanged | viewModelFlags == 32 | composer.f(emailState)
+            boolean submitInvalid = focusManagerChanged | viewModelFlags == 32 | composer.f(emailState)
                     | composer.f(passwordState) | composer.f(createMode);
             Object onSubmit = composer.L();
             if (submitInvalid || onSubmit == empty) {
-                SignInAction handler = new SignInAction(density, viewModel, emailState, passwordState,
+                SignInAction handler = new SignInAction(focusManager, viewModel, emailState, passwordState,
                         createMode);
                 composer.f0(handler);
                 onSubmit = handler;
@@ -193,9 +193,8 @@ public abstract class SignInScreen {
             q_2.B(columnPolicy, composer, setMeasurePolicy);
             g2.d_2 setLocals = g2.f_2.e;
             q_2.B(locals, composer, setLocals);
-            Integer keyHash = compositeKey;
             g2.d_2 setCompositeKey = g2.f_2.g;
-            q_2.s(composer, keyHash, setCompositeKey);
+            q_2.s(composer, compositeKey, setCompositeKey);
             g2.c_2 applyKey = g2.f_2.h;
             q_2.w(composer, applyKey);
             g2.d_2 setModifier = g2.f_2.d;
@@ -243,7 +242,7 @@ public abstract class SignInScreen {
                 ComponentsKt.ErrorBanner(notice, null, null, composer, 0, 6);
                 composer.p(false);
             }
-            e6_2.b(m4.a_2.O(isEnabled(createMode) ? R.string.create_account_title : R.string.sign_in_title,
+            e6_2.b(m4.a_2.O(isCreateMode(createMode) ? R.string.create_account_title : R.string.sign_in_title,
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((j6_2) composer.j(typography)).g, composer, 0, 0, 131070);
             String emailValue = (String) emailState.getValue();
@@ -268,16 +267,16 @@ public abstract class SignInScreen {
             a1.k_2 hint = ((Boolean) createMode.getValue()).booleanValue() ? SignInScreen.passwordHint : null;
             f0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? e0_2.e : new w2.r_2();
             j0_2 passwordKeyboard = new j0_2(7, 2, 115);
-            // submit is a new object whenever the submit handler is rebuilt, so the keyboard done
+            // submit is a new object whenever the submit handler is rebuilt, so the keyboard go
             // action is rebuilt with it.
             boolean submitChanged = composer.f(submit);
-            Object onDone = composer.L();
-            if (submitChanged || onDone == empty) {
-                onDone = new CallbackAction(submit, 0);
-                composer.f0(onDone);
+            Object onGo = composer.L();
+            if (submitChanged || onGo == empty) {
+                onGo = new CallbackAction(submit, 0);
+                composer.f0(onGo);
             }
-            v6.c_2 doneAction = (v6.c_2) onDone;
-            i0_2 passwordActions = new i0_2(null, doneAction, 61);
+            v6.c_2 goAction = (v6.c_2) onGo;
+            i0_2 passwordActions = new i0_2(null, goAction, 61);
             boolean passwordChanged = composer.f(passwordState);
             Object onPasswordChange = composer.L();
             if (passwordChanged || onPasswordChange == empty) {
@@ -359,7 +358,7 @@ public abstract class SignInScreen {
                             0, 0);
                     composer.f0(onGoogle);
                 }
-                o0.q_2.h((v6.a_2) (w6.h_2) onGoogle, q1_2.d(q1_2.c(modifierBase, 1.0F), buttonHeight), false,
+                o0.q_2.h((v6.a_2) onGoogle, q1_2.d(q1_2.c(modifierBase, 1.0F), buttonHeight), false,
                         y.e_2.b(16), null, null, null, a1.q_2.c(557762558, new AuthButtonLabels(colors, 0), composer),
                         composer, 805306416, 500);
                 composer.p(false);
@@ -383,7 +382,7 @@ public abstract class SignInScreen {
             q_2.s(composer, linksKey, setCompositeKey);
             q_2.w(composer, applyKey);
             q_2.B(linksMaterialized, composer, setModifier);
-            // The toggle link flips createMode through StateAction kind 1. Its handler is rebuilt
+            // The toggle link flips createMode through ToggleStateAction kind 1. Its handler is rebuilt
             // only when the createMode holder itself changes.
             boolean modeChanged = composer.f(createMode);
             Object onToggleMode = composer.L();
@@ -445,7 +444,7 @@ public abstract class SignInScreen {
     /**
      * Unboxes the stored value, so a null in createMode throws NullPointerException.
      */
-    public static final boolean isEnabled(u0_2 createMode) {
+    public static final boolean isCreateMode(u0_2 createMode) {
         return (Boolean) createMode.getValue();
     }
 }

@@ -32,8 +32,8 @@ public final class ToggleStateAction implements v6.a_2 {
                 return y_2.a;
             case 1:
                 u0_2 enabled = this.state;
-                // Here the flag is read through SignInScreen.isEnabled instead of a direct cast.
-                enabled.setValue(Boolean.valueOf(!SignInScreen.isEnabled(enabled)));
+                // Here the flag is read through SignInScreen.isCreateMode instead of a direct cast.
+                enabled.setValue(Boolean.valueOf(!SignInScreen.isCreateMode(enabled)));
                 return y_2.a;
             case 2:
                 this.state.setValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class LabeledContent implements v6.f_2 {
     @Override
     public final Object f(Object scope, Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        int label = SignInScreen.isEnabled(this.createMode) ? R.string.have_account : R.string.need_account;
+        int label = SignInScreen.isCreateMode(this.createMode) ? R.string.have_account : R.string.need_account;
         e6_2.b(m4.a_2.O(label, composer), null, this.colors.tomatoText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262138);
         return y_2.a;
