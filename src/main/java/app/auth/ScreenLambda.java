@@ -98,7 +98,7 @@ public final class ScreenLambda implements v6.e_2 {
                         // The remembered value is rebuilt when menuState changed or when the slot
                         // still holds the empty marker. f0 stores it so later passes reuse it.
                         if (stateChanged || remembered == empty) {
-                            remembered = q_2.o(new SignInCallback(0, menuState, g0.d_2.class, "data",
+                            remembered = q_2.o(new MethodReference(0, menuState, g0.d_2.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 7));
                             composer.f0(remembered);

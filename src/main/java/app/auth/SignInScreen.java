@@ -354,7 +354,7 @@ public abstract class SignInScreen {
                 int viewModelChanged = viewModelFlags != 32 ? 0 : 1;
                 Object onGoogle = composer.L();
                 if (viewModelChanged != 0 || onGoogle == empty) {
-                    onGoogle = new SignInCallback(0, viewModel, AuthScreenModel.class, "google", "google()V", 0,
+                    onGoogle = new MethodReference(0, viewModel, AuthScreenModel.class, "google", "google()V", 0,
                             0, 0);
                     composer.f0(onGoogle);
                 }

@@ -12,7 +12,7 @@ import app.api.YearStats;
 import app.auth.ComposeLambdas;
 import app.auth.ScreenLambda;
 import app.auth.ToggleStateAction;
-import app.auth.SignInCallback;
+import app.auth.MethodReference;
 
 import app.history.HistoryRestart;
 import app.history.HistoryState;
@@ -719,7 +719,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object upgradeSlot = composer.L();
                 if (eventsChanged || upgradeSlot == empty) {
-                    SignInCallback upgrade = new SignInCallback(0, events, AuthActions.class,
+                    MethodReference upgrade = new MethodReference(0, events, AuthActions.class,
                             "upgrade", "upgrade()V", 0, 0, 8);
                     composer.f0(upgrade);
                     upgradeSlot = upgrade;
@@ -994,7 +994,7 @@ public abstract class StatsKt {
                     boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
                     Object retrySlot = composer.L();
                     if (eventsChanged || retrySlot == empty) {
-                        SignInCallback refresh = new SignInCallback(0, events, AuthActions.class,
+                        MethodReference refresh = new MethodReference(0, events, AuthActions.class,
                                 "refresh", "refresh()V", 0, 0, 9);
                         composer.f0(refresh);
                         retrySlot = refresh;
@@ -1082,7 +1082,7 @@ public abstract class StatsKt {
             boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
             Object refreshSlot = composer.L();
             if (eventsChanged || refreshSlot == empty) {
-                refreshSlot = new SignInCallback(0, events, AuthActions.class, "refresh", "refresh()V", 0,
+                refreshSlot = new MethodReference(0, events, AuthActions.class, "refresh", "refresh()V", 0,
                         0, 10);
                 composer.f0(refreshSlot);
             }

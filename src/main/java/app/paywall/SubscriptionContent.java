@@ -52,7 +52,7 @@ import u.m1_2;
 import u.q1_2;
 import u.u_2;
 
-import app.auth.SignInCallback;
+import app.auth.MethodReference;
 
 import v6.f_2;
 
@@ -326,7 +326,7 @@ public final class SubscriptionContent implements f_2 {
                             boolean changed = composer.h(viewModel);
                             Object upgrade = composer.L();
                             if (changed || upgrade == empty) {
-                                upgrade = new SignInCallback(0, viewModel, SettingsViewModel.class, "upgrade", "upgrade()V", 0, 0, 3);
+                                upgrade = new MethodReference(0, viewModel, SettingsViewModel.class, "upgrade", "upgrade()V", 0, 0, 3);
                                 composer.f0(upgrade);
                             }
                             ComponentsKt.PrimaryButton(seePro, (v6.a_2) upgrade, null, false, false, this.style.ink, t_2.c_3, composer, 1572864, 28);
@@ -337,7 +337,7 @@ public final class SubscriptionContent implements f_2 {
                                 boolean changed = composer.h(viewModel);
                                 Object manage = composer.L();
                                 if (changed || manage == empty) {
-                                    manage = new SignInCallback(0, viewModel, SettingsViewModel.class, "manageSubscription", "manageSubscription()V",
+                                    manage = new MethodReference(0, viewModel, SettingsViewModel.class, "manageSubscription", "manageSubscription()V",
                                             0, 0, 4);
                                     composer.f0(manage);
                                 }

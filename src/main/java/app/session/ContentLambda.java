@@ -2,7 +2,7 @@ package app.session;
 
 import app.tasks.q_2;
 
-import app.auth.SignInCallback;
+import app.auth.MethodReference;
 
 import app.theme.focus.FocusTheme;
 
@@ -93,7 +93,7 @@ public final class ContentLambda implements Function2 {
                         // The descriptor ()Z names a no-argument method returning boolean. Each
                         // invoke of this Function0 calls notificationsOn() on the activity, so the
                         // caller gets the current value rather than a snapshot.
-                        SignInCallback reference = new SignInCallback(0, activity, MainActivity.class, "notificationsOn", "notificationsOn()Z", 0, 0,
+                        MethodReference reference = new MethodReference(0, activity, MainActivity.class, "notificationsOn", "notificationsOn()Z", 0, 0,
                                 23);
                         composer.f0(reference);
                         notificationsOn = reference;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.api.Billing;
 import app.api.Me;
-import app.auth.SignInCallback;
+import app.auth.MethodReference;
 import app.theme.focus.FocusColors;
 import app.ui.ComponentsKt;
 import app.ui.subscription.SettingsViewModel;
@@ -74,7 +74,7 @@ public final class SignInRetryAction implements v6.f_2 {
             boolean invalid = composer.h(this.viewModel);
             Object signOut = composer.L();
             if (invalid || signOut == l_2.a) {
-                signOut = new SignInCallback(0, this.viewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, 0, 6);
+                signOut = new MethodReference(0, this.viewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, 0, 6);
                 composer.f0(signOut);
             }
             o0.q_2.h((v6.a_2) signOut, q1_2.c(modifier, 1.0f), false, null, null, null, null, SettingsScreenKt.lambda222569657, composer, 805306416, 508);

@@ -9,7 +9,7 @@ import app.api.Session;
 import app.api.Settings;
 import app.auth.AuthButtonLabels;
 import app.auth.ComposeLambdas;
-import app.auth.SignInCallback;
+import app.auth.MethodReference;
 import app.auth.TaskDispatcher;
 import app.auth.ValueSetter;
 import app.chart2.FocusComposeBlocksKt;
@@ -413,7 +413,7 @@ public abstract class TimerScreen {
           boolean retryChanged = viewModelBits == 32;
           Object retrySlot = composer.L();
           if (retryChanged || retrySlot == empty) {
-            SignInCallback refresh = new SignInCallback(0, viewModel, TimerViewModel.class, "refresh", "refresh()V", 0, 0, 12);
+            MethodReference refresh = new MethodReference(0, viewModel, TimerViewModel.class, "refresh", "refresh()V", 0, 0, 12);
             composer.f0(refresh);
             retrySlot = refresh;
           }
@@ -627,7 +627,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          SignInCallback takeBreak = new SignInCallback(0, viewModel, TimerViewModel.class, "takeBreak", "takeBreak()V", 0, 0, 13);
+          MethodReference takeBreak = new MethodReference(0, viewModel, TimerViewModel.class, "takeBreak", "takeBreak()V", 0, 0, 13);
           composer.f0(takeBreak);
           actionSlot = takeBreak;
         }
@@ -639,7 +639,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          SignInCallback stop = new SignInCallback(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, 0, 15);
+          MethodReference stop = new MethodReference(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, 0, 15);
           composer.f0(stop);
           actionSlot = stop;
         }
@@ -651,7 +651,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "startBreak", "startBreak()V", 0, 0, 16);
+          actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "startBreak", "startBreak()V", 0, 0, 16);
           composer.f0(actionSlot);
         }
         ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.leaf, colors.onInk, composer, 0, 28);
@@ -662,7 +662,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 17);
+          actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 17);
           composer.f0(actionSlot);
         }
         ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.ink, colors.onInk, composer, 0, 28);
@@ -688,7 +688,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, 0, 18);
+          actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, 0, 18);
           composer.f0(actionSlot);
         }
         o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
@@ -699,7 +699,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "discard", "discard()V", 0, 0, 19);
+          actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "discard", "discard()V", 0, 0, 19);
           composer.f0(actionSlot);
         }
         o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
@@ -710,7 +710,7 @@ public abstract class TimerScreen {
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
-          actionSlot = new SignInCallback(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 14);
+          actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 14);
           composer.f0(actionSlot);
         }
         o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.SignInCallback;
+import app.auth.MethodReference;
 import app.settings.SettingsScreenKt;
 import app.ui.subscription.SettingsViewModel;
 
@@ -35,7 +35,7 @@ public final class ViewModelContent implements v6.f_2 {
             boolean invalid = composer.h(this.viewModel);
             Object turnOn = composer.L();
             if (invalid || turnOn == l_2.a) {
-                turnOn = new SignInCallback(0, this.viewModel, SettingsViewModel.class, "turnOnNotifications", "turnOnNotifications()V", 0, 0, 5);
+                turnOn = new MethodReference(0, this.viewModel, SettingsViewModel.class, "turnOnNotifications", "turnOnNotifications()V", 0, 0, 5);
                 composer.f0(turnOn);
             }
             o0.q_2.k((v6.a_2) turnOn, null, false, null, null, null, SettingsScreenKt.lambda1140389202, composer, 805306368, 510);

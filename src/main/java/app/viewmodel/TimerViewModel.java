@@ -8,7 +8,7 @@ import s0.l2_2;
 import s0.u0_2;
 
 /**
- * What the timer tab's actions act on (SignInCallback 12 to 19, TaskDispatcher 8 and 9, the
+ * What the timer tab's actions act on (MethodReference 12 to 19, TaskDispatcher 8 and 9, the
  * retag and delete handlers): the app's view model, whose timer store does the work, the
  * notification permission launcher with its granted and asked flags, and the timer state shown.
  */

@@ -3,7 +3,7 @@ package app.ui.subscription;
 import s0.u0_2;
 
 /**
- * The History tab's events: reload and pick the year of the year stats; its handlers (SignInCallback
+ * The History tab's events: reload and pick the year of the year stats; its handlers (MethodReference
  * 8 to 11, ScreenEventHandler 0, ViewModelActionHandler 0) open the plans sheet through visibility,
  * its shown flag, and delete or retag a session through viewModel.
  */

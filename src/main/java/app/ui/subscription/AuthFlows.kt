@@ -2,7 +2,7 @@ package app.ui.subscription
 
 import app.api.AndroidRelease
 import app.api.AuthOptions
-import app.auth.SignInCallback
+import app.auth.MethodReference
 import app.auth.SignInState
 import app.history.HistoryState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,9 +36,9 @@ internal val AuthViewModel.meState get() = sessionErrorReadOnly as StateFlow<And
 /** The signed-in auth state, as the main screen names it. */
 typealias SignInRetryAction = SignedIn
 
-/** Hides the update dialog for this release (SignInCallback 24 holds the body). */
+/** Hides the update dialog for this release (MethodReference 24 holds the body). */
 fun AuthViewModel.dismissUpdate() {
-    SignInCallback(0, this, AuthViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 24).a()
+    MethodReference(0, this, AuthViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 24).a()
 }
 
 /** Reads the account again, as after a purchase. */

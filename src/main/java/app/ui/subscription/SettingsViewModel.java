@@ -5,7 +5,7 @@ import s0.u0_2;
 /**
  * What the settings tab acts on. visibility shows the plans sheet, onDismiss opens the store's
  * subscription page, and dialogState, pendingState and pendingAction are the notification
- * permission's asked flag, launcher and granted flag (SignInCallback kind 5 asks again).
+ * permission's asked flag, launcher and granted flag (MethodReference kind 5 asks again).
  */
 public final class SettingsViewModel {
     public final AuthViewModel auth;

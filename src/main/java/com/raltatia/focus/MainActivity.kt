@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
-import app.auth.SignInCallback
+import app.auth.MethodReference
 import app.session.ContentLambda
 import app.session.ResumeObserver
 import app.session.ValueProvider
@@ -43,9 +43,9 @@ class MainActivity : ComponentActivity() {
 
     fun f() = defaultViewModelCreationExtras
 
-    /** Whether notifications may be posted (SignInCallback 23 holds the check). */
+    /** Whether notifications may be posted (MethodReference 23 holds the check). */
     fun notificationsOn() =
-        SignInCallback(0, this, MainActivity::class.java, "notificationsOn", "notificationsOn()Z", 0, 0, 23).a() as Boolean
+        MethodReference(0, this, MainActivity::class.java, "notificationsOn", "notificationsOn()Z", 0, 0, 23).a() as Boolean
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

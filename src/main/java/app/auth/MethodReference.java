@@ -47,13 +47,13 @@ import app.codec.SwitchCodec;
 import s0.u0_2;
 
 // Merged no-argument callbacks and function references, selected by kind.
-public final class SignInCallback extends w6.h_2 implements v6.a_2 {
+public final class MethodReference extends w6.h_2 implements v6.a_2 {
     /**
      * Chooses the branch run by a(); any value outside 0 to 24 runs the billing branch.
      */
     public final int kind;
 
-    public SignInCallback(int arity, Object receiver, Class ownerClass, String name, String signature, int flags,
+    public MethodReference(int arity, Object receiver, Class ownerClass, String name, String signature, int flags,
             int extra, int kind) {
         super(arity, receiver, ownerClass, name, signature, flags, extra);
         this.kind = kind;
@@ -64,31 +64,31 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
         int kind = this.kind;
         i0.l_2 captureManager = null;
         y_2 unit = y_2.a;
-        // f is the receiver passed to the constructor. Its type depends on kind.
-        Object f = this.f;
+        // The receiver passed to the constructor. Its type depends on kind.
+        Object receiver = this.f;
         switch (kind) {
             case 0:
                 {
-                    ((AuthScreenModel) f).onBack.a();
+                    ((AuthScreenModel) receiver).onBack.a();
                     return unit;
                 }
             case 1:
-                ((f0_2) f).e();
+                ((f0_2) receiver).e();
                 return unit;
             case 2:
-                ((f0_2) f).e();
+                ((f0_2) receiver).e();
                 return unit;
             case 3:
-                ScreenHelpers.setVisible(((SettingsViewModel) f).visibility, true);
+                ScreenHelpers.setVisible(((SettingsViewModel) receiver).visibility, true);
                 return unit;
             case 4:
                 {
-                    ((SettingsViewModel) f).onDismiss.a();
+                    ((SettingsViewModel) receiver).onDismiss.a();
                     return unit;
                 }
             case 5:
                 {
-                    SettingsViewModel actions = (SettingsViewModel) f;
+                    SettingsViewModel actions = (SettingsViewModel) receiver;
                     u0_2 dialogState = actions.dialogState;
                     dialogState.setValue(Boolean.FALSE);
                     // The dialog is hidden before applyPending runs, and applyPending receives the
@@ -98,61 +98,61 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 }
             case 6:
                 {
-                    AuthViewModel viewModel = ((SettingsViewModel) f).auth;
+                    AuthViewModel viewModel = ((SettingsViewModel) receiver).auth;
                     viewModel.getClass();
                     w_2.p(m0.g(viewModel), null, new LogoutCoroutine(1, null, viewModel), 3);
                     return unit;
                 }
             case 7:
-                return ((g0.d_2) f).r0();
+                return ((g0.d_2) receiver).r0();
             case 8:
-                ScreenHelpers.setVisible(((AuthActions) f).visibility, true);
+                ScreenHelpers.setVisible(((AuthActions) receiver).visibility, true);
                 return unit;
             case 9:
-                ((AuthActions) f).refresh();
+                ((AuthActions) receiver).refresh();
                 return unit;
             case 10:
-                ((AuthActions) f).refresh();
+                ((AuthActions) receiver).refresh();
                 return unit;
             case 11:
-                ScreenHelpers.setVisible(((AuthActions) f).visibility, true);
+                ScreenHelpers.setVisible(((AuthActions) receiver).visibility, true);
                 return unit;
             case 12:
                 {
-                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
+                    TimerStore store = ((TimerViewModel) receiver).viewModel.timer;
                     w_2.p(store.scope, null, new app.billing.SuspendBlock(store, null), 3);
                     return unit;
                 }
             case 13:
                 {
-                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
+                    TimerStore store = ((TimerViewModel) receiver).viewModel.timer;
                     w_2.p(store.scope, null, new TimerJob(store, null, 1), 3);
                     return unit;
                 }
             case 14:
-                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(21));
+                ((TimerViewModel) receiver).viewModel.timer.updateState(new SwitchCodec(21));
                 return unit;
             case 15:
                 {
-                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
+                    TimerStore store = ((TimerViewModel) receiver).viewModel.timer;
                     w_2.p(store.scope, null, new TimerJob(store, null, 0), 3);
                     return unit;
                 }
             case 16:
-                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(20));
+                ((TimerViewModel) receiver).viewModel.timer.updateState(new SwitchCodec(20));
                 return unit;
             case 17:
-                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(21));
+                ((TimerViewModel) receiver).viewModel.timer.updateState(new SwitchCodec(21));
                 return unit;
             case 18:
                 {
-                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
+                    TimerStore store = ((TimerViewModel) receiver).viewModel.timer;
                     w_2.p(store.scope, null, new TimerJob(store, null, 0), 3);
                     return unit;
                 }
             case 19:
                 {
-                    TimerStore store = ((TimerViewModel) f).viewModel.timer;
+                    TimerStore store = ((TimerViewModel) receiver).viewModel.timer;
                     Session session = ((TimerState) store.state.getValue()).activeSession;
                     // Without a session nothing is launched.
                     if (session != null) {
@@ -162,7 +162,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 }
             case 20:
                 {
-                    View view = (View) f;
+                    View view = (View) receiver;
                     int sdk = Build.VERSION.SDK_INT;
                     // The view call needs API 30 and the capture session needs API 29. The result
                     // is null below 29 or when no session is returned.
@@ -179,7 +179,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 }
             case 21:
                 {
-                    l1.i_2 invalidation = (l1.i_2) f;
+                    l1.i_2 invalidation = (l1.i_2) receiver;
                     k.m0 focusTargets = invalidation.c;
                     k.m0 focusEvents = invalidation.d;
                     o_2 owner = invalidation.a;
@@ -302,10 +302,10 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 22:
-                return x_2.S0(((e0_2) f).y);
+                return x_2.S0(((e0_2) receiver).y);
             case 23:
                 {
-                    MainActivity activity = (MainActivity) f;
+                    MainActivity activity = (MainActivity) receiver;
                     int flag = MainActivity.defaultFlag;
                     activity.getClass();
                     // Below API 33 this always returns true. From 33, it is true only when
@@ -315,7 +315,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 }
             case 24:
                 {
-                    AuthViewModel viewModel = (AuthViewModel) f;
+                    AuthViewModel viewModel = (AuthViewModel) receiver;
                     d0_2 sessionError = viewModel.sessionError;
                     AndroidRelease release = (AndroidRelease) sessionError.getValue();
                     // loginAttempts takes release.versionCode only when a release is set, and is
@@ -326,7 +326,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 }
             default:
                 {
-                    BillingManager billingManager = (BillingManager) f;
+                    BillingManager billingManager = (BillingManager) receiver;
                     w_2.p(billingManager.scope, null, new r0_2(billingManager, null, 8), 3);
                     return unit;
                 }
