@@ -33,9 +33,9 @@ public final class PasswordToggleContent implements v6.e_2 {
     public final int kind;
     public final u0_2 visible;
 
-    public PasswordToggleContent(u0_2 state, int i) {
-        this.kind = i;
-        this.visible = state;
+    public PasswordToggleContent(u0_2 visible, int kind) {
+        this.kind = kind;
+        this.visible = visible;
     }
 
     @Override

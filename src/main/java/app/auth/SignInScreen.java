@@ -46,7 +46,7 @@ import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
 import app.ui.ComponentsKt;
 import app.timer.TimerScreen;
-import app.widgets.LabeledContent;
+import app.widgets.ModeLinkLabel;
 
 /**
  * Holds the sign-in and create-account screen. The three label slots are built once in the static
@@ -359,7 +359,7 @@ public abstract class SignInScreen {
                     composer.f0(onGoogle);
                 }
                 o0.q_2.h((v6.a_2) onGoogle, q1_2.d(q1_2.c(modifierBase, 1.0F), buttonHeight), false,
-                        y.e_2.b(16), null, null, null, a1.q_2.c(557762558, new AuthButtonLabels(colors, 0), composer),
+                        y.e_2.b(16), null, null, null, a1.q_2.c(557762558, new ButtonLabels(colors, 0), composer),
                         composer, 805306416, 500);
                 composer.p(false);
             } else {
@@ -391,7 +391,7 @@ public abstract class SignInScreen {
                 composer.f0(onToggleMode);
             }
             o0.q_2.k((v6.a_2) onToggleMode, null, false, null, null, null,
-                    a1.q_2.c(1434757229, new LabeledContent(1, colors, createMode), composer), composer,
+                    a1.q_2.c(1434757229, new ModeLinkLabel(1, colors, createMode), composer), composer,
                     805306368, 510);
             // The reset link appears only in sign-in mode with password reset enabled. It is
             // enabled under the same email test as the primary button. Its handler captures
@@ -407,7 +407,7 @@ public abstract class SignInScreen {
                     composer.f0(onReset);
                 }
                 o0.q_2.k((v6.a_2) onReset, null, !e7.i_2.k0((String) emailState.getValue()), null, null, null,
-                        a1.q_2.c(321365384, new AuthButtonLabels(colors, 1), composer), composer, 805306368, 506);
+                        a1.q_2.c(321365384, new ButtonLabels(colors, 1), composer), composer, 805306368, 506);
             } else {
                 composer.W(454158994);
             }

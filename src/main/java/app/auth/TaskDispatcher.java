@@ -93,14 +93,14 @@ public final class TaskDispatcher implements v6.a_2 {
             int fallbackCode = 0;
             switch (kind) {
                 case 0:
-                    AuthScreenModel authHolder = (AuthScreenModel) first;
+                    AuthScreenModel screenModel = (AuthScreenModel) first;
                     // The email is trimmed before the null check and before it is passed to
                     // BillingFlow.
-                    String trim = e7.i_2.t0((String) ((u0_2) second).getValue()).toString();
-                    Intrinsics.checkNotNullParameter(trim, "email");
-                    AuthViewModel authViewModel = authHolder.viewModel;
+                    String email = e7.i_2.t0((String) ((u0_2) second).getValue()).toString();
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    AuthViewModel authViewModel = screenModel.viewModel;
                     authViewModel.getClass();
-                    w_2.p(ViewModelKt.getViewModelScope(authViewModel), null, new BillingFlow(authViewModel, trim, null, 28), 3);
+                    w_2.p(ViewModelKt.getViewModelScope(authViewModel), null, new BillingFlow(authViewModel, email, null, 28), 3);
                     return unit;
                 case 1:
                     ((e7.h_2) first).f = ((Function0) second).invoke();
@@ -221,10 +221,10 @@ public final class TaskDispatcher implements v6.a_2 {
                     }
                     return new f1.a_2(owners);
                 case 8:
-                    TimerViewModel subscriptionArgs = (TimerViewModel) first;
+                    TimerViewModel modeArgs = (TimerViewModel) first;
                     String mode = (String) second;
                     Intrinsics.checkNotNullParameter(mode, "mode");
-                    subscriptionArgs.viewModel.timer.updateState(new SemanticsAction(mode, 4));
+                    modeArgs.viewModel.timer.updateState(new SemanticsAction(mode, 4));
                     return unit;
                 case 9:
                     TimerViewModel notificationArgs = (TimerViewModel) first;

@@ -16,8 +16,8 @@ public final class ToggleStateAction implements v6.a_2 {
     public final int kind;
     public final u0_2 state;
 
-    public ToggleStateAction(u0_2 state, int i) {
-        this.kind = i;
+    public ToggleStateAction(u0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 

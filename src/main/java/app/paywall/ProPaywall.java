@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.tasks.k_2;
 
-import app.auth.AuthButtonLabels;
+import app.auth.ButtonLabels;
 
 import app.auth.ComposeLambdas;
 
@@ -602,7 +602,7 @@ public abstract class ProPaywall {
                 composer.W(-860356201);
                 // Shifting right by 6 moves onRestore's slot (bits 7-9) down to bits 1-3, because
                 // onRestore is the first argument of this call.
-                o0.q_2.k(onRestore, null, false, null, null, null, a1.q_2.c(-624168034, new AuthButtonLabels(colors, 2), composer), composer,
+                o0.q_2.k(onRestore, null, false, null, null, null, a1.q_2.c(-624168034, new ButtonLabels(colors, 2), composer), composer,
                         $dirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.p(false);

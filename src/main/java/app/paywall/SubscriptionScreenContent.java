@@ -27,7 +27,7 @@ import app.theme.focus.FocusColors;
 
 import u.n_2;
 
-import app.auth.AuthButtonLabels;
+import app.auth.ButtonLabels;
 import app.auth.ValueSetter;
 
 import v6.e_2;
@@ -96,7 +96,7 @@ public final class SubscriptionScreenContent implements e_2 {
                         y = new SettingsLaunchEffect((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
                         composer2.f0(y);
                     }
-                    o0.q_2.k((v6.a_2) y, null, false, null, null, null, a1.q_2.c(-2038852059, new AuthButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
+                    o0.q_2.k((v6.a_2) y, null, false, null, null, null, a1.q_2.c(-2038852059, new ButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }

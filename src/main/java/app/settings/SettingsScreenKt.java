@@ -5,7 +5,7 @@ import app.tasks.k_2;
 import app.api.Billing;
 import app.api.Me;
 import app.api.Settings;
-import app.auth.AuthButtonLabels;
+import app.auth.ButtonLabels;
 import app.auth.ComposeLambdas;
 import app.auth.PasswordToggleContent;
 import app.auth.ToggleStateAction;
@@ -113,7 +113,7 @@ public abstract class SettingsScreenKt {
                 openSlot = new ToggleStateAction(showDialog, 4);
                 composer.f0(openSlot);
             }
-            o0.q_2.k((v6.a_2) openSlot, null, false, null, null, null, a1.q_2.c(2135514567, new AuthButtonLabels(currentColors, 4), composer), composer, 805306374, 510);
+            o0.q_2.k((v6.a_2) openSlot, null, false, null, null, null, a1.q_2.c(2135514567, new ButtonLabels(currentColors, 4), composer), composer, 805306374, 510);
             // While the dialog is hidden, the function stores its block and returns here, before
             // the dismiss slot and the dialog. This block differs from the one at the end only in
             // its last argument, 0 instead of 1.

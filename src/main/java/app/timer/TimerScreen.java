@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.api.Break;
 import app.api.Session;
 import app.api.Settings;
-import app.auth.AuthButtonLabels;
+import app.auth.ButtonLabels;
 import app.auth.ComposeLambdas;
 import app.auth.MethodReference;
 import app.auth.TaskDispatcher;
@@ -692,7 +692,7 @@ public abstract class TimerScreen {
           composer.f0(actionSlot);
         }
         o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
-            a1.q_2.c(-893715535, new AuthButtonLabels(colors, 5), composer), composer, 805306368, 510);
+            a1.q_2.c(-893715535, new ButtonLabels(colors, 5), composer), composer, 805306368, 510);
         composer.p(false);
       } else if (session != null) {
         composer.W(887629949);
@@ -703,7 +703,7 @@ public abstract class TimerScreen {
           composer.f0(actionSlot);
         }
         o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
-            a1.q_2.c(-863354790, new AuthButtonLabels(colors, 6), composer), composer, 805306368, 510);
+            a1.q_2.c(-863354790, new ButtonLabels(colors, 6), composer), composer, 805306368, 510);
         composer.p(false);
       } else if (currentBreak != null && currentBreak.endsAt == null) {
         composer.W(887634370);
@@ -714,7 +714,7 @@ public abstract class TimerScreen {
           composer.f0(actionSlot);
         }
         o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
-            a1.q_2.c(-997937479, new AuthButtonLabels(colors, 7), composer), composer, 805306368, 510);
+            a1.q_2.c(-997937479, new ButtonLabels(colors, 7), composer), composer, 805306368, 510);
         composer.p(false);
       } else {
         composer.W(887638083);

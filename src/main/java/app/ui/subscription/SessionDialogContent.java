@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import app.auth.AuthButtonLabels;
+import app.auth.ButtonLabels;
 import app.theme.focus.FocusColors;
 
 import i6.y_2;
@@ -28,7 +28,7 @@ public final class SessionDialogContent implements v6.e_2 {
                 int changed = (Integer) flags;
                 // When O returns false, the dialog content is skipped and R runs.
                 if (composer_1.O(changed & 1, (changed & 3) != 2)) {
-                    a1.k_2 k = a1.q_2.c(-65138159, new AuthButtonLabels(this.onAction, 8), composer_1);
+                    a1.k_2 k = a1.q_2.c(-65138159, new ButtonLabels(this.onAction, 8), composer_1);
                     // The same flags are passed in both branches; only the labels lambda differs.
                     o0.q_2.k(this.content, null, false, null, null, null, k, composer_1, 805306368, 510);
                 } else {
@@ -40,7 +40,7 @@ public final class SessionDialogContent implements v6.e_2 {
                 s0.p_2 composer_2 = (s0.p_2) composer;
                 int changed = (Integer) flags;
                 if (composer_2.O(changed & 1, (changed & 3) != 2)) {
-                    a1.k_2 k = a1.q_2.c(1324155855, new AuthButtonLabels(this.onAction, 9), composer_2);
+                    a1.k_2 k = a1.q_2.c(1324155855, new ButtonLabels(this.onAction, 9), composer_2);
                     o0.q_2.k(this.content, null, false, null, null, null, k, composer_2, 805306368, 510);
                 } else {
                     composer_2.R();

@@ -20,13 +20,13 @@ import u.q1_2;
  * Three-parameter composable that draws one text label per kind. Kinds 0 to 8 are listed, and
  * every other value, negatives included, draws update_later.
  */
-public final class AuthButtonLabels implements v6.f_2 {
+public final class ButtonLabels implements v6.f_2 {
     public final int kind;
-    public final FocusColors styles;
+    public final FocusColors colors;
 
-    public AuthButtonLabels(FocusColors focusColors, int i) {
-        this.kind = i;
-        this.styles = focusColors;
+    public ButtonLabels(FocusColors colors, int kind) {
+        this.kind = kind;
+        this.colors = colors;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 u.b_2.f(q1_2.h(o_2.a, 10), composer);
                 // The last mask, 131066, is 262138 minus 131072. That bit differs because the
                 // style argument is supplied here, while the other cases pass null.
-                e6_2.b(m4.a_2.O(R.string.continue_google, composer), null, this.styles.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).m, composer, 0, 0, 131066);
+                e6_2.b(m4.a_2.O(R.string.continue_google, composer), null, this.colors.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).m, composer, 0, 0, 131066);
                 return y_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj2;
@@ -56,7 +56,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer2.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.forgot, composer2), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.forgot, composer2), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 return y_2.a;
             case 2:
                 p_2 composer3 = (p_2) obj2;
@@ -65,7 +65,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer3.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.restore, composer3), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.restore, composer3), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 return y_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj2;
@@ -76,7 +76,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                 }
                 // Both delete labels use the danger color. update_download uses tomatoText, kind 0
                 // uses ink, and the rest use muted.
-                e6_2.b(m4.a_2.O(R.string.delete_forever, composer4), null, this.styles.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.delete_forever, composer4), null, this.colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 return y_2.a;
             case 4:
                 p_2 composer5 = (p_2) obj2;
@@ -85,7 +85,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer5.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.delete_account, composer5), null, this.styles.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.delete_account, composer5), null, this.colors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 return y_2.a;
             case 5:
                 p_2 composer6 = (p_2) obj2;
@@ -94,7 +94,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer6.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.stop_without_break, composer6), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.stop_without_break, composer6), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                 return y_2.a;
             case 6:
                 p_2 composer7 = (p_2) obj2;
@@ -103,7 +103,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer7.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.discard, composer7), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.discard, composer7), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 return y_2.a;
             case 7:
                 p_2 composer8 = (p_2) obj2;
@@ -112,7 +112,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer8.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.skip_break, composer8), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.skip_break, composer8), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                 return y_2.a;
             case 8:
                 p_2 composer9 = (p_2) obj2;
@@ -121,7 +121,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer9.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.update_download, composer9), null, this.styles.tomatoText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.update_download, composer9), null, this.colors.tomatoText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                 return y_2.a;
             default:
                 p_2 composer10 = (p_2) obj2;
@@ -130,7 +130,7 @@ public final class AuthButtonLabels implements v6.f_2 {
                     composer10.R();
                     return y_2.a;
                 }
-                e6_2.b(m4.a_2.O(R.string.update_later, composer10), null, this.styles.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                e6_2.b(m4.a_2.O(R.string.update_later, composer10), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 return y_2.a;
         }
     }
