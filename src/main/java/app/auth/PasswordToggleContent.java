@@ -191,7 +191,7 @@ public final class PasswordToggleContent implements v6.e_2 {
                     remembered2 = new ToggleStateAction(state, 3);
                     composer.f0(remembered2);
                 }
-                o0.q_2.k((v6.a_2) remembered2, null, false, null, null, null, SettingsScreenKt.lambda1923472099, composer, 805306374, 510);
+                o0.q_2.k((v6.a_2) remembered2, null, false, null, null, null, SettingsScreenKt.cancelLabel, composer, 805306374, 510);
                 return unit;
             default:
                 // Transform origin taken from where the second bounds overlap the first.

@@ -342,7 +342,7 @@ public final class SubscriptionContent implements f_2 {
                                     composer.f0(manage);
                                 }
                                 o0.q_2.h((v6.a_2) manage, q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
-                                        SettingsScreenKt.lambdaN547412502, composer, 805306416, 508);
+                                        SettingsScreenKt.manageSubscriptionLabel, composer, 805306416, 508);
                             } else {
                                 composer.W(-1964754729);
                             }

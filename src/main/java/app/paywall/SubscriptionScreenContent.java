@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.tasks.k_2;
 
-import app.settings.SettingsLaunchEffect;
+import app.settings.DeleteAccountAction;
 
 import app.billing2.BillingState;
 
@@ -93,7 +93,7 @@ public final class SubscriptionScreenContent implements e_2 {
                     boolean changedAuth = composer2.h(this.subject) | composer2.f(this.content);
                     Object y = composer2.L();
                     if (changedAuth || y == l_2.a) {
-                        y = new SettingsLaunchEffect((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
+                        y = new DeleteAccountAction((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
                         composer2.f0(y);
                     }
                     o0.q_2.k((v6.a_2) y, null, false, null, null, null, a1.q_2.c(-2038852059, new ButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);

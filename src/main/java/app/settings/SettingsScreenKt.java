@@ -55,30 +55,29 @@ import u.t_2;
  * non-null, a block that holds its arguments and the caller's changed value.
  */
 public abstract class SettingsScreenKt {
-    public static final k_2 lambdaN547412502;
-    public static final k_2 lambda1140389202;
-    public static final k_2 lambda222569657;
+    public static final k_2 manageSubscriptionLabel;
+    public static final k_2 turnOnNotificationsLabel;
+    public static final k_2 signOutLabel;
     public static final k_2 decrementIcon;
     public static final k_2 incrementIcon;
-    public static final k_2 lambda1923472099;
-    public static final k_2 signInDialogTitle;
+    public static final k_2 cancelLabel;
+    public static final k_2 deleteAccountTitle;
 
     // Composable lambda singletons shared by the composables of this screen.
     static {
-        // Each third argument repeats the number in the field's name, with N standing for a minus
-        // sign. decrementIcon, incrementIcon and signInDialogTitle carry numbers of their own.
-        lambdaN547412502 = new k_2(new ContentLambda(2), false, -547412502);
-        lambda1140389202 = new k_2(new ContentLambda(3), false, 1140389202);
-        lambda222569657 = new k_2(new ContentLambda(4), false, 222569657);
+        // Each third argument is the lambda's own key number.
+        manageSubscriptionLabel = new k_2(new ContentLambda(2), false, -547412502);
+        turnOnNotificationsLabel = new k_2(new ContentLambda(3), false, 1140389202);
+        signOutLabel = new k_2(new ContentLambda(4), false, 222569657);
         decrementIcon = new k_2(new ComposeLambdas(6), false, 1746822241);
         incrementIcon = new k_2(new ComposeLambdas(7), false, -876315880);
-        lambda1923472099 = new k_2(new ContentLambda(5), false, 1923472099);
-        signInDialogTitle = new k_2(new ComposeLambdas(8), false, 65980990);
+        cancelLabel = new k_2(new ContentLambda(5), false, 1923472099);
+        deleteAccountTitle = new k_2(new ComposeLambdas(8), false, 65980990);
     }
 
-    public static final void SignInDialog(Me me, SettingsViewModel viewModel, p_2 composer, int changed) {
+    public static final void DeleteAccountButton(Me me, SettingsViewModel viewModel, p_2 composer, int changed) {
         composer.X(106726410);
-        // Unlike UserInfo, both arguments are checked whatever changed holds, and changed is ORed
+        // Unlike PlanCard, both arguments are checked whatever changed holds, and changed is ORed
         // on top. me gives 4 or 2, and viewModel gives 32 or 16.
         int dirty = (composer.f(me) ? 4 : 2) | changed | (composer.f(viewModel) ? 32 : 16);
         // 19 = 1+2+16. The test is false only when bit 0 is clear and flags 2 and 16 are both set,
@@ -120,7 +119,7 @@ public abstract class SettingsScreenKt {
             if (!((Boolean) showDialog.getValue()).booleanValue()) {
                 m1_2 r = composer.r();
                 if (r != null) {
-                    r.d = new SettingsEffect(me, viewModel, changed, 0);
+                    r.d = new DeleteAccountRestart(me, viewModel, changed, 0);
                 }
                 return;
             }
@@ -132,14 +131,14 @@ public abstract class SettingsScreenKt {
                 composer.f0(dismissSlot);
             }
             v6.a_2 onDismiss = (v6.a_2) dismissSlot;
-            o0.q_2.a(onDismiss, a1.q_2.c(731267266, new SubscriptionScreenContent(viewModel, me, textState, errorState, currentColors), composer), null, a1.q_2.c(398624128, new PasswordToggleContent(showDialog, 2), composer), null, signInDialogTitle, a1.q_2.c(2047143069, new SettingsContent(me, textState, errorState, currentColors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            o0.q_2.a(onDismiss, a1.q_2.c(731267266, new SubscriptionScreenContent(viewModel, me, textState, errorState, currentColors), composer), null, a1.q_2.c(398624128, new PasswordToggleContent(showDialog, 2), composer), null, deleteAccountTitle, a1.q_2.c(2047143069, new SettingsContent(me, textState, errorState, currentColors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             u.b_2.f(q1_2.d(o_2.a, 0), composer);
         } else {
             composer.R();
         }
         m1_2 r2 = composer.r();
         if (r2 != null) {
-            r2.d = new SettingsEffect(me, viewModel, changed, 1);
+            r2.d = new DeleteAccountRestart(me, viewModel, changed, 1);
         }
     }
 
@@ -163,7 +162,7 @@ public abstract class SettingsScreenKt {
      * 0 both are checked; bits already set under 6 or 48 are kept as given. Bit 64 switches
      * viewModel's check from f to h.
      */
-    public static final void UserInfo(Billing billing, SettingsViewModel viewModel, p_2 composer, int changed) {
+    public static final void PlanCard(Billing billing, SettingsViewModel viewModel, p_2 composer, int changed) {
         int dirty;
         composer.X(-1268697252);
         if ((changed & 6) == 0) {
@@ -237,7 +236,7 @@ public abstract class SettingsScreenKt {
             q_2.B(contentMaterialized, composer, g2.f_2.d);
             m2_2 typography = k6_2.a;
             e6_2.b(m4.a_2.O(R.string.tab_settings, composer), u.b_2.u(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).d, composer, 48, 0, 131068);
-            // UserInfo is composed only when billing and its googlePlay are both non-null.
+            // PlanCard is composed only when billing and its googlePlay are both non-null.
             if ((billing != null ? billing.googlePlay : null) != null) {
                 // Every branch here opens exactly one W group, and the p(false) after the if
                 // closes it, so any new branch must also call W once. The key -736125397 is shared
@@ -245,9 +244,9 @@ public abstract class SettingsScreenKt {
                 composer.W(-439274191);
                 // The bits for this call are taken out of dirty. billing's 256/128 shifted right
                 // by 6 land on 4/2 under mask 14. viewModel's 131072/65536 shifted right by 12
-                // land on 32/16 under mask 112. This matches the layout UserInfo builds for
+                // land on 32/16 under mask 112. This matches the layout PlanCard builds for
                 // itself.
-                UserInfo(billing, viewModel, composer, ((dirty >> 12) & 112) | ((dirty >> 6) & 14));
+                PlanCard(billing, viewModel, composer, ((dirty >> 12) & 112) | ((dirty >> 6) & 14));
             } else {
                 composer.W(-736125397);
             }
@@ -261,14 +260,14 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.pomodoro, composer), null, null, composer, 0, 6);
             float cardSpacing = 4;
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(379221414, new TimerDurationsCard(0, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(379221414, new SettingsCardContent(0, settings, viewModel), composer), composer, 432, 1);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.mode_flow, composer), null, null, composer, 0, 6);
             e6_2.b(m4.a_2.O(R.string.flow_explained, composer), null, currentColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).k, composer, 0, 0, 131066);
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(512029981, new TimerDurationsCard(1, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(512029981, new SettingsCardContent(1, settings, viewModel), composer), composer, 432, 1);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.daily_goal, composer), null, null, composer, 0, 6);
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(688358238, new TimerDurationsCard(2, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(688358238, new SettingsCardContent(2, settings, viewModel), composer), composer, 432, 1);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.when_time_is_up, composer), null, null, composer, 0, 6);
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(864686495, new TimerDurationsCard(3, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(864686495, new SettingsCardContent(3, settings, viewModel), composer), composer, 432, 1);
             // The ViewModelContent card is composed only while isSubscribed is false. Its W and
             // p(false) pair follows the same one-group-per-branch rule.
             if (!isSubscribed) {
@@ -279,7 +278,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.account, composer), null, null, composer, 0, 6);
-            ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(1041014752, new SignInRetryAction(me, billing, currentColors, viewModel, 0), composer), composer, 384, 3);
+            ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(1041014752, new AccountCard(me, billing, currentColors, viewModel, 0), composer), composer, 384, 3);
             e6_2.b(m4.a_2.P(R.string.version, new Object[]{"1.0.26"}, composer), u.b_2.t(new m0(centerHorizontally), 0.0f, 16, 1), currentColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).l, composer, 0, 0, 131064);
             composer.p(true);
             composer.p(true);
@@ -290,11 +289,11 @@ public abstract class SettingsScreenKt {
         if (r != null) {
             // The block captures the caller's original changed, not dirty, together with all six
             // arguments.
-            r.d = new SignInFieldsHandler(me, settings, billing, isSubscribed, error, viewModel, changed);
+            r.d = new SettingsContentRestart(me, settings, billing, isSubscribed, error, viewModel, changed);
         }
     }
 
-    public static final void GoalPicker(int labelRes, int value, b7.e_2 range, int step, v6.c_2 onChange, p_2 composer, int changed, int defaults) {
+    public static final void StepperRow(int labelRes, int value, b7.e_2 range, int step, v6.c_2 onChange, p_2 composer, int changed, int defaults) {
         composer.X(-119101753);
         int dirty = (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16) | (composer.h(range) ? 256 : 128);
         // Bit 8 of defaults marks step as omitted. dirty then gets both step flags (3072), and
@@ -387,11 +386,11 @@ public abstract class SettingsScreenKt {
         }
         m1_2 r = composer.r();
         if (r != null) {
-            r.d = new StepperRow(labelRes, value, range, step, onChange, changed, defaults);
+            r.d = new StepperRowRestart(labelRes, value, range, step, onChange, changed, defaults);
         }
     }
 
-    public static final void StatsChart(int labelRes, boolean checked, v6.c_2 onCheckedChange, p_2 composer, int changed) {
+    public static final void SwitchRow(int labelRes, boolean checked, v6.c_2 onCheckedChange, p_2 composer, int changed) {
         composer.X(-1250930414);
         int dirty = changed | (composer.d(labelRes) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {

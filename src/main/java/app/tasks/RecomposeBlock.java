@@ -10,8 +10,8 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Restart blocks of the settings screen's small composables; kind 1 the plan card (UserInfo), 2
- * the switch row (StatsChart).
+ * Restart blocks of the settings screen's small composables; kind 1 the plan card (PlanCard), 2
+ * the switch row (SwitchRow).
  */
 public final class RecomposeBlock implements v6.e_2 {
     public final int kind;
@@ -45,10 +45,10 @@ public final class RecomposeBlock implements v6.e_2 {
         int changed = q_2.D(this.changed | 1);
         switch (this.kind) {
             case 1:
-                SettingsScreenKt.UserInfo((Billing) this.first, (SettingsViewModel) this.second, composer, changed);
+                SettingsScreenKt.PlanCard((Billing) this.first, (SettingsViewModel) this.second, composer, changed);
                 break;
             default:
-                SettingsScreenKt.StatsChart(this.labelRes, this.checked, (v6.c_2) this.first, composer, changed);
+                SettingsScreenKt.SwitchRow(this.labelRes, this.checked, (v6.c_2) this.first, composer, changed);
                 break;
         }
         return y_2.a;

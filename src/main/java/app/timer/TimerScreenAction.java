@@ -69,7 +69,7 @@ public final class TimerScreenAction implements SuspendFunction {
                 final ComposeContext composer = (ComposeContext) o;
                 ((Integer) o0).getClass();
                 c = ComposeFlags.updateFlags(1);
-                SettingsScreenKt.StatsChart(this.action, this.count, sink, composer, c);
+                SettingsScreenKt.SwitchRow(this.action, this.count, sink, composer, c);
                 break;
             }
         }

@@ -38,7 +38,7 @@ public final class ViewModelContent implements v6.f_2 {
                 turnOn = new MethodReference(0, this.viewModel, SettingsViewModel.class, "turnOnNotifications", "turnOnNotifications()V", 0, 0, 5);
                 composer.f0(turnOn);
             }
-            o0.q_2.k((v6.a_2) turnOn, null, false, null, null, null, SettingsScreenKt.lambda1140389202, composer, 805306368, 510);
+            o0.q_2.k((v6.a_2) turnOn, null, false, null, null, null, SettingsScreenKt.turnOnNotificationsLabel, composer, 805306368, 510);
         } else {
             composer.R();
         }

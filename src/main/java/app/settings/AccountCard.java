@@ -26,14 +26,14 @@ import u.m1_2;
 import u.q1_2;
 
 /** Card bodies of the settings screen's account section; kind 0: email (with the PRO badge), sign out, delete account. */
-public final class SignInRetryAction implements v6.f_2 {
+public final class AccountCard implements v6.f_2 {
     public final int kind;
     public final Me me;
     public final Billing billing;
     public final FocusColors colors;
     public final SettingsViewModel viewModel;
 
-    public SignInRetryAction(Me me, Billing billing, FocusColors colors, SettingsViewModel viewModel, int kind) {
+    public AccountCard(Me me, Billing billing, FocusColors colors, SettingsViewModel viewModel, int kind) {
         this.kind = kind;
         this.me = me;
         this.billing = billing;
@@ -77,9 +77,9 @@ public final class SignInRetryAction implements v6.f_2 {
                 signOut = new MethodReference(0, this.viewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, 0, 6);
                 composer.f0(signOut);
             }
-            o0.q_2.h((v6.a_2) signOut, q1_2.c(modifier, 1.0f), false, null, null, null, null, SettingsScreenKt.lambda222569657, composer, 805306416, 508);
+            o0.q_2.h((v6.a_2) signOut, q1_2.c(modifier, 1.0f), false, null, null, null, null, SettingsScreenKt.signOutLabel, composer, 805306416, 508);
             // The delete-account button, and its dialog while open.
-            SettingsScreenKt.SignInDialog(this.me, this.viewModel, composer, 0);
+            SettingsScreenKt.DeleteAccountButton(this.me, this.viewModel, composer, 0);
         } else {
             composer.R();
         }

@@ -9,19 +9,19 @@ import app.api.Me;
 
 import app.ui.subscription.SettingsViewModel;
 
-public final class SettingsEffect implements v6.e_2 {
+public final class DeleteAccountRestart implements v6.e_2 {
     public final int kind;
-    public final Me settings;
-    public final SettingsViewModel state;
+    public final Me me;
+    public final SettingsViewModel viewModel;
 
-    public SettingsEffect(Me settings, SettingsViewModel state, int changed, int kind) {
+    public DeleteAccountRestart(Me me, SettingsViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.settings = settings;
-        this.state = state;
+        this.me = me;
+        this.viewModel = viewModel;
     }
 
     /**
-     * Both kinds make the same SignInDialog call with this.settings and this.state, so kind never
+     * Both kinds make the same DeleteAccountButton call with this.me and this.viewModel, so kind never
      * changes what is drawn. changedArg is not read.
      */
     @Override
@@ -32,13 +32,13 @@ public final class SettingsEffect implements v6.e_2 {
             case 0:
                 {
                     int changed = q_2.D(1);
-                    SettingsScreenKt.SignInDialog(this.settings, this.state, composer, changed);
+                    SettingsScreenKt.DeleteAccountButton(this.me, this.viewModel, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = q_2.D(1);
-                    SettingsScreenKt.SignInDialog(this.settings, this.state, composer, changed);
+                    SettingsScreenKt.DeleteAccountButton(this.me, this.viewModel, composer, changed);
                     break;
                 }
         }

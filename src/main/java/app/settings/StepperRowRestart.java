@@ -5,32 +5,32 @@ import i6.y_2;
 import s0.p_2;
 import s0.q_2;
 
-public final class StepperRow implements v6.e_2 {
+public final class StepperRowRestart implements v6.e_2 {
     public final v6.c_2 callback;
-    public final int flags;
+    public final int defaults;
     public final int labelRes;
-    public final int modifier;
+    public final int changed;
     public final b7.e_2 range;
     public final int step;
     public final int value;
 
-    public StepperRow(int labelRes, int value, b7.e_2 range, int step, v6.c_2 callback, int modifier, int flags) {
+    public StepperRowRestart(int labelRes, int value, b7.e_2 range, int step, v6.c_2 callback, int changed, int defaults) {
         this.labelRes = labelRes;
         this.value = value;
         this.range = range;
         this.step = step;
         this.callback = callback;
-        this.modifier = modifier;
-        this.flags = flags;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
-        // modifier is forwarded as the changed flags with bit 0 forced on, so 3072 becomes 3073.
+        // changed is forwarded with bit 0 forced on, so 3072 becomes 3073.
         // The incoming changedArg is ignored.
-        int changed = q_2.D(this.modifier | 1);
-        SettingsScreenKt.GoalPicker(this.labelRes, this.value, this.range, this.step, this.callback, composer, changed, this.flags);
+        int changed = q_2.D(this.changed | 1);
+        SettingsScreenKt.StepperRow(this.labelRes, this.value, this.range, this.step, this.callback, composer, changed, this.defaults);
         return y_2.a;
     }
 }

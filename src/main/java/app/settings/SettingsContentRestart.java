@@ -11,7 +11,7 @@ import s0.p_2;
 import s0.q_2;
 
 /** Restarts SettingsScreenKt.SettingsContent with the arguments it was composed with. */
-public final class SignInFieldsHandler implements v6.e_2 {
+public final class SettingsContentRestart implements v6.e_2 {
     public final Me me;
     public final Settings settings;
     public final Billing billing;
@@ -20,7 +20,7 @@ public final class SignInFieldsHandler implements v6.e_2 {
     public final SettingsViewModel viewModel;
     public final int changed;
 
-    public SignInFieldsHandler(Me me, Settings settings, Billing billing, boolean isSubscribed, Throwable error, SettingsViewModel viewModel, int changed) {
+    public SettingsContentRestart(Me me, Settings settings, Billing billing, boolean isSubscribed, Throwable error, SettingsViewModel viewModel, int changed) {
         this.me = me;
         this.settings = settings;
         this.billing = billing;

@@ -21,7 +21,7 @@ import app.api.Me;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.SettingsViewModel;
 
-public final class SettingsLaunchEffect implements v6.a_2 {
+public final class DeleteAccountAction implements v6.a_2 {
     public final int kind;
     public final Object first;
     public final l2_2 second;
@@ -31,7 +31,7 @@ public final class SettingsLaunchEffect implements v6.a_2 {
     /**
      * me is stored as fourth and error as third, and kind 0 reads them back under those names.
      */
-    public SettingsLaunchEffect(SettingsViewModel viewModel, u0_2 input, Me me, u0_2 error) {
+    public DeleteAccountAction(SettingsViewModel viewModel, u0_2 input, Me me, u0_2 error) {
         this.kind = 0;
         this.first = viewModel;
         this.second = input;
@@ -39,7 +39,7 @@ public final class SettingsLaunchEffect implements v6.a_2 {
         this.third = error;
     }
 
-    public SettingsLaunchEffect(Float initialValue, b0_2 animationState, Float targetValue, a0_2 spec) {
+    public DeleteAccountAction(Float initialValue, b0_2 animationState, Float targetValue, a0_2 spec) {
         this.kind = 1;
         this.first = initialValue;
         this.second = animationState;
