@@ -306,7 +306,6 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
             case 23:
                 {
                     MainActivity activity = (MainActivity) receiver;
-                    int flag = MainActivity.defaultFlag;
                     activity.getClass();
                     // Below API 33 this always returns true. From 33, it is true only when
                     // y6.a_2.g returns 0 for POST_NOTIFICATIONS.

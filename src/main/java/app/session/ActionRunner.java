@@ -48,9 +48,9 @@ public final class ActionRunner implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
-    public ActionRunner(MainActivity mainActivity, int n) {
-        this.mode = n;
-        this.activity = mainActivity;
+    public ActionRunner(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -62,7 +62,6 @@ public final class ActionRunner implements Function0 {
             MainActivity mainActivity = this.activity;
             switch (mode) {
                 case 0: {
-                    int flag = MainActivity.defaultFlag;
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     // The session key must be present, even with a null binder, for the intent to
@@ -157,7 +156,6 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 case 1: {
-                    int flag = MainActivity.defaultFlag;
                     BillingManager billing = mainActivity.getViewModel().billing;
                     d0_2 stateFlow = billing.mutableStateFlow;
                     ProductOffer offer = ((BillingState) stateFlow.getValue()).offer;
@@ -239,7 +237,6 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 default: {
-                    int flag = MainActivity.defaultFlag;
                     Billing account = ((BillingState) mainActivity.getViewModel().billing.mutableStateFlow.getValue()).billing;
                     GooglePlayPurchase purchase;
                     String productId;

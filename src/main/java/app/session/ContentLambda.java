@@ -28,20 +28,19 @@ public final class ContentLambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
-    public ContentLambda(MainActivity activity, int n) {
-        this.mode = n;
+    public ContentLambda(MainActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                p_2 composer = (p_2) object;
-                int changed = (Integer) object2;
-                int flag = MainActivity.defaultFlag;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed equal 2 (for
                 // example 2 or 6). Values such as 0, 1 and 3 give true. When O returns false, R is
                 // called and nothing else runs.
@@ -55,9 +54,8 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) object;
-                int changed = (Integer) object2;
-                int flag = MainActivity.defaultFlag;
+                p_2 composer = (p_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     MainActivity activity = this.activity;
                     AuthViewModel authViewModel = activity.getViewModel();

@@ -12,15 +12,15 @@ import com.raltatia.focus.MainActivity;
 import h7.w_2;
 
 /**
- * On every call to d except the first, it runs onSignedIn and then launches LogoutCoroutine in
+ * On every call to onResume except the first, it runs onSignedIn and then launches LogoutCoroutine in
  * mode 0 in the view model's scope.
  */
 public final class ResumeObserver implements DefaultLifecycleObserver {
     public boolean firstRun;
     public final MainActivity activity;
 
-    public ResumeObserver(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public ResumeObserver(MainActivity activity) {
+        this.activity = activity;
         this.firstRun = true;
     }
 
@@ -28,7 +28,6 @@ public final class ResumeObserver implements DefaultLifecycleObserver {
     public final void onResume(LifecycleOwner owner) {
         // The first call is skipped; later ones refresh the state.
         if (!this.firstRun) {
-            int flag = MainActivity.defaultFlag;
             MainActivity mainActivity = this.activity;
             mainActivity.getViewModel().onSignedIn();
             AuthViewModel viewModel = mainActivity.getViewModel();

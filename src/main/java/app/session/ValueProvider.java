@@ -12,9 +12,9 @@ public final class ValueProvider implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
-    public ValueProvider(MainActivity mainActivity, int n) {
-        this.mode = n;
-        this.activity = mainActivity;
+    public ValueProvider(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
