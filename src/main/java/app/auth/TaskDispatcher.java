@@ -231,7 +231,7 @@ public final class TaskDispatcher implements v6.a_2 {
                     // The selected value is read before the permission request, and the session
                     // starts with that value.
                     Integer selectedValue = (Integer) ((u0_2) second).getValue();
-                    SubscriptionScreensKt.requestNotificationPermission(notificationArgs.context, notificationArgs.granted, notificationArgs.requested);
+                    SubscriptionScreensKt.requestNotificationPermission(notificationArgs.permissionLauncher, notificationArgs.granted, notificationArgs.requested);
                     notificationArgs.viewModel.timer.startSession(selectedValue);
                     return unit;
                 case 10:

@@ -84,7 +84,7 @@ import app.ui.ContentLambda;
 
 import app.ui.ComponentsKt;
 
-import ui.FeatureRowUpdate;
+import ui.FeatureRowRestart;
 
 /**
  * Paywall screen built from two composable functions: one feature row, and the full screen that
@@ -206,7 +206,7 @@ public abstract class ProPaywall {
         // checked again the next time it runs. When scope is null, nothing is registered.
         s0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FeatureRowUpdate(icon, titleRes, descRes, changed);
+            scope.d = new FeatureRowRestart(icon, titleRes, descRes, changed);
         }
     }
 

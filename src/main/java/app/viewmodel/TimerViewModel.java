@@ -14,14 +14,14 @@ import s0.u0_2;
  */
 public final class TimerViewModel {
     public final AuthViewModel viewModel;
-    public final l_2 context;
+    public final l_2 permissionLauncher;
     public final u0_2 granted;
     public final u0_2 requested;
     public final l2_2 state;
 
-    public TimerViewModel(AuthViewModel viewModel, l_2 context, u0_2 granted, u0_2 requested, l2_2 state) {
+    public TimerViewModel(AuthViewModel viewModel, l_2 permissionLauncher, u0_2 granted, u0_2 requested, l2_2 state) {
         this.viewModel = viewModel;
-        this.context = context;
+        this.permissionLauncher = permissionLauncher;
         this.granted = granted;
         this.requested = requested;
         this.state = state;

@@ -8,13 +8,13 @@ import s0.p_2;
 import s0.q_2;
 
 /** Restarts ProPaywall.featureRow with the arguments it was composed with. */
-public final class FeatureRowUpdate implements v6.e_2 {
+public final class FeatureRowRestart implements v6.e_2 {
     public final t1.f_2 icon;
     public final int titleRes;
     public final int descRes;
     public final int changed;
 
-    public FeatureRowUpdate(t1.f_2 icon, int titleRes, int descRes, int changed) {
+    public FeatureRowRestart(t1.f_2 icon, int titleRes, int descRes, int changed) {
         this.icon = icon;
         this.titleRes = titleRes;
         this.descRes = descRes;
