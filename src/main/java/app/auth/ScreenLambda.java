@@ -192,7 +192,7 @@ public final class ScreenLambda implements v6.e_2 {
                         i3_2.a(value, (v6.c_2) remembered, null, false, null, StatsKt.previousYearIcon, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         u.b_2.a(null, u.h_2.g(6), null, null, 0, 0,
-                                a1.q_2.c(1533129044, new a3.a_2(3, items, textState), composer), composer, 1572912);
+                                a1.q_2.c(1533129044, new a3.StatsSlots(3, items, textState), composer), composer, 1572912);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -248,7 +248,7 @@ public final class ScreenLambda implements v6.e_2 {
                         range = null;
                     }
                     k0.q_2 classifier = fieldState.j_2;
-                    d.f_2 addItems = new d.f_2(fieldState, scope, context, 4);
+                    d.TagPickAction addItems = new d.TagPickAction(fieldState, scope, context, 4);
                     m2_2 compositionLocal = k0.s_2.a;
                     // Classification is tried only on API 28 and up, and only with text, a range
                     // and a classifier. Otherwise only the default items are added.
@@ -363,7 +363,7 @@ public final class ScreenLambda implements v6.e_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         y2_2.a(null, colors.b, 0L, 0.0F, null,
-                                a1.q_2.c(1065097686, new a3.a_2(8, holder, colors), composer), composer, 199680);
+                                a1.q_2.c(1065097686, new a3.StatsSlots(8, holder, colors), composer), composer, 199680);
                     } else {
                         composer.R();
                     }

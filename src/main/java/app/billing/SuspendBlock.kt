@@ -2,7 +2,7 @@ package app.billing
 
 import a2.b0_2
 import a2.f0_2
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.DeleteAccountJob
 import androidx.lifecycle.p_2
 import androidx.lifecycle.w_2
 import data.DayInfo
@@ -219,7 +219,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             // If the lifecycle is already DESTROYED, the block is never run and this returns Unit
             // at once.
             if (lifecycle.c_3 != p_2.DESTROYED) {
-                awaited = h7.w_2.d(d0_2(lifecycle, minState, block, null), this)
+                awaited = h7.w_2.d(DeleteAccountJob(lifecycle, minState, block, null), this)
                 // A non-suspended result is replaced with Unit, so callers only ever see Unit or
                 // the suspension marker.
                 if (awaited !== suspended) {
@@ -336,7 +336,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
                 recomposer.d = job
                 recomposer.v()
             }
-            val observer = d1.a_2(15, captured2 as r1_2)
+            val observer = d1.StatsLambdas(15, captured2 as r1_2)
             e1.p_2.e(e1.p_2.a)
             synchronized(e1.p_2.c) {
                 e1.p_2.h = j6.l_2.w0(e1.p_2.h as Collection<Any?>, observer)

@@ -201,7 +201,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                     if (command != null && (!command.e || editable)) {
                         w6.q_2 consumed = new w6.q_2();
                         consumed.e = true;
-                        d.f_2 apply = new d.f_2(command, handler, consumed, 11);
+                        d.TagPickAction apply = new d.TagPickAction(command, handler, consumed, 11);
                         x_2 value;
                         o0_2 preparedSelection = new o0_2(value = handler.c, handler.g, handler.a.d(), undoState);
                         apply.i(preparedSelection);

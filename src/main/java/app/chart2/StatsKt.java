@@ -255,7 +255,7 @@ public abstract class StatsKt {
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.h_2(list, highlighted, changed, defaults);
+            scope.d = new a1.RestartBlock(list, highlighted, changed, defaults);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class StatsKt {
             u0_2 pickedTag = (u0_2) tagSlot;
             g1.r_2 dialogModifier = u.b_2.r(g1.o_2.a, 8);
             a1.k_2 confirmButton = a1.q_2.c(835971380, new ScreenLambda(4, onPick, pickedTag), composer);
-            a1.k_2 dismissButton = a1.q_2.c(-446200906, new d1.a_2(6, onDismiss), composer);
+            a1.k_2 dismissButton = a1.q_2.c(-446200906, new d1.StatsLambdas(6, onDismiss), composer);
             a1.k_2 content = a1.q_2.c(1925507961, new ScreenLambda(5, pickedTag, tags), composer);
             o0.q_2.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, tagPickerTitle, content, null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772982, 16272);
@@ -920,7 +920,7 @@ public abstract class StatsKt {
                 boolean pickChanged = composer.f(picked) | retagChanged;
                 Object pickSlot = composer.L();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new d.f_2(onRetag, picked, retagging, 2);
+                    pickSlot = new d.TagPickAction(onRetag, picked, retagging, 2);
                     composer.f0(pickSlot);
                 }
                 // The tags bits pass through unshifted. 0x180 fills the onDismiss field, which
@@ -1341,7 +1341,7 @@ public abstract class StatsKt {
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d1.a_2(changed, 7, stats);
+            scope.d = new d1.StatsLambdas(changed, 7, stats);
         }
     }
 
@@ -1436,7 +1436,7 @@ public abstract class StatsKt {
                     }
                     drawYearHeatmap(year, sample, z_2.o(faded, new k1.a_2(blurRadius, blurRadius, 0, true)), composer,
                             384, 0);
-                    ComponentsKt.UserHeader(null, 18, a1.q_2.c(1956827102, new a3.a_2(4, colors, events), composer),
+                    ComponentsKt.UserHeader(null, 18, a1.q_2.c(1956827102, new a3.StatsSlots(4, colors, events), composer),
                             composer, 432, 1);
                     composer.p(true);
                     composer.p(false);

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.auth.ValueSetter;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.DeleteAccountJob;
 import androidx.lifecycle.m0;
 
 import h7.w_2;
@@ -65,7 +65,7 @@ public final class DeleteAccountAction implements v6.a_2 {
                     // The error state passed in is written through this setter.
                     ValueSetter valueSetter = new ValueSetter(error, 3);
                     AuthViewModel authViewModel = settingsViewModel.auth;
-                    w_2.p(m0.g(authViewModel), null, new d0_2(authViewModel, passwordInput, confirmationInput, valueSetter, null, 11), 3);
+                    w_2.p(m0.g(authViewModel), null, new DeleteAccountJob(authViewModel, passwordInput, confirmationInput, valueSetter, null, 11), 3);
                     return y_2.a;
                 }
             default:

@@ -319,7 +319,7 @@ public abstract class TimerScreen {
     }
     m1_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new a1.h_2(changed, 3, state, viewModel);
+      scope.d = new a1.RestartBlock(changed, 3, state, viewModel);
     }
   }
 

@@ -371,7 +371,7 @@ public abstract class ComponentsKt {
         }
         m1_2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a1.i_2(message, onAction2, actionTexted, $changed, $default, 1);
+            endRestartGroup.d = new a1.ErrorBannerRestart(message, onAction2, actionTexted, $changed, $default, 1);
         }
     }
 

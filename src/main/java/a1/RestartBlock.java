@@ -17,14 +17,14 @@ import s0.q_2;
  * Restart block shared by two composables: kind 0 restarts StatsKt.drawTagBars, kind 3
  * TimerScreen.sessionHeader.
  */
-public final class h_2 implements v6.e_2 {
+public final class RestartBlock implements v6.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
     public final int defaults;
 
-    public h_2(List list, Set set, int changed, int defaults) {
+    public RestartBlock(List list, Set set, int changed, int defaults) {
         this.changed = changed;
         this.kind = 0;
         this.first = list;
@@ -32,7 +32,7 @@ public final class h_2 implements v6.e_2 {
         this.defaults = defaults;
     }
 
-    public h_2(int changed, int kind, Object first, Object second) {
+    public RestartBlock(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

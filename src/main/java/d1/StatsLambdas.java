@@ -10,20 +10,20 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Merged composable lambdas (shortened name). 6: the dismiss button of the tag picker; 7: restarts
+ * Merged composable lambdas of the stats tab. 6: the dismiss button of the tag picker; 7: restarts
  * StatsKt.drawYearStats; 8: the dismiss button's label. Kind 15 is the Recomposer's snapshot
  * observer, library code that the app does not reach.
  */
-public final class a_2 implements v6.e_2, v6.f_2 {
+public final class StatsLambdas implements v6.e_2, v6.f_2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public StatsLambdas(int kind, Object captured) {
         this(0, kind, captured);
     }
 
-    public a_2(int changed, int kind, Object captured) {
+    public StatsLambdas(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;
@@ -34,7 +34,7 @@ public final class a_2 implements v6.e_2, v6.f_2 {
         switch (this.kind) {
             case 6: {
                 p_2 composer = (p_2) obj;
-                o0.q_2.k(this.captured, null, false, null, null, null, a1.q_2.c(-446200907, new a_2(8, null), composer),
+                o0.q_2.k(this.captured, null, false, null, null, null, a1.q_2.c(-446200907, new StatsLambdas(8, null), composer),
                         composer, 805306368, 62);
                 return y_2.a;
             }

@@ -17,17 +17,17 @@ import s0.p_2;
 import s0.u0_2;
 
 /**
- * Merged lambdas (shortened name). 3: the tag picker's known tags, one button each; 4: the year
+ * Merged lambdas of the stats tab. 3: the tag picker's known tags, one button each; 4: the year
  * card of a free account, what Pro adds and the way to it (colors, events); 5: a tag
  * button's label; 6: a tag button's click, which puts its tag in the field. Kind 8 belongs to
  * library code that the app does not reach and draws nothing.
  */
-public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2 {
+public final class StatsSlots implements v6.f_2<Object, Object, Object, Object>, v6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public a_2(int kind, Object first, Object second) {
+    public StatsSlots(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2
                 List items = (List) this.first;
                 for (Object tag : items) {
                     composer.W(tag.hashCode());
-                    o0.q_2.h(new a_2(6, this.second, tag), null, true, null, null, null, null, new a_2(5, tag, null),
+                    o0.q_2.h(new StatsSlots(6, this.second, tag), null, true, null, null, null, null, new StatsSlots(5, tag, null),
                             composer, 0, 126);
                     composer.p(false);
                 }

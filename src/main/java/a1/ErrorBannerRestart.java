@@ -10,7 +10,7 @@ import s0.q_2;
 /**
  * Restart block shared by message composables; kind 1 restarts ComponentsKt.ErrorBanner.
  */
-public final class i_2 implements v6.e_2 {
+public final class ErrorBannerRestart implements v6.e_2 {
     public final String message;
     public final v6.a_2 onAction;
     public final String actionText;
@@ -18,7 +18,7 @@ public final class i_2 implements v6.e_2 {
     public final int defaults;
     public final int kind;
 
-    public i_2(String message, v6.a_2 onAction, String actionText, int changed, int defaults, int kind) {
+    public ErrorBannerRestart(String message, v6.a_2 onAction, String actionText, int changed, int defaults, int kind) {
         this.message = message;
         this.onAction = onAction;
         this.actionText = actionText;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 import s0.u0_2;
 
 /**
- * Merged one-argument lambdas (shortened name). 2: the tag picker's pick: the session gets the
+ * Merged one-argument lambdas. 2: the tag picker's pick: the session gets the
  * picked tag and the picker closes. Kinds 4 and 11 belong to library text-field code that the app
  * does not reach and do nothing.
  */
-public final class f_2 implements v6.c_2 {
+public final class TagPickAction implements v6.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public f_2(Object first, Object second, Object third, int kind) {
+    public TagPickAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

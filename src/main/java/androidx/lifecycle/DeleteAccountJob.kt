@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Merged suspend blocks (shortened name). 11: deletes the account with the typed password (or,
+ * Merged suspend blocks. 11: deletes the account with the typed password (or,
  * for an account without one, the typed email), then signs out; a failure goes to the dialog's
  * error setter. The lifecycle form belongs to library code that the app does not reach.
  */
-class d0_2 private constructor(private val kind: Int, private val values: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+class DeleteAccountJob private constructor(private val kind: Int, private val values: Array<Any?>) : suspend (CoroutineScope) -> Unit {
     constructor(lifecycle: w_2, minState: p_2, block: Any?, completion: Continuation<*>?) : this(0, arrayOf(lifecycle, minState, block))
 
     constructor(viewModel: AuthViewModel, password: String?, confirmation: String?, onError: v6.c_2<Any?, Any?>, completion: Continuation<*>?, kind: Int) :
