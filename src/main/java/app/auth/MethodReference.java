@@ -2,6 +2,7 @@ package app.auth;
 
 import a2.r0_2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -308,9 +309,9 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
                     MainActivity activity = (MainActivity) receiver;
                     activity.getClass();
                     // Below API 33 this always returns true. From 33, it is true only when
-                    // y6.a_2.g returns 0 for POST_NOTIFICATIONS.
-                    return Build.VERSION.SDK_INT < 33
-                            || y6.a_2.g(activity, "android.permission.POST_NOTIFICATIONS") == 0;
+                    // y6.a_2.g returns PERMISSION_GRANTED for POST_NOTIFICATIONS.
+                    return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                            || y6.a_2.g(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 }
             case 24:
                 {

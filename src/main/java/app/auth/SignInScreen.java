@@ -60,12 +60,9 @@ public abstract class SignInScreen {
     static {
         // Indexes 0, 1 and 2 choose which ComposeLambdas content each holder renders. Keep each
         // index paired with the field it is assigned to.
-        ComposeLambdas emailLabelContent = new ComposeLambdas(0);
-        emailLabel = new a1.k_2(emailLabelContent, false, -893737772);
-        ComposeLambdas passwordHintContent = new ComposeLambdas(1);
-        passwordHint = new a1.k_2(passwordHintContent, false, -1003420005);
-        ComposeLambdas passwordLabelContent = new ComposeLambdas(2);
-        passwordLabel = new a1.k_2(passwordLabelContent, false, -677382901);
+        emailLabel = new a1.k_2(new ComposeLambdas(0), false, -893737772);
+        passwordHint = new a1.k_2(new ComposeLambdas(1), false, -1003420005);
+        passwordLabel = new a1.k_2(new ComposeLambdas(2), false, -677382901);
     }
 
     /**

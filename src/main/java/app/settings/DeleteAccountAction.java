@@ -53,7 +53,7 @@ public final class DeleteAccountAction implements v6.a_2 {
             case 0:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                    l2_2 input = (u0_2) this.second;
+                    l2_2 input = this.second;
                     Me me = (Me) this.fourth;
                     u0_2 error = (u0_2) this.third;
                     String str = (String) input.getValue();
