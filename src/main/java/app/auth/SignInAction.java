@@ -62,7 +62,7 @@ public final class SignInAction implements v6.a_2 {
             if (next instanceof SignedOut) {
                 SignInState signIn = ((SignedOut) next).form;
                 w6.j.e(signIn, "it");
-                // changed = 1 keeps options only. It sets busy to true and clears error, notice
+                // defaults = 1 keeps options only. It sets busy to true and clears error, notice
                 // and resetSent.
                 next = SignedOut.of(SignInState.copy(signIn, null, true, null, null, false, 1));
             }

@@ -21,14 +21,14 @@ public final class SignInState {
         this.resetSent = resetSent;
     }
 
-    // Each set bit in `changed` keeps the field of `self` instead of the given value.
+    // Each set bit in `defaults` keeps the field of `self` instead of the given value.
     public static SignInState copy(SignInState self, AuthOptions options, boolean busy, Exception error, String notice,
-            boolean resetSent, int changed) {
-        AuthOptions newOptions = (changed & 1) != 0 ? self.options : options;
-        boolean newBusy = (changed & 2) != 0 ? self.busy : busy;
-        Throwable newError = (changed & 4) != 0 ? self.error : error;
-        String newNotice = (changed & 8) != 0 ? self.notice : notice;
-        boolean newResetSent = (changed & 0x10) != 0 ? self.resetSent : resetSent;
+            boolean resetSent, int defaults) {
+        AuthOptions newOptions = (defaults & 1) != 0 ? self.options : options;
+        boolean newBusy = (defaults & 2) != 0 ? self.busy : busy;
+        Throwable newError = (defaults & 4) != 0 ? self.error : error;
+        String newNotice = (defaults & 8) != 0 ? self.notice : notice;
+        boolean newResetSent = (defaults & 0x10) != 0 ? self.resetSent : resetSent;
         self.getClass();
         // The chosen options, whether kept or given, go through w6.j.e before construction.
         w6.j.e(newOptions, "options");
@@ -81,9 +81,9 @@ public final class SignInState {
 
     /**
      * Bits 4 and 8 null out error and notice. Options is always new, and busy and resetSent are
-     * false. For example, changed = 12 leaves both error and notice null.
+     * false. For example, defaults = 12 leaves both error and notice null.
      */
-    public SignInState(ApiException error, String notice, int changed) {
-        this(new AuthOptions(), false, (changed & 4) != 0 ? null : error, (changed & 8) != 0 ? null : notice, false);
+    public SignInState(ApiException error, String notice, int defaults) {
+        this(new AuthOptions(), false, (defaults & 4) != 0 ? null : error, (defaults & 8) != 0 ? null : notice, false);
     }
 }

@@ -56,12 +56,12 @@ public final class DeleteAccountAction implements v6.a_2 {
                     l2_2 input = this.second;
                     Me me = (Me) this.fourth;
                     u0_2 error = (u0_2) this.third;
-                    String str = (String) input.getValue();
+                    String typed = (String) input.getValue();
                     // The typed text goes out as passwordInput when the account has a password,
                     // otherwise as confirmationInput. Exactly one of the two is always null.
-                    String passwordInput = me.hasPassword ? str : null;
-                    String str2 = (String) input.getValue();
-                    String confirmationInput = !me.hasPassword ? str2 : null;
+                    String passwordInput = me.hasPassword ? typed : null;
+                    String typedAgain = (String) input.getValue();
+                    String confirmationInput = !me.hasPassword ? typedAgain : null;
                     // The error state passed in is written through this setter.
                     ValueSetter valueSetter = new ValueSetter(error, 3);
                     AuthViewModel authViewModel = settingsViewModel.auth;

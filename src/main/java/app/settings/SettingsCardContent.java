@@ -69,8 +69,8 @@ public final class SettingsCardContent implements v6.f_2 {
                             onShortBreakChange = new SettingChangeCallback(5, settings, viewModel);
                             composer.f0(onShortBreakChange);
                         }
-                        // Step 0 always goes with changed 0 and flags 8, and an explicit step goes
-                        // with 3072 and flags 0. Keep each pair together when editing a picker.
+                        // Step 0 always goes with changed 0 and defaults 8, and an explicit step goes
+                        // with 3072 and defaults 0. Keep each pair together when editing a picker.
                         SettingsScreenKt.StepperRow(R.string.short_break_minutes, shortBreakMinutes, shortBreakRange, 0, (v6.c_2) onShortBreakChange, composer, 0, 8);
                         SettingsScreenKt.SettingsDivider(0, composer);
                         int longBreakMinutes = settings.longBreakMinutes;

@@ -93,7 +93,7 @@ public final class SettingsContent implements v6.e_2 {
             case 0:
                 {
                     Me me = (Me) this.first;
-                    u0_2 password = (u0_2) this.second;
+                    u0_2 input = (u0_2) this.second;
                     l2_2 error = (u0_2) this.third;
                     FocusColors focusColors = (FocusColors) this.fourth;
                     p_2 composer = (p_2) composerArg;
@@ -119,7 +119,7 @@ public final class SettingsContent implements v6.e_2 {
                         q_2.B(modifier, composer, g2.f_2.d);
                         e6_2.b(m4.a_2.O(R.string.delete_account_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
-                        String str = (String) password.getValue();
+                        String typed = (String) input.getValue();
                         // With a password the field gets the w2.r_2 transformation and keyboard
                         // option 7. Without one it gets w2.e0_2.e and option 6, and the same field
                         // serves both cases.
@@ -127,21 +127,21 @@ public final class SettingsContent implements v6.e_2 {
                         j0_2 keyboardOptions = new j0_2(me.hasPassword ? 7 : 6, 0, 123);
                         Object onValueChange = composer.L();
                         // Built only while the slot is empty and never rebuilt. The setter
-                        // therefore stays bound to the first password state it saw.
+                        // therefore stays bound to the first input state it saw.
                         if (onValueChange == l_2.a) {
-                            onValueChange = new ValueSetter(password, 2);
+                            onValueChange = new ValueSetter(input, 2);
                             composer.f0(onValueChange);
                         }
-                        i3_2.a(str, (v6.c_2) onValueChange, null, false, null, a1.q_2.c(-796943347, new d1.FieldLabel(1, me), composer), null,
+                        i3_2.a(typed, (v6.c_2) onValueChange, null, false, null, a1.q_2.c(-796943347, new d1.FieldLabel(1, me), composer), null,
                                 null, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8208316);
-                        Throwable th = (Throwable) error.getValue();
+                        Throwable failure = (Throwable) error.getValue();
                         // Each outcome calls composer.W with its own key, one apart, so the two
                         // layouts stay distinct. composer.p(false) then follows either branch.
-                        if (th == null) {
+                        if (failure == null) {
                             composer.W(-1441861011);
                         } else {
                             composer.W(-1441861010);
-                            e6_2.b(SubscriptionScreensKt.errorMessage(th, composer), null, focusColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            e6_2.b(SubscriptionScreensKt.errorMessage(failure, composer), null, focusColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262138);
                         }
                         composer.p(false);
