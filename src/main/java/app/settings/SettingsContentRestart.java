@@ -15,16 +15,16 @@ public final class SettingsContentRestart implements v6.e_2 {
     public final Me me;
     public final Settings settings;
     public final Billing billing;
-    public final boolean isSubscribed;
+    public final boolean notificationsOn;
     public final Throwable error;
     public final SettingsViewModel viewModel;
     public final int changed;
 
-    public SettingsContentRestart(Me me, Settings settings, Billing billing, boolean isSubscribed, Throwable error, SettingsViewModel viewModel, int changed) {
+    public SettingsContentRestart(Me me, Settings settings, Billing billing, boolean notificationsOn, Throwable error, SettingsViewModel viewModel, int changed) {
         this.me = me;
         this.settings = settings;
         this.billing = billing;
-        this.isSubscribed = isSubscribed;
+        this.notificationsOn = notificationsOn;
         this.error = error;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class SettingsContentRestart implements v6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        SettingsScreenKt.SettingsContent(this.me, this.settings, this.billing, this.isSubscribed, this.error, this.viewModel, (p_2) composerArg, q_2.D(this.changed | 1));
+        SettingsScreenKt.SettingsContent(this.me, this.settings, this.billing, this.notificationsOn, this.error, this.viewModel, (p_2) composerArg, q_2.D(this.changed | 1));
         return y_2.a;
     }
 }

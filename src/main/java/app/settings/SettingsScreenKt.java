@@ -185,13 +185,13 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsContent(Me me, Settings settings, Billing billing, boolean isSubscribed, Throwable error, SettingsViewModel viewModel, p_2 composer, int changed) {
+    public static final void SettingsContent(Me me, Settings settings, Billing billing, boolean notificationsOn, Throwable error, SettingsViewModel viewModel, p_2 composer, int changed) {
         // me and settings are passed with their parameter names to w6.j.e on entry. billing and
         // error may be null and are tested further down.
         w6.j.e(me, "me");
         w6.j.e(settings, "settings");
         composer.X(656904267);
-        int dirty = changed | (composer.f(me) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(billing) ? 256 : 128) | (composer.g(isSubscribed) ? 2048 : 1024) | (composer.h(error) ? 16384 : 8192) | (composer.f(viewModel) ? 131072 : 65536);
+        int dirty = changed | (composer.f(me) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(billing) ? 256 : 128) | (composer.g(notificationsOn) ? 2048 : 1024) | (composer.h(error) ? 16384 : 8192) | (composer.f(viewModel) ? 131072 : 65536);
         // 74899 is bit 0 plus the lower flag of each argument (2, 16, 128, 1024, 8192, 65536). The
         // test is false only when bit 0 is clear and all six arguments took the lower flag, giving
         // exactly 74898.
@@ -268,9 +268,9 @@ public abstract class SettingsScreenKt {
             ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(688358238, new SettingsCardContent(2, settings, viewModel), composer), composer, 432, 1);
             ComponentsKt.IconTextRow(m4.a_2.O(R.string.when_time_is_up, composer), null, null, composer, 0, 6);
             ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(864686495, new SettingsCardContent(3, settings, viewModel), composer), composer, 432, 1);
-            // The ViewModelContent card is composed only while isSubscribed is false. Its W and
+            // The ViewModelContent card is composed only while notificationsOn is false. Its W and
             // p(false) pair follows the same one-group-per-branch rule.
-            if (!isSubscribed) {
+            if (!notificationsOn) {
                 composer.W(-730595958);
                 ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(323057400, new ViewModelContent(1, viewModel), composer), composer, 384, 3);
             } else {
@@ -289,7 +289,7 @@ public abstract class SettingsScreenKt {
         if (r != null) {
             // The block captures the caller's original changed, not dirty, together with all six
             // arguments.
-            r.d = new SettingsContentRestart(me, settings, billing, isSubscribed, error, viewModel, changed);
+            r.d = new SettingsContentRestart(me, settings, billing, notificationsOn, error, viewModel, changed);
         }
     }
 
