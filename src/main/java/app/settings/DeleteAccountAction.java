@@ -2,7 +2,7 @@ package app.settings;
 
 import app.auth.ValueSetter;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.DeleteAccountJob;
 import androidx.lifecycle.m0;
 
 import h7.w_2;
@@ -21,7 +21,7 @@ import app.api.Me;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.SettingsViewModel;
 
-public final class SettingsLaunchEffect implements v6.a_2 {
+public final class DeleteAccountAction implements v6.a_2 {
     public final int kind;
     public final Object first;
     public final l2_2 second;
@@ -31,7 +31,7 @@ public final class SettingsLaunchEffect implements v6.a_2 {
     /**
      * me is stored as fourth and error as third, and kind 0 reads them back under those names.
      */
-    public SettingsLaunchEffect(SettingsViewModel viewModel, u0_2 input, Me me, u0_2 error) {
+    public DeleteAccountAction(SettingsViewModel viewModel, u0_2 input, Me me, u0_2 error) {
         this.kind = 0;
         this.first = viewModel;
         this.second = input;
@@ -39,7 +39,7 @@ public final class SettingsLaunchEffect implements v6.a_2 {
         this.third = error;
     }
 
-    public SettingsLaunchEffect(Float initialValue, b0_2 animationState, Float targetValue, a0_2 spec) {
+    public DeleteAccountAction(Float initialValue, b0_2 animationState, Float targetValue, a0_2 spec) {
         this.kind = 1;
         this.first = initialValue;
         this.second = animationState;
@@ -53,19 +53,19 @@ public final class SettingsLaunchEffect implements v6.a_2 {
             case 0:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                    l2_2 input = (u0_2) this.second;
+                    l2_2 input = this.second;
                     Me me = (Me) this.fourth;
                     u0_2 error = (u0_2) this.third;
-                    String str = (String) input.getValue();
+                    String typed = (String) input.getValue();
                     // The typed text goes out as passwordInput when the account has a password,
                     // otherwise as confirmationInput. Exactly one of the two is always null.
-                    String passwordInput = me.hasPassword ? str : null;
-                    String str2 = (String) input.getValue();
-                    String confirmationInput = !me.hasPassword ? str2 : null;
+                    String passwordInput = me.hasPassword ? typed : null;
+                    String typedAgain = (String) input.getValue();
+                    String confirmationInput = !me.hasPassword ? typedAgain : null;
                     // The error state passed in is written through this setter.
                     ValueSetter valueSetter = new ValueSetter(error, 3);
                     AuthViewModel authViewModel = settingsViewModel.auth;
-                    w_2.p(m0.g(authViewModel), null, new d0_2(authViewModel, passwordInput, confirmationInput, valueSetter, null, 11), 3);
+                    w_2.p(m0.g(authViewModel), null, new DeleteAccountJob(authViewModel, passwordInput, confirmationInput, valueSetter, null, 11), 3);
                     return y_2.a;
                 }
             default:
