@@ -24,10 +24,10 @@ import app.ui.subscription.AuthActions;
 import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
 
-import app.ui.ComponentLambdas;
+import app.ui.HistoryButtonLabels;
 import app.ui.ComponentsKt;
 import app.ui.PeriodSelector;
-import app.ui.RestartLambda;
+import app.ui.TagSummaryRestart;
 
 import com.raltatia.focus.R;
 
@@ -97,9 +97,9 @@ public abstract class StatsKt {
         retagItemText = new a1.k_2(lambda10, false, -832146001);
         ComposeLambdas lambda11 = new ComposeLambdas(11);
         deleteItemText = new a1.k_2(lambda11, false, 1737804428);
-        ComponentLambdas lambda6 = new ComponentLambdas(6);
+        HistoryButtonLabels lambda6 = new HistoryButtonLabels(6);
         retagItemIcon = new a1.k_2(lambda6, false, -287214351);
-        ComponentLambdas lambda7 = new ComponentLambdas(7);
+        HistoryButtonLabels lambda7 = new HistoryButtonLabels(7);
         deleteItemIcon = new a1.k_2(lambda7, false, -1569386637);
         ComposeLambdas lambda12 = new ComposeLambdas(12);
         tagPickerTitle = new a1.k_2(lambda12, false, -1728373192);
@@ -109,9 +109,9 @@ public abstract class StatsKt {
         nextYearIcon = new a1.k_2(lambda14, false, 74824115);
         ComposeLambdas lambda15 = new ComposeLambdas(15);
         unlockYearText = new a1.k_2(lambda15, false, 1013284266);
-        ComponentLambdas lambda8 = new ComponentLambdas(8);
+        HistoryButtonLabels lambda8 = new HistoryButtonLabels(8);
         showMoreLabel = new a1.k_2(lambda8, false, 919399800);
-        ComponentLambdas lambda9 = new ComponentLambdas(9);
+        HistoryButtonLabels lambda9 = new HistoryButtonLabels(9);
         upgradeLabel = new a1.k_2(lambda9, false, 948372332);
     }
 
@@ -582,7 +582,7 @@ public abstract class StatsKt {
             // The window is inclusive. With 7 visible days, firstDay is today minus 6.
             LocalDate firstDay = today.minusDays(dayCount - 1L);
             String title = m4.a_2.O(R.string.history, composer);
-            ComponentsKt.IconTextRow(title, null, null, composer, 0, 6);
+            ComponentsKt.SectionTitle(title, null, null, composer, 0, 6);
             LinkedHashMap visible = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
                 if (!((LocalDate) entry.getKey()).isBefore(firstDay)) {
@@ -1190,7 +1190,7 @@ public abstract class StatsKt {
                 }
             }
             List sorted = j6.l_2.y0(nonZero, new SortComparator(1));
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.by_tag, composer), null,
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.by_tag, composer), null,
                     a1.q_2.c(-1770669757, new PeriodSelector(2, periodDays), composer), composer, 384, 2);
             if (sorted.isEmpty()) {
                 composer.W(1532364709);
@@ -1209,7 +1209,7 @@ public abstract class StatsKt {
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(sessions, today, zone, changed, 2);
+            scope.d = new TagSummaryRestart(sessions, today, zone, changed, 2);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class StatsKt {
             Integer bestIndex = (Integer) best;
             int bestMonth = bestIndex != null ? bestIndex.intValue() : 0;
             Locale locale = Locale.getDefault();
-            ComponentsKt.UserHeader(null, 16,
+            ComponentsKt.Card(null, 16,
                     a1.q_2.c(-1439613226, new StatsCard(stats, activeDays, bestMonth, locale), composer),
                     composer, 432, 1);
             int year = stats.year;
@@ -1357,7 +1357,7 @@ public abstract class StatsKt {
             // The header and the sample heatmap use the current calendar year, not
             // state.year.
             int year = LocalDate.now().getYear();
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.your_year, composer), null,
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.your_year, composer), null,
                     a1.q_2.c(-911371334, new StatsSectionContent(year, 1, state, events), composer), composer, 384, 2);
             Boolean isPro = state.paywall;
             Throwable yearError = state.statsError;
@@ -1436,7 +1436,7 @@ public abstract class StatsKt {
                     }
                     drawYearHeatmap(year, sample, z_2.o(faded, new k1.a_2(blurRadius, blurRadius, 0, true)), composer,
                             384, 0);
-                    ComponentsKt.UserHeader(null, 18, a1.q_2.c(1956827102, new a3.a_2(4, colors, events), composer),
+                    ComponentsKt.Card(null, 18, a1.q_2.c(1956827102, new a3.a_2(4, colors, events), composer),
                             composer, 432, 1);
                     composer.p(true);
                     composer.p(false);

@@ -117,8 +117,8 @@ public final class StatsScreenContent implements v6.Function3 {
             composer.p(false);
             // The 0 selects the summary-card branch of StatsSectionContent. buildParseFailedIntent
             // becomes its streak count.
-            ComponentsKt.UserHeader(null, 16, a1.q_2.c(-2009177099, new StatsSectionContent(this.buildParseFailedIntent, 0, this.recoverBookPartners, this.getSemanticsYearRange), composer), composer, 432, 1);
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.focus_per_day, composer), null, null, composer, 0, 6);
+            ComponentsKt.Card(null, 16, a1.q_2.c(-2009177099, new StatsSectionContent(this.buildParseFailedIntent, 0, this.recoverBookPartners, this.getSemanticsYearRange), composer), composer, 432, 1);
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.focus_per_day, composer), null, null, composer, 0, 6);
             Map recoverBookPartners2 = this.recoverBookPartners;
             LocalDate getSemanticsYearRange2 = this.getSemanticsYearRange;
             StatsKt.drawWeekBars(recoverBookPartners2, getSemanticsYearRange2, state.timerSeconds, composer, 0);

@@ -80,7 +80,7 @@ import u.n_2;
 
 import u.q1_2;
 
-import app.ui.ContentLambda;
+import app.ui.SettingsButtonLabels;
 
 import app.ui.ComponentsKt;
 
@@ -567,12 +567,12 @@ public abstract class ProPaywall {
             // offer is also present.
             if (billing != null && billing.pro) {
                 composer.W(-860458415);
-                ComponentsKt.UserHeader(null, 0.0F, a1.q_2.c(789880100, new SubscriptionContent(billing, onManage, colors), composer), composer, 384, 3);
+                ComponentsKt.Card(null, 0.0F, a1.q_2.c(789880100, new SubscriptionContent(billing, onManage, colors), composer), composer, 384, 3);
                 composer.p(false);
             } else if (trial != null) {
                 Period trialPeriod = trial.length;
                 composer.W(-903050465);
-                ComponentsKt.UserHeader(null, featureSpacing, a1.q_2.c(-1739468147, new PaywallContent(2, trial, colors), composer), composer, 432, 1);
+                ComponentsKt.Card(null, featureSpacing, a1.q_2.c(-1739468147, new PaywallContent(2, trial, colors), composer), composer, 432, 1);
                 // The button label and the fine print both depend on trialPeriod. Null means a
                 // plain subscription, anything else means a trial. Masking with 0x70 forwards
                 // onBuy's slot (bits 4-6), which matches onBuy being the second argument here.
@@ -633,7 +633,7 @@ public abstract class ProPaywall {
     static {
         // Both lambdas are created once when the class loads. paywallPreviewLambda is the content
         // passed to the close button above.
-        ContentLambda featureRowContent = new ContentLambda(2);
+        SettingsButtonLabels featureRowContent = new SettingsButtonLabels(2);
         featureRowLambda = new k_2(featureRowContent, false, 641137276);
         ComposeLambdas closeButtonContent = new ComposeLambdas(4);
         paywallPreviewLambda = new k_2(closeButtonContent, false, -462378623);

@@ -16,7 +16,7 @@ import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
 import app.timer.TimerScreenAction;
 import app.ui.ComponentsKt;
-import app.ui.ContentLambda;
+import app.ui.SettingsButtonLabels;
 import app.ui.ViewModelContent;
 import app.ui.subscription.SettingsViewModel;
 import app.ui.subscription.SubscriptionScreensKt;
@@ -67,12 +67,12 @@ public abstract class SettingsScreenKt {
     static {
         // Each third argument repeats the number in the field's name, with N standing for a minus
         // sign. decrementIcon, incrementIcon and signInDialogTitle carry numbers of their own.
-        lambdaN547412502 = new k_2(new ContentLambda(2), false, -547412502);
-        lambda1140389202 = new k_2(new ContentLambda(3), false, 1140389202);
-        lambda222569657 = new k_2(new ContentLambda(4), false, 222569657);
+        lambdaN547412502 = new k_2(new SettingsButtonLabels(2), false, -547412502);
+        lambda1140389202 = new k_2(new SettingsButtonLabels(3), false, 1140389202);
+        lambda222569657 = new k_2(new SettingsButtonLabels(4), false, 222569657);
         decrementIcon = new k_2(new ComposeLambdas(6), false, 1746822241);
         incrementIcon = new k_2(new ComposeLambdas(7), false, -876315880);
-        lambda1923472099 = new k_2(new ContentLambda(5), false, 1923472099);
+        lambda1923472099 = new k_2(new SettingsButtonLabels(5), false, 1923472099);
         signInDialogTitle = new k_2(new ComposeLambdas(8), false, 65980990);
     }
 
@@ -176,7 +176,7 @@ public abstract class SettingsScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             FocusColors currentColors = FocusTheme.currentColors(composer);
-            ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(-2136520373, new SubscriptionContent(billing, currentColors, viewModel), composer), composer, 384, 3);
+            ComponentsKt.Card(null, 0.0f, a1.q_2.c(-2136520373, new SubscriptionContent(billing, currentColors, viewModel), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -259,27 +259,27 @@ public abstract class SettingsScreenKt {
                 ComponentsKt.ErrorBanner(SubscriptionScreensKt.errorMessage(error, composer), null, null, composer, 0, 6);
             }
             composer.p(false);
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.pomodoro, composer), null, null, composer, 0, 6);
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.pomodoro, composer), null, null, composer, 0, 6);
             float cardSpacing = 4;
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(379221414, new TimerDurationsCard(0, settings, viewModel), composer), composer, 432, 1);
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.mode_flow, composer), null, null, composer, 0, 6);
+            ComponentsKt.Card(null, cardSpacing, a1.q_2.c(379221414, new TimerDurationsCard(0, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.mode_flow, composer), null, null, composer, 0, 6);
             e6_2.b(m4.a_2.O(R.string.flow_explained, composer), null, currentColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).k, composer, 0, 0, 131066);
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(512029981, new TimerDurationsCard(1, settings, viewModel), composer), composer, 432, 1);
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.daily_goal, composer), null, null, composer, 0, 6);
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(688358238, new TimerDurationsCard(2, settings, viewModel), composer), composer, 432, 1);
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.when_time_is_up, composer), null, null, composer, 0, 6);
-            ComponentsKt.UserHeader(null, cardSpacing, a1.q_2.c(864686495, new TimerDurationsCard(3, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.Card(null, cardSpacing, a1.q_2.c(512029981, new TimerDurationsCard(1, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.daily_goal, composer), null, null, composer, 0, 6);
+            ComponentsKt.Card(null, cardSpacing, a1.q_2.c(688358238, new TimerDurationsCard(2, settings, viewModel), composer), composer, 432, 1);
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.when_time_is_up, composer), null, null, composer, 0, 6);
+            ComponentsKt.Card(null, cardSpacing, a1.q_2.c(864686495, new TimerDurationsCard(3, settings, viewModel), composer), composer, 432, 1);
             // The ViewModelContent card is composed only while isSubscribed is false. Its W and
             // p(false) pair follows the same one-group-per-branch rule.
             if (!isSubscribed) {
                 composer.W(-730595958);
-                ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(323057400, new ViewModelContent(1, viewModel), composer), composer, 384, 3);
+                ComponentsKt.Card(null, 0.0f, a1.q_2.c(323057400, new ViewModelContent(1, viewModel), composer), composer, 384, 3);
             } else {
                 composer.W(-736125397);
             }
             composer.p(false);
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.account, composer), null, null, composer, 0, 6);
-            ComponentsKt.UserHeader(null, 0.0f, a1.q_2.c(1041014752, new SignInRetryAction(me, billing, currentColors, viewModel, 0), composer), composer, 384, 3);
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.account, composer), null, null, composer, 0, 6);
+            ComponentsKt.Card(null, 0.0f, a1.q_2.c(1041014752, new SignInRetryAction(me, billing, currentColors, viewModel, 0), composer), composer, 384, 3);
             e6_2.b(m4.a_2.P(R.string.version, new Object[]{"1.0.26"}, composer), u.b_2.t(new m0(centerHorizontally), 0.0f, 16, 1), currentColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).l, composer, 0, 0, 131064);
             composer.p(true);
             composer.p(true);

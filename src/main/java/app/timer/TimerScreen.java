@@ -797,7 +797,7 @@ public abstract class TimerScreen {
       q_2.s(composer, hash, g2.f_2.g);
       q_2.w(composer, g2.f_2.h);
       q_2.B(materialized, composer, g2.f_2.d);
-      ComponentsKt.IconTextRow(m4.a_2.O(R.string.today, composer), null, a1.q_2.c(1906148614, new GoalProgressLabel(goal, done), composer), composer, 384, 2);
+      ComponentsKt.SectionTitle(m4.a_2.O(R.string.today, composer), null, a1.q_2.c(1906148614, new GoalProgressLabel(goal, done), composer), composer, 384, 2);
       // A goal of 0 or less draws no bar, which also keeps done / goal from dividing by zero. The
       // bar turns to the rest colour once done reaches the goal.
       if (goal > 0.0) {

@@ -17,9 +17,9 @@ public final class PeriodSelector implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
-        int changed = (Integer) obj2;
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             for (int period : new int[]{7, 30, 90}) {
                 Object onClick = composer.L();

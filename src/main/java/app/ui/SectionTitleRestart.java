@@ -6,26 +6,26 @@ import s0.p_2;
 import s0.q_2;
 
 /**
- * Restarts IconTextRow with the arguments it last ran with.
+ * Restarts SectionTitle with the arguments it last ran with.
  */
-public final class IconTextRowRestart implements v6.e_2 {
+public final class SectionTitleRestart implements v6.e_2 {
     public final String text;
     public final g1.r_2 modifier;
-    public final v6.f_2 icon;
+    public final v6.f_2 trailing;
     public final int changed;
     public final int defaults;
 
-    public IconTextRowRestart(String text, g1.r_2 modifier, v6.f_2 icon, int changed, int defaults) {
+    public SectionTitleRestart(String text, g1.r_2 modifier, v6.f_2 trailing, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
-        this.icon = icon;
+        this.trailing = trailing;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ComponentsKt.IconTextRow(this.text, this.modifier, this.icon, (p_2) composer, q_2.D(this.changed | 1),
+        ComponentsKt.SectionTitle(this.text, this.modifier, this.trailing, (p_2) composer, q_2.D(this.changed | 1),
                 this.defaults);
         return y_2.a;
     }

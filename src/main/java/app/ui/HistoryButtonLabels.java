@@ -6,17 +6,17 @@ import com.raltatia.focus.R;
  * Button labels of the History tab, by kind: 6 save and 7 cancel (the tag picker), 8 show more
  * days, 9 the way to Pro.
  */
-public final class ComponentLambdas implements v6.f_2 {
+public final class HistoryButtonLabels implements v6.f_2 {
     public final int kind;
 
-    public ComponentLambdas(int kind) {
+    public HistoryButtonLabels(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
-        int changed = (Integer) obj2;
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             int label = this.kind == 6 ? R.string.save : this.kind == 7 ? R.string.cancel
                     : this.kind == 8 ? R.string.show_more : R.string.see_pro;

@@ -5,12 +5,12 @@ import i6.y_2;
 import s0.p_2;
 
 /**
- * The default trailing content of IconTextRow (kind 0): the row shows its text alone.
+ * The default trailing content of SectionTitle (kind 0): the row shows its text alone.
  */
-public final class ComponentsLambda implements v6.f_2 {
+public final class EmptyRowContent implements v6.f_2 {
     public final int kind;
 
-    public ComponentsLambda(int kind) {
+    public EmptyRowContent(int kind) {
         this.kind = kind;
     }
 

@@ -12,10 +12,10 @@ import s0.p_2;
  * Button labels of the settings screen, shared as composable singletons: 2 manage subscription, 3
  * turn on notifications, 4 sign out, every other kind cancel.
  */
-public final class ContentLambda implements v6.f_2 {
+public final class SettingsButtonLabels implements v6.f_2 {
     public final int kind;
 
-    public ContentLambda(int kind) {
+    public SettingsButtonLabels(int kind) {
         this.kind = kind;
     }
 

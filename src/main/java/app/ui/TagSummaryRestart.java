@@ -7,13 +7,13 @@ import java.time.ZoneId;
 import java.util.List;
 
 /** Restart lambda of StatsKt.drawTagSummary (kind 2, the only kind). */
-public final class RestartLambda implements v6.e_2 {
+public final class TagSummaryRestart implements v6.e_2 {
     public final List sessions;
     public final LocalDate today;
     public final ZoneId zone;
     public final int changed;
 
-    public RestartLambda(List sessions, LocalDate today, ZoneId zone, int changed, int kind) {
+    public TagSummaryRestart(List sessions, LocalDate today, ZoneId zone, int changed, int kind) {
         this.sessions = sessions;
         this.today = today;
         this.zone = zone;
