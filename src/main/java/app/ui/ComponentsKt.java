@@ -141,23 +141,23 @@ public abstract class ComponentsKt {
             // The default color set is built once per theme object and stored back in theme.W, so
             // later buttons reuse it.
             if (defaultColors == null) {
-                long color = r0_2.c(theme, r0.j.a);
-                long color2 = r0_2.c(theme, r0.j.j);
-                long color3 = r0_2.c(theme, r0.j.c);
+                long container = r0_2.c(theme, r0.j.a);
+                long content = r0_2.c(theme, r0.j.j);
+                long disabledContainerBase = r0_2.c(theme, r0.j.c);
                 // Disabled colors are the theme colors combined with the r0.j.e and r0.j.g
                 // factors.
-                long disabledContainer = t_2.b(r0.j.e, color3);
-                long color4 = r0_2.c(theme, r0.j.f);
-                long disabledContent = t_2.b(r0.j.g, color4);
-                defaultColors = new o0.r_2(color, color2, disabledContainer, disabledContent);
+                long disabledContainer = t_2.b(r0.j.e, disabledContainerBase);
+                long disabledContentBase = r0_2.c(theme, r0.j.f);
+                long disabledContent = t_2.b(r0.j.g, disabledContentBase);
+                defaultColors = new o0.r_2(container, content, disabledContainer, disabledContent);
                 theme.W = defaultColors;
             }
-            // A color equal to 16L counts as not given and falls back to the theme default.
-            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
-            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.b;
-            // Disabled colors fall back to the defaults only when t_2.g is 16L.
-            long resolvedDisabledContainer = unspecified != 16L ? unspecified : defaultColors.c_3;
-            long resolvedDisabledContent = unspecified == 16L ? defaultColors.d : unspecified;
+            // A color equal to t_2.g counts as not given and falls back to the theme default.
+            long resolvedContainer = containerColor != t_2.g ? containerColor : defaultColors.a;
+            long resolvedContent = contentColor != t_2.g ? contentColor : defaultColors.b;
+            // Disabled colors fall back to the defaults only when unspecified equals t_2.g.
+            long resolvedDisabledContainer = unspecified != t_2.g ? unspecified : defaultColors.c_3;
+            long resolvedDisabledContent = unspecified == t_2.g ? defaultColors.d : unspecified;
             // $dirty >> 3 & 0xe moves the onClick slot into slot 0, so 32 becomes 4 and 16 becomes
             // 2.
             o0.q_2.b(onClick, buttonModifier, clickable, shape,
