@@ -3,7 +3,7 @@ package app.auth;
 import androidx.lifecycle.m0;
 
 import app.ui.subscription.AuthScreenModel;
-import app.ui.subscription.GoogleSignInAction;
+import app.ui.subscription.AuthState;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.LoginCoroutine;
 import app.ui.subscription.SignedOut;
@@ -51,14 +51,14 @@ public final class SignInAction implements v6.a_2 {
         viewModel.getClass();
         d0_2 uiState = viewModel.authState;
         Object current;
-        GoogleSignInAction next;
+        AuthState next;
         // This compare-and-set loop retries until uiState.i accepts the swap, re-reading the value
         // after any concurrent change. Only a SignedOut state is changed; other states are written
         // back as they are.
         do {
             Object value;
             current = value = uiState.getValue();
-            next = (GoogleSignInAction) value;
+            next = (AuthState) value;
             if (next instanceof SignedOut) {
                 SignInState signIn = ((SignedOut) next).form;
                 w6.j.e(signIn, "it");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 // The names the Kotlin bodies give AuthViewModel's members, typed.
 
 @Suppress("UNCHECKED_CAST")
-internal val AuthViewModel._authState get() = authState as MutableStateFlow<GoogleSignInAction>
+internal val AuthViewModel._authState get() = authState as MutableStateFlow<AuthState>
 
 @Suppress("UNCHECKED_CAST")
 internal val AuthViewModel._uiState get() = mutableAuthState as MutableStateFlow<HistoryState>
@@ -32,9 +32,6 @@ internal fun SignInState.copy(config: AuthOptions = options, loading: Boolean = 
 /** The pending update's release (null when none), as the update dialog reads it. */
 @Suppress("UNCHECKED_CAST")
 internal val AuthViewModel.meState get() = sessionErrorReadOnly as StateFlow<AndroidRelease?>
-
-/** The signed-in auth state, as the main screen names it. */
-typealias SignInRetryAction = SignedIn
 
 /** Hides the update dialog for this release (SignInCallback 24 holds the body). */
 fun AuthViewModel.dismissUpdate() {

@@ -80,7 +80,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
                         billing = billingManager;
                         // Each pair of fields points at the same flow object, so writes through
                         // either field are visible through the other.
-                        d0_2 authFlow = k7.t_2.b(SignInFieldClick.INSTANCE);
+                        d0_2 authFlow = k7.t_2.b(Loading.INSTANCE);
                         authState = authFlow;
                         authStateReadOnly = authFlow;
                         HistoryState initialState = new HistoryState();

@@ -5,7 +5,7 @@ import app.api.Me;
 /**
  * Signed-in auth state; equality and hash follow me only.
  */
-public final class SignedIn implements GoogleSignInAction {
+public final class SignedIn implements AuthState {
     public final Me me;
 
     public SignedIn(Me me) {

@@ -5,7 +5,7 @@ import app.auth.SignInState;
 /**
  * Signed-out auth state carrying the sign-in form, which includes any error passed to signOut.
  */
-public final class SignedOut implements GoogleSignInAction {
+public final class SignedOut implements AuthState {
     public final SignInState form;
 
     public SignedOut(SignInState form) {

@@ -73,7 +73,7 @@ fun SubscriptionScreen(
     }
     // Animates only when the kind of auth state changes, not on every update within it.
     Crossfade(targetState = session::class, label = "auth") { kind ->
-        if (kind == SignInRetryAction::class) {
+        if (kind == SignedIn::class) {
             PurchaseScreen(model, buy, manageSubscription, notificationsOn)
         } else {
             SignInScreen(model, openGoogle)
@@ -107,9 +107,9 @@ private fun PurchaseScreen(
     notificationsOn: () -> Boolean,
 ) {
     val colors = FocusTheme.currentColors(currentComposer)
-    // Leaves the composition when the state is no longer SignInRetryAction, for example while the
+    // Leaves the composition when the state is no longer SignedIn, for example while the
     // crossfade runs out.
-    val me = (model.authStateReadOnly.collectAsState().value as? SignInRetryAction)?.me ?: return
+    val me = (model.authStateReadOnly.collectAsState().value as? SignedIn)?.me ?: return
     val retryIn by model.timer.state.collectAsState()
     val attempts by model._uiState.collectAsState()
     val billingState by model.billing.state.collectAsState()

@@ -3,10 +3,10 @@ package app.ui.subscription;
 /**
  * Auth state while the stored account loads.
  */
-public final class SignInFieldClick implements GoogleSignInAction {
-    public static final SignInFieldClick INSTANCE = new SignInFieldClick();
+public final class Loading implements AuthState {
+    public static final Loading INSTANCE = new Loading();
 
-    private SignInFieldClick() {
+    private Loading() {
     }
 
     @Override
