@@ -316,11 +316,11 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
             case 24:
                 {
                     AuthViewModel viewModel = (AuthViewModel) f;
-                    d0_2 sessionError = viewModel.sessionError;
+                    d0_2 sessionError = viewModel.availableRelease;
                     AndroidRelease release = (AndroidRelease) sessionError.getValue();
-                    // loginAttempts takes release.versionCode only when a release is set, and is
+                    // dismissedVersionCode takes release.versionCode only when a release is set, and is
                     // unchanged otherwise. sessionError is cleared either way.
-                    viewModel.loginAttempts = release != null ? release.versionCode : viewModel.loginAttempts;
+                    viewModel.dismissedVersionCode = release != null ? release.versionCode : viewModel.dismissedVersionCode;
                     sessionError.j(null);
                     return unit;
                 }

@@ -30,56 +30,56 @@ public final class SettingChangeCallback implements v6.c_2 {
                     // zero or false placeholder sits at a set bit. Keep position and cleared bit
                     // in step when adding a kind.
                     updated = Settings.copy(this.settings, 0, 0, 0, 0, 0, enabled, false, false, 0, 479);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 1:
                 {
                     boolean enabled = (Boolean) value;
                     updated = Settings.copy(this.settings, 0, 0, 0, 0, 0, false, enabled, false, 0, 447);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 2:
                 {
                     boolean enabled = (Boolean) value;
                     updated = Settings.copy(this.settings, 0, 0, 0, 0, 0, false, false, enabled, 0, 383);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 3:
                 {
                     int amount = (Integer) value;
                     updated = Settings.copy(this.settings, 0, 0, 0, 0, amount, false, false, false, 0, 495);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 4:
                 {
                     int amount = (Integer) value;
                     updated = Settings.copy(this.settings, amount, 0, 0, 0, 0, false, false, false, 0, 510);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 5:
                 {
                     int amount = (Integer) value;
                     updated = Settings.copy(this.settings, 0, amount, 0, 0, 0, false, false, false, 0, 509);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 6:
                 {
                     int amount = (Integer) value;
                     updated = Settings.copy(this.settings, 0, 0, amount, 0, 0, false, false, false, 0, 507);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             case 7:
                 {
                     int amount = (Integer) value;
                     updated = Settings.copy(this.settings, 0, 0, 0, amount, 0, false, false, false, 0, 503);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
             default:
@@ -88,7 +88,7 @@ public final class SettingChangeCallback implements v6.c_2 {
                     // 255 = 511 − 256 clears bit 8, the ninth argument, which is where amount is
                     // passed.
                     updated = Settings.copy(this.settings, 0, 0, 0, 0, 0, false, false, false, amount, 255);
-                    this.viewModel.auth.applyRefreshInterval(updated);
+                    this.viewModel.auth.applySettings(updated);
                     break;
                 }
         }

@@ -251,11 +251,11 @@ public final class TaskRunner implements v6.a_2 {
                 } catch (ActivityNotFoundException ex) {
                     throw new IllegalArgumentException("Can't open " + fullUrl + ".", ex);
                 }
-                d0_2 urlState = downloadViewModel.sessionError;
+                d0_2 urlState = downloadViewModel.availableRelease;
                 AndroidRelease value = (AndroidRelease) urlState.getValue();
                 // The stored release's versionCode is copied only when a value is present, and the
                 // state is cleared afterwards.
-                downloadViewModel.loginAttempts = value != null ? value.versionCode : downloadViewModel.loginAttempts;
+                downloadViewModel.dismissedVersionCode = value != null ? value.versionCode : downloadViewModel.dismissedVersionCode;
                 urlState.j(null);
                 return y_2.a;
             }

@@ -19,10 +19,10 @@ public final class AuthActions {
     }
 
     public final void refresh() {
-        viewModel.updateUiState();
+        viewModel.refreshHistory();
     }
 
     public final void selectYear(int year) {
-        viewModel.setSelectedIndex(year);
+        viewModel.selectYear(year);
     }
 }

@@ -14,16 +14,12 @@ import kotlinx.coroutines.flow.StateFlow
 internal val AuthViewModel._authState get() = authState as MutableStateFlow<AuthState>
 
 @Suppress("UNCHECKED_CAST")
-internal val AuthViewModel._uiState get() = mutableAuthState as MutableStateFlow<HistoryState>
+internal val AuthViewModel._uiState get() = mutableHistoryState as MutableStateFlow<HistoryState>
 
 @Suppress("UNCHECKED_CAST")
-internal val AuthViewModel._availableRelease get() = sessionError as MutableStateFlow<AndroidRelease?>
-
-internal val AuthViewModel.currentVersionCode get() = loginAttempts
+internal val AuthViewModel._availableRelease get() = availableRelease as MutableStateFlow<AndroidRelease?>
 
 internal val AuthViewModel.timerEngine get() = timer
-
-internal fun AuthViewModel.loadItem(year: Int) = setSelectedIndex(year)
 
 /** The sign-in form with some fields replaced, as the Kotlin bodies copy it. */
 internal fun SignInState.copy(config: AuthOptions = options, loading: Boolean = busy, error: Throwable? = this.error) =
@@ -31,7 +27,7 @@ internal fun SignInState.copy(config: AuthOptions = options, loading: Boolean = 
 
 /** The pending update's release (null when none), as the update dialog reads it. */
 @Suppress("UNCHECKED_CAST")
-internal val AuthViewModel.meState get() = sessionErrorReadOnly as StateFlow<AndroidRelease?>
+internal val AuthViewModel.pendingRelease get() = availableReleaseReadOnly as StateFlow<AndroidRelease?>
 
 /** Hides the update dialog for this release (SignInCallback 24 holds the body). */
 fun AuthViewModel.dismissUpdate() {
@@ -39,4 +35,4 @@ fun AuthViewModel.dismissUpdate() {
 }
 
 /** Reads the account again, as after a purchase. */
-suspend fun AuthViewModel.refreshAccount() = requestCoroutine()
+suspend fun AuthViewModel.refreshAccount() = loadAccountCoroutine()

@@ -27,7 +27,7 @@ import h7.z0_2;
 import k7.d0_2;
 
 /**
- * Owns the auth, history, session-error and pending-sign-in flows, and drives the timer and
+ * Owns the auth, history, available-release and settings-error flows, and drives the timer and
  * billing stores on sign-in and sign-out.
  */
 public final class AuthViewModel extends androidx.lifecycle.a_2 {
@@ -38,14 +38,14 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
     public final TimerStore timer;
     public final d0_2 authState;
     public final d0_2 authStateReadOnly;
-    public final d0_2 mutableAuthState;
-    public final d0_2 uiState;
-    public final d0_2 sessionError;
-    public final d0_2 sessionErrorReadOnly;
-    public final d0_2 pendingSignIn;
-    public final d0_2 pendingSignInReadOnly;
-    public g1_2 refreshJob;
-    public int loginAttempts;
+    public final d0_2 mutableHistoryState;
+    public final d0_2 historyState;
+    public final d0_2 availableRelease;
+    public final d0_2 availableReleaseReadOnly;
+    public final d0_2 settingsError;
+    public final d0_2 settingsErrorReadOnly;
+    public g1_2 saveSettingsJob;
+    public int dismissedVersionCode;
 
     /**
      * Construction fails with an exception if the app's api, store, timer or billing is null.
@@ -85,14 +85,14 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
                         authStateReadOnly = authFlow;
                         HistoryState initialState = new HistoryState();
                         d0_2 historyFlow = k7.t_2.b(initialState);
-                        mutableAuthState = historyFlow;
-                        uiState = historyFlow;
+                        mutableHistoryState = historyFlow;
+                        historyState = historyFlow;
                         d0_2 sessionErrorFlow = k7.t_2.b(null);
-                        sessionError = sessionErrorFlow;
-                        sessionErrorReadOnly = sessionErrorFlow;
+                        availableRelease = sessionErrorFlow;
+                        availableReleaseReadOnly = sessionErrorFlow;
                         d0_2 pendingSignInFlow = k7.t_2.b(null);
-                        pendingSignIn = pendingSignInFlow;
-                        pendingSignInReadOnly = pendingSignInFlow;
+                        settingsError = pendingSignInFlow;
+                        settingsErrorReadOnly = pendingSignInFlow;
                         // Launch order: RequestCoroutine 0, then a sign-out or RequestCoroutine 2
                         // depending on the token, then LogoutCoroutine 0 and RequestCoroutine 1.
                         h7.w_2.p(m0.g(this), null, new RequestCoroutine(0, null, this), 3);
@@ -142,23 +142,23 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
 
     /**
      * Pushes settings to the timer, stores the goal as minutes times 60 (25 gives 1500), and
-     * replaces the periodic job held in refreshJob.
+     * replaces the settings save job held in saveSettingsJob.
      */
-    public final void applyRefreshInterval(Settings settings) {
+    public final void applySettings(Settings settings) {
         timer.getClass();
         timer.updateState(new SettingsAction(settings, 0));
         HistoryState state;
         d0_2 flow;
         Object prev;
         do {
-            flow = mutableAuthState;
+            flow = mutableHistoryState;
             prev = flow.getValue();
             state = (HistoryState) prev;
         } while (!flow.i(prev, HistoryState.copy(state, null, null, null, false, null, 0, null, null, settings.dailyGoalMinutes * 60L, 255)));
-        // Cancelling first keeps at most one job from this method in refreshJob.
-        z0_2 job = refreshJob;
+        // Cancelling first keeps at most one job from this method in saveSettingsJob.
+        z0_2 job = saveSettingsJob;
         if (job != null) job.c(null);
-        refreshJob = h7.w_2.p(m0.g(this), null, new PeriodicRefreshCoroutine(this, settings, null), 3);
+        saveSettingsJob = h7.w_2.p(m0.g(this), null, new PeriodicRefreshCoroutine(this, settings, null), 3);
     }
 
     /**
@@ -167,27 +167,27 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
      */
     public final void onSignedIn() {
         if (!(authState.getValue() instanceof SignedIn)) return;
-        TimerStore t = timer;
-        h7.w_2.p(t.scope, null, new SuspendBlock(t, null), 3);
-        BillingManager b = billing;
-        h7.w_2.p(b.scope, null, new r0_2(b, null, 8), 3);
-        updateUiState();
+        TimerStore timerStore = timer;
+        h7.w_2.p(timerStore.scope, null, new SuspendBlock(timerStore, null), 3);
+        BillingManager billingManager = billing;
+        h7.w_2.p(billingManager.scope, null, new r0_2(billingManager, null, 8), 3);
+        refreshHistory();
     }
 
     /**
-     * The index is stored before the load is launched; every call launches another
-     * LoadItemCoroutine.
+     * The year is stored before the load is launched; every call launches another
+     * LoadYearStatsCoroutine.
      */
-    public final void setSelectedIndex(int index) {
+    public final void selectYear(int year) {
         HistoryState state;
         d0_2 flow;
         Object prev;
         do {
-            flow = mutableAuthState;
+            flow = mutableHistoryState;
             prev = flow.getValue();
             state = (HistoryState) prev;
-        } while (!flow.i(prev, HistoryState.copy(state, null, null, null, false, null, index, null, null, 0, 351)));
-        h7.w_2.p(m0.g(this), null, new LoadItemCoroutine(index, null, this), 3);
+        } while (!flow.i(prev, HistoryState.copy(state, null, null, null, false, null, year, null, null, 0, 351)));
+        h7.w_2.p(m0.g(this), null, new LoadYearStatsCoroutine(year, null, this), 3);
     }
 
     /**
@@ -210,13 +210,13 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
         state.k(null, initial);
         timer.storage.l(null);
         timer.sink.n((TimerState) state.getValue());
-        BillingManager b = billing;
-        d0_2 flow = b.mutableStateFlow;
+        BillingManager billingManager = billing;
+        d0_2 flow = billingManager.mutableStateFlow;
         BillingState billingState = new BillingState();
         flow.getClass();
         flow.k(null, billingState);
         HistoryState freshState = new HistoryState();
-        d0_2 authFlow = mutableAuthState;
+        d0_2 authFlow = mutableHistoryState;
         authFlow.getClass();
         authFlow.k(null, freshState);
         // The error message travels inside the new form that SignedOut carries.
@@ -229,20 +229,20 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * loggedIn is true exactly when data is non-null; the loop retries until the compare-and-set
+     * loading is true exactly when sessions is non-null; the loop retries until the compare-and-set
      * succeeds.
      */
-    public final void updateUiState() {
+    public final void refreshHistory() {
         while (true) {
             HistoryState state;
-            d0_2 flow = mutableAuthState;
+            d0_2 flow = mutableHistoryState;
             Object prev = flow.getValue();
-            boolean loggedIn = false;
+            boolean loading = false;
             state = (HistoryState) prev;
-            if (state.sessions != null) loggedIn = true;
-            if (flow.i(prev, HistoryState.copy(state, null, null, null, loggedIn, null, 0, null, null, 0, 503))) break;
+            if (state.sessions != null) loading = true;
+            if (flow.i(prev, HistoryState.copy(state, null, null, null, loading, null, 0, null, null, 0, 503))) break;
         }
-        // This job is not stored in refreshJob, so applyRefreshInterval does not cancel it.
+        // This job is not stored in saveSettingsJob, so applySettings does not cancel it.
         h7.w_2.p(m0.g(this), null, new PeriodicRefreshCoroutine(this, null), 3);
     }
 }

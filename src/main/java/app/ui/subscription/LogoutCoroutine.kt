@@ -8,7 +8,7 @@ suspend fun AuthViewModel.checkReleaseCoroutine() {
         runCatching { api.getAndroidDownloadInfo() }.onSuccess { release ->
             if (release.url.length > 0) {
                 val versionCode = release.versionCode
-                if (versionCode > 26 && versionCode != currentVersionCode) {
+                if (versionCode > 26 && versionCode != dismissedVersionCode) {
                     _availableRelease.value = release
                 }
             }

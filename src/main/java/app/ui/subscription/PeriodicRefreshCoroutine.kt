@@ -1,6 +1,6 @@
 package app.ui.subscription
 
-import app.api.FocusSession
+import app.api.Settings
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun AuthViewModel.submitSessionCoroutine(session: FocusSession) {
+suspend fun AuthViewModel.saveSettingsCoroutine(settings: Settings) {
         delay(600)
         val engine = timerEngine
-        engine.scope.launch { engine.saveSession(session) { onSessionSaved() } }
+        engine.scope.launch { engine.saveSession(settings) { onSettingsSaved() } }
 }
 
-suspend fun AuthViewModel.periodicRefreshCoroutine() {
+suspend fun AuthViewModel.refreshHistoryCoroutine() {
         try {
             val zone = ZoneId.systemDefault()
             val today = LocalDate.now(zone)
@@ -34,7 +34,7 @@ suspend fun AuthViewModel.periodicRefreshCoroutine() {
                 )
             }
             if (_uiState.value.paywall == true) {
-                loadItem(_uiState.value.year)
+                selectYear(_uiState.value.year)
             }
         } catch (e: Exception) {
             _uiState.update { it.copy(error = e, loading = false) }
@@ -42,15 +42,15 @@ suspend fun AuthViewModel.periodicRefreshCoroutine() {
 }
 
 /** The Java form: with settings, saves them after a short pause; without, reloads the history. */
-class PeriodicRefreshCoroutine(private val vm: AuthViewModel, private val settings: FocusSession?, completion: Continuation<*>?) :
+class PeriodicRefreshCoroutine(private val vm: AuthViewModel, private val settings: Settings?, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     constructor(vm: AuthViewModel, completion: Continuation<*>?) : this(vm, null, completion)
 
     override suspend fun invoke(scope: CoroutineScope) =
-        if (settings != null) vm.submitSessionCoroutine(settings) else vm.periodicRefreshCoroutine()
+        if (settings != null) vm.saveSettingsCoroutine(settings) else vm.refreshHistoryCoroutine()
 }
 
 /** Saved settings clear a failure shown beside them. */
-fun AuthViewModel.onSessionSaved() {
-    pendingSignIn.value = null
+fun AuthViewModel.onSettingsSaved() {
+    settingsError.value = null
 }

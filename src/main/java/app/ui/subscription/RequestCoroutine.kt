@@ -11,11 +11,11 @@ suspend fun AuthViewModel.collectApiEventsCoroutine() {
         api.events.collect(SessionErrorCollector(this, 0))
 }
 
-suspend fun AuthViewModel.collectStoreCoroutine() {
+suspend fun AuthViewModel.collectBillingCoroutine() {
         billing.state.collect(SessionErrorCollector(this, 1))
 }
 
-suspend fun AuthViewModel.requestCoroutine() {
+suspend fun AuthViewModel.loadAccountCoroutine() {
         try {
             val me = api.getMe()
             _authState.value = SignedIn(me)
@@ -38,7 +38,7 @@ class RequestCoroutine(private val kind: Int, completion: Continuation<*>?, priv
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         0 -> vm.collectApiEventsCoroutine()
-        1 -> vm.collectStoreCoroutine()
-        else -> vm.requestCoroutine()
+        1 -> vm.collectBillingCoroutine()
+        else -> vm.loadAccountCoroutine()
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenEffect implements v6.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         if (kind == 0) {
-            viewModel.updateUiState();
+            viewModel.refreshHistory();
         }
         return y_2.a;
     }

@@ -48,7 +48,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                 if (b != null) {
                     boolean pro = b.pro;
                     AuthViewModel viewModel = this.viewModel;
-                    d0_2 flow = viewModel.mutableAuthState;
+                    d0_2 flow = viewModel.mutableHistoryState;
                     // The compare-and-set loop retries until the copy with the new pro value is
                     // stored over the latest state.
                     if (!w6.j.a(((HistoryState) flow.getValue()).paywall, pro)) {
@@ -57,7 +57,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                             prev = flow.getValue();
                         } while (!flow.i(prev, HistoryState.copy((HistoryState) prev, null, null, null, false, pro, 0, null, null, 0, 495)));
                         // Reloads the current selection only when the value switches to pro.
-                        if (pro) viewModel.setSelectedIndex(((HistoryState) flow.getValue()).year);
+                        if (pro) viewModel.selectYear(((HistoryState) flow.getValue()).year);
                     }
                     // Runs whether or not pro changed.
                     if (bs.loading) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);

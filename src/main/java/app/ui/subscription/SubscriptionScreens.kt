@@ -59,8 +59,8 @@ fun SubscriptionScreen(
 ) {
     val session by model.authStateReadOnly.collectAsState()
     // A pending release shows its update dialog over whichever screen is current.
-    val me by model.meState.collectAsState()
-    me?.let { release ->
+    val pending by model.pendingRelease.collectAsState()
+    pending?.let { release ->
         val uriHandler = LocalUriHandler.current
         UpdateDialog(
             version = release.versionName,
@@ -113,7 +113,7 @@ private fun PurchaseScreen(
     val retryIn by model.timer.state.collectAsState()
     val attempts by model._uiState.collectAsState()
     val billingState by model.billing.state.collectAsState()
-    val replaced by model.pendingSignIn.collectAsState()
+    val replaced by model.settingsError.collectAsState()
     // Tab and sheet state are saveable, so they survive rotation and process recreation.
     var page by rememberSaveable { mutableIntStateOf(0) }
     var showPlans by rememberSaveable { mutableStateOf(false) }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-suspend fun AuthViewModel.loadItemCoroutine(year: Int) {
+suspend fun AuthViewModel.loadYearStatsCoroutine(year: Int) {
         try {
             val stats = api.getYearStats(year)
             _uiState.update { if (it.year == year) it.copy(stats = stats) else it }
@@ -21,7 +21,7 @@ suspend fun AuthViewModel.loadItemCoroutine(year: Int) {
 }
 
 /** The Java form: loads the year stats of year. */
-class LoadItemCoroutine(private val year: Int, completion: Continuation<*>?, private val vm: AuthViewModel) :
+class LoadYearStatsCoroutine(private val year: Int, completion: Continuation<*>?, private val vm: AuthViewModel) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadItemCoroutine(year)
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadYearStatsCoroutine(year)
 }
