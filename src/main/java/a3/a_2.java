@@ -3,7 +3,7 @@ package a3;
 import app.auth.SignInCallback;
 import app.chart2.StatsKt;
 import app.theme.focus.FocusColors;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 
 import com.raltatia.focus.R;
 
@@ -50,7 +50,7 @@ public final class a_2 implements v6.f_2<Object, Object, Object, Object>, v6.a_2
             case 4:
                 e6_2.b(m4.a_2.O(R.string.pro_year_text, composer), null, ((FocusColors) this.first).muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                o0.q_2.b(new SignInCallback(0, this.second, AuthActions.class, "upgrade", "upgrade()V", 0, 0, 8), null,
+                o0.q_2.b(new SignInCallback(0, this.second, HistoryActions.class, "upgrade", "upgrade()V", 0, 0, 8), null,
                         false, null, null, null, null, null, StatsKt.upgradeLabel, composer, 0, 4);
                 return y_2.a;
             case 5:

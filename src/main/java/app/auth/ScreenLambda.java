@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.history.HistoryState;
 import app.chart2.StatsKt;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthScreenModel;
 
 import e0.n_2;
@@ -202,7 +202,7 @@ public final class ScreenLambda implements v6.e_2 {
             case 6:
                 {
                     HistoryState section = (HistoryState) target;
-                    AuthActions actions = (AuthActions) arg;
+                    HistoryActions actions = (HistoryActions) arg;
                     p_2 composer = (p_2) first;
                     ((Integer) second).getClass();
                     StatsKt.drawYearTab(section, actions, composer, q_2.D(1));

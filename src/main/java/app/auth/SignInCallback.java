@@ -15,7 +15,7 @@ import app.timer2.SessionSyncJob;
 import app.timer2.TimerJob;
 import app.timer2.TimerState;
 import app.timer2.TimerStore;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.LogoutCoroutine;
@@ -69,7 +69,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((AuthScreenModel) f).onBack.a();
+                    ((AuthScreenModel) f).openGoogle.a();
                     return unit;
                 }
             case 1:
@@ -79,21 +79,21 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                 ((f0_2) f).e();
                 return unit;
             case 3:
-                ScreenHelpers.setVisible(((SettingsViewModel) f).visibility, true);
+                ScreenHelpers.setVisible(((SettingsViewModel) f).plansVisible, true);
                 return unit;
             case 4:
                 {
-                    ((SettingsViewModel) f).onDismiss.a();
+                    ((SettingsViewModel) f).manageSubscription.a();
                     return unit;
                 }
             case 5:
                 {
                     SettingsViewModel actions = (SettingsViewModel) f;
-                    u0_2 dialogState = actions.dialogState;
+                    u0_2 dialogState = actions.notificationsAsked;
                     dialogState.setValue(Boolean.FALSE);
-                    // The dialog is hidden before applyPending runs, and applyPending receives the
+                    // The dialog is hidden before requestNotificationPermission runs, and it receives the
                     // same dialogState.
-                    ScreenHelpers.applyPending(actions.pendingState, actions.pendingAction, dialogState);
+                    ScreenHelpers.requestNotificationPermission(actions.permissionLauncher, actions.notificationsGranted, dialogState);
                     return unit;
                 }
             case 6:
@@ -106,16 +106,16 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
             case 7:
                 return ((g0.d_2) f).r0();
             case 8:
-                ScreenHelpers.setVisible(((AuthActions) f).visibility, true);
+                ScreenHelpers.setVisible(((HistoryActions) f).plansVisible, true);
                 return unit;
             case 9:
-                ((AuthActions) f).refresh();
+                ((HistoryActions) f).refresh();
                 return unit;
             case 10:
-                ((AuthActions) f).refresh();
+                ((HistoryActions) f).refresh();
                 return unit;
             case 11:
-                ScreenHelpers.setVisible(((AuthActions) f).visibility, true);
+                ScreenHelpers.setVisible(((HistoryActions) f).plansVisible, true);
                 return unit;
             case 12:
                 {

@@ -2,7 +2,7 @@ package app.chart2;
 
 import app.history.HistoryState;
 
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 
 import i6.y_2;
 
@@ -14,10 +14,10 @@ import java.time.LocalDate;
 public final class DateSelector implements v6.e_2 {
     public final int kind;
     public final HistoryState page;
-    public final AuthActions repository;
+    public final HistoryActions repository;
     public final LocalDate date;
 
-    public DateSelector(HistoryState page, AuthActions repository, LocalDate date, int flags, int kind) {
+    public DateSelector(HistoryState page, HistoryActions repository, LocalDate date, int flags, int kind) {
         this.kind = kind;
         this.page = page;
         this.repository = repository;

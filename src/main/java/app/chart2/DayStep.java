@@ -2,7 +2,7 @@ package app.chart2;
 
 import app.history.HistoryState;
 
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 
 import i6.y_2;
 
@@ -12,10 +12,10 @@ import i6.y_2;
  */
 public final class DayStep implements v6.Function0 {
     public final int kind;
-    public final AuthActions repository;
+    public final HistoryActions repository;
     public final HistoryState page;
 
-    public DayStep(AuthActions repository, HistoryState page, int kind) {
+    public DayStep(HistoryActions repository, HistoryState page, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.page = page;

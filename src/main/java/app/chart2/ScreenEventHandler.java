@@ -9,7 +9,7 @@ import app.api.Session;
 import app.ui.subscription.DeleteSessionCoroutine;
 import app.timer2.SessionSyncJob;
 import app.timer2.TimerStore;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthViewModel;
 import app.viewmodel.TimerViewModel;
 
@@ -46,7 +46,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
             case 0:
                 Session session = (Session) obj;
                 Intrinsics.e(session, "p0");
-                AuthActions authActions = (AuthActions) this.f;
+                HistoryActions authActions = (HistoryActions) this.f;
                 authActions.getClass();
                 AuthViewModel authViewModel = authActions.viewModel;
                 authViewModel.getClass();

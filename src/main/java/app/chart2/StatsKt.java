@@ -19,7 +19,7 @@ import app.history.HistoryState;
 import app.settings.SettingsContent;
 
 import app.ui.subscription.SubscriptionScreensKt;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 
 import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
@@ -544,7 +544,7 @@ public abstract class StatsKt {
 
     /** Session history grouped by day for the visible period, with show-more and upgrade actions. */
     public static final void drawSessionHistory(List sessions, List tags, LocalDate today, ZoneId zone,
-            boolean canUpgrade, AuthActions events, s0.p_2 composer, int changed) {
+            boolean canUpgrade, HistoryActions events, s0.p_2 composer, int changed) {
         composer.X(-331341252);
         int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.h(tags) ? 32 : 16)
                 | (composer.h(today) ? 256 : 128) | (composer.h(zone) ? 2048 : 1024)
@@ -665,7 +665,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object retagSlot = composer.L();
                 if (eventsChanged || retagSlot == empty) {
-                    ViewModelActionHandler retag = new ViewModelActionHandler(2, events, AuthActions.class,
+                    ViewModelActionHandler retag = new ViewModelActionHandler(2, events, HistoryActions.class,
                             "retag", "retag(Lcom/raltatia/focus/data/Session;Ljava/lang/String;)V", 0, 0, 0);
                     composer.f0(retag);
                     retagSlot = retag;
@@ -673,7 +673,7 @@ public abstract class StatsKt {
                 v6.e_2 onRetag = (v6.e_2) retagSlot;
                 Object deleteSlot = composer.L();
                 if (eventsChanged || deleteSlot == empty) {
-                    ScreenEventHandler delete = new ScreenEventHandler(1, events, AuthActions.class, "delete",
+                    ScreenEventHandler delete = new ScreenEventHandler(1, events, HistoryActions.class, "delete",
                             "delete(Lcom/raltatia/focus/data/Session;)V", 0, 0, 0);
                     composer.f0(delete);
                     deleteSlot = delete;
@@ -719,7 +719,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object upgradeSlot = composer.L();
                 if (eventsChanged || upgradeSlot == empty) {
-                    SignInCallback upgrade = new SignInCallback(0, events, AuthActions.class,
+                    SignInCallback upgrade = new SignInCallback(0, events, HistoryActions.class,
                             "upgrade", "upgrade()V", 0, 0, 8);
                     composer.f0(upgrade);
                     upgradeSlot = upgrade;
@@ -938,7 +938,7 @@ public abstract class StatsKt {
     }
 
     /** The History tab: a loading or error state until sessions arrive, then the pull-to-refresh content. */
-    public static final void drawHistoryScreen(HistoryState state, AuthActions events, LocalDate today,
+    public static final void drawHistoryScreen(HistoryState state, HistoryActions events, LocalDate today,
             s0.p_2 composer, int changed) {
         w6.j.e(state, "state");
         Throwable error = state.error;
@@ -994,7 +994,7 @@ public abstract class StatsKt {
                     boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
                     Object retrySlot = composer.L();
                     if (eventsChanged || retrySlot == empty) {
-                        SignInCallback refresh = new SignInCallback(0, events, AuthActions.class,
+                        SignInCallback refresh = new SignInCallback(0, events, HistoryActions.class,
                                 "refresh", "refresh()V", 0, 0, 9);
                         composer.f0(refresh);
                         retrySlot = refresh;
@@ -1082,7 +1082,7 @@ public abstract class StatsKt {
             boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
             Object refreshSlot = composer.L();
             if (eventsChanged || refreshSlot == empty) {
-                refreshSlot = new SignInCallback(0, events, AuthActions.class, "refresh", "refresh()V", 0,
+                refreshSlot = new SignInCallback(0, events, HistoryActions.class, "refresh", "refresh()V", 0,
                         0, 10);
                 composer.f0(refreshSlot);
             }
@@ -1346,7 +1346,7 @@ public abstract class StatsKt {
     }
 
     /** The Year tab: a blurred sample heatmap with an upgrade card, or the year's real statistics. */
-    public static final void drawYearTab(HistoryState state, AuthActions events, s0.p_2 composer, int changed) {
+    public static final void drawYearTab(HistoryState state, HistoryActions events, s0.p_2 composer, int changed) {
         composer.X(-835922396);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         boolean eventsChanged = composer.f(events);

@@ -2,7 +2,7 @@ package app.chart2;
 
 import app.history.HistoryState;
 import app.ui.ComponentsKt;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.SubscriptionScreensKt;
 
 import com.raltatia.focus.R;
@@ -35,10 +35,10 @@ public final class StatsScreenContent implements v6.Function3 {
     public final LocalDate getSemanticsYearRange;
     public final List sectionHeaderTappable;
     public final ZoneId verifyResultPayload;
-    public final AuthActions rychylou_offset;
+    public final HistoryActions rychylou_offset;
     public final int buildParseFailedIntent;
 
-    public StatsScreenContent(HistoryState pair, Map map, LocalDate localDate, List list, ZoneId zoneId, AuthActions actions, int i) {
+    public StatsScreenContent(HistoryState pair, Map map, LocalDate localDate, List list, ZoneId zoneId, HistoryActions actions, int i) {
         this.PrefixMapping = pair;
         this.recoverBookPartners = map;
         this.getSemanticsYearRange = localDate;

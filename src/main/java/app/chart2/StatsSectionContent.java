@@ -3,7 +3,7 @@ package app.chart2;
 import app.history.HistoryState;
 import app.theme.focus.FocusTheme;
 import app.ui.ComponentsKt;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.SubscriptionScreensKt;
 
 import com.raltatia.focus.R;
@@ -123,7 +123,7 @@ public final class StatsSectionContent implements v6.Function3 {
                 return i6.Unit.a;
             default:
                 HistoryState PrefixMapping = (HistoryState) this.rychylou_offset;
-                AuthActions rychylou_offset = (AuthActions) this.sectionHeaderTappable;
+                HistoryActions rychylou_offset = (HistoryActions) this.sectionHeaderTappable;
                 n1_2 SectionTitle = (n1_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int i2 = (Integer) obj3;

@@ -8,7 +8,7 @@ import app.api.Session;
 import app.billing.SuspendTask;
 import app.timer2.SessionTagJob;
 import app.timer2.TimerStore;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthViewModel;
 import app.viewmodel.TimerViewModel;
 
@@ -39,7 +39,7 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                 String sectionHeaderTappable =  ( String ) obj2;
                 Intrinsics.e( getSemanticsYearRange , "p0" );
                 Intrinsics.e( sectionHeaderTappable , "p1" );
-                AuthActions authActions = ( AuthActions ) this.f;
+                HistoryActions authActions = ( HistoryActions ) this.f;
                 authActions.getClass();
                 AuthViewModel authViewModel = authActions.viewModel;
                 authViewModel.getClass();

@@ -1,7 +1,7 @@
 package app.history;
 
 import app.chart2.StatsKt;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -14,11 +14,11 @@ public final class HistoryRestart implements v6.e_2 {
     public final LocalDate today;
     public final ZoneId zone;
     public final boolean canUpgrade;
-    public final AuthActions events;
+    public final HistoryActions events;
     public final int changed;
 
     public HistoryRestart(List sessions, List tags, LocalDate today, ZoneId zone, boolean canUpgrade,
-            AuthActions events, int changed) {
+            HistoryActions events, int changed) {
         this.sessions = sessions;
         this.tags = tags;
         this.today = today;

@@ -22,7 +22,7 @@ import s0.p_2;
 
 /**
  * Mode 0 draws a mode-1 ContentLambda inside ProvideFocusTheme. Every other mode draws
- * SubscriptionScreen. Both modes expect a p_2 and an Integer, and both return Unit.
+ * AppScreen. Both modes expect a p_2 and an Integer, and both return Unit.
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                         composer.f0(reference);
                         notificationsOn = reference;
                     }
-                    SubscriptionScreensKt.SubscriptionScreen(authViewModel, signInAction, subscribeAction, manageAction, (Function0) notificationsOn, composer, 0);
+                    SubscriptionScreensKt.AppScreen(authViewModel, signInAction, subscribeAction, manageAction, (Function0) notificationsOn, composer, 0);
                 } else {
                     composer.R();
                 }

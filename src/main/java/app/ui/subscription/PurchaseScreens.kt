@@ -30,7 +30,7 @@ fun SignInScreen(model: AuthViewModel, openGoogle: () -> Unit) {
 
 /** While enabled, the back button runs onBack instead of leaving the screen. */
 @Composable
-fun FocusBanner(enabled: Boolean, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean, onBack: () -> Unit) {
     val activity = uitree.Composition.context() as ComponentActivity
     val callback = remember {
         object : OnBackPressedCallback(enabled), uitree.RememberObserver {
@@ -49,7 +49,7 @@ fun FocusBanner(enabled: Boolean, onBack: () -> Unit) {
 
 /** The tab bar: Timer, History, Settings. */
 @Composable
-fun PurchaseTabs(selected: Int, onSelect: (Int) -> Unit, colors: FocusColors) {
+fun TabBar(selected: Int, onSelect: (Int) -> Unit, colors: FocusColors) {
     val composer = currentComposer
     composer.openNode("Tabs")
     listOf(R.string.tab_timer, R.string.tab_stats, R.string.tab_settings).forEachIndexed { index, label ->
@@ -62,20 +62,20 @@ fun PurchaseTabs(selected: Int, onSelect: (Int) -> Unit, colors: FocusColors) {
     composer.closeNode()
 }
 
-/** The selected tab's screen (SignInScreenContent), over the main screen's state. */
+/** The selected tab's screen (MainTabsContent), over the main screen's state. */
 @Composable
-fun PurchaseContent(
+fun SelectedTabContent(
     model: AuthViewModel,
     me: Me,
     page: Int,
-    retryIn: TimerState,
+    timerState: TimerState,
     notificationsGranted: Boolean,
     onEnableNotifications: () -> Unit,
-    attempts: HistoryState,
+    history: HistoryState,
     onShowPlans: () -> Unit,
     billing: BillingState,
-    replaced: Any?,
-    restore: () -> Unit,
+    settingsError: Any?,
+    manageSubscription: () -> Unit,
     modifier: Modifier,
     launcher: ManagedActivityResultLauncher<String, Boolean>,
     grantedState: MutableState<Boolean>,
@@ -87,15 +87,15 @@ fun PurchaseContent(
         plans.value = false
         onShowPlans()
     }
-    SignInScreenContent(
-        model, me, s0.a1_2(page), uitree.StateCell(retryIn), launcher, grantedState as s0.u0_2<*>, askedState as s0.u0_2<*>,
-        uitree.StateCell(attempts), plans, uitree.StateCell(billing), uitree.StateCell(replaced), v6.a_2 { restore() },
+    MainTabsContent(
+        model, me, s0.a1_2(page), uitree.StateCell(timerState), launcher, grantedState as s0.u0_2<*>, askedState as s0.u0_2<*>,
+        uitree.StateCell(history), plans, uitree.StateCell(billing), uitree.StateCell(settingsError), v6.a_2 { manageSubscription() },
     ).f(u.f1_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 /** The Pro plans sheet: buy, restore purchases, manage the subscription, close. */
 @Composable
-fun PlansSheet(model: AuthViewModel, billing: BillingState, buy: () -> Unit, restore: () -> Unit, onClose: () -> Unit) {
+fun PlansSheet(model: AuthViewModel, billing: BillingState, buy: () -> Unit, manageSubscription: () -> Unit, onClose: () -> Unit) {
     val restorePurchases = v6.a_2 { model.billing.scope.launch { model.billing.restorePurchases() } }
-    ProPaywall.paywallContent(billing, v6.a_2 { buy() }, restorePurchases, v6.a_2 { restore() }, v6.a_2 { onClose() }, currentComposer, 0)
+    ProPaywall.paywallContent(billing, v6.a_2 { buy() }, restorePurchases, v6.a_2 { manageSubscription() }, v6.a_2 { onClose() }, currentComposer, 0)
 }

@@ -13,7 +13,7 @@ public final class ScreenHelpers {
     }
 
     /** Asks for the notification permission again, as the settings card's button does. */
-    public static void applyPending(d.l_2 launcher, s0.u0_2 granted, s0.u0_2 asked) {
+    public static void requestNotificationPermission(d.l_2 launcher, s0.u0_2 granted, s0.u0_2 asked) {
         SubscriptionScreensKt.requestNotificationPermission(launcher, granted, asked);
     }
 }

@@ -3,24 +3,24 @@ package app.ui.subscription;
 import s0.u0_2;
 
 /**
- * What the settings tab acts on. visibility shows the plans sheet, onDismiss opens the store's
- * subscription page, and dialogState, pendingState and pendingAction are the notification
+ * What the settings tab acts on. plansVisible shows the plans sheet, manageSubscription opens the store's
+ * subscription page, and notificationsAsked, permissionLauncher and notificationsGranted are the notification
  * permission's asked flag, launcher and granted flag (SignInCallback kind 5 asks again).
  */
 public final class SettingsViewModel {
     public final AuthViewModel auth;
-    public final u0_2 visibility;
-    public final v6.a_2 onDismiss;
-    public final u0_2 dialogState;
-    public final d.l_2 pendingState;
-    public final u0_2 pendingAction;
+    public final u0_2 plansVisible;
+    public final v6.a_2 manageSubscription;
+    public final u0_2 notificationsAsked;
+    public final d.l_2 permissionLauncher;
+    public final u0_2 notificationsGranted;
 
-    public SettingsViewModel(AuthViewModel auth, u0_2 visibility, v6.a_2 onDismiss, u0_2 dialogState, d.l_2 pendingState, u0_2 pendingAction) {
+    public SettingsViewModel(AuthViewModel auth, u0_2 plansVisible, v6.a_2 manageSubscription, u0_2 notificationsAsked, d.l_2 permissionLauncher, u0_2 notificationsGranted) {
         this.auth = auth;
-        this.visibility = visibility;
-        this.onDismiss = onDismiss;
-        this.dialogState = dialogState;
-        this.pendingState = pendingState;
-        this.pendingAction = pendingAction;
+        this.plansVisible = plansVisible;
+        this.manageSubscription = manageSubscription;
+        this.notificationsAsked = notificationsAsked;
+        this.permissionLauncher = permissionLauncher;
+        this.notificationsGranted = notificationsGranted;
     }
 }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.math.roundToLong
 
 @Composable
-fun SubscriptionScreen(
+fun AppScreen(
     model: AuthViewModel,
     openGoogle: () -> Unit,
     buy: () -> Unit,
@@ -74,7 +74,7 @@ fun SubscriptionScreen(
     // Animates only when the kind of auth state changes, not on every update within it.
     Crossfade(targetState = session::class, label = "auth") { kind ->
         if (kind == SignedIn::class) {
-            PurchaseScreen(model, buy, manageSubscription, notificationsOn)
+            MainScreen(model, buy, manageSubscription, notificationsOn)
         } else {
             SignInScreen(model, openGoogle)
         }
@@ -100,20 +100,20 @@ fun UpdateDialog(version: String, onDownload: () -> Unit, onLater: () -> Unit) {
 }
 
 @Composable
-private fun PurchaseScreen(
+private fun MainScreen(
     model: AuthViewModel,
     buy: () -> Unit,
-    restore: () -> Unit,
+    manageSubscription: () -> Unit,
     notificationsOn: () -> Boolean,
 ) {
     val colors = FocusTheme.currentColors(currentComposer)
     // Leaves the composition when the state is no longer SignedIn, for example while the
     // crossfade runs out.
     val me = (model.authStateReadOnly.collectAsState().value as? SignedIn)?.me ?: return
-    val retryIn by model.timer.state.collectAsState()
-    val attempts by model._uiState.collectAsState()
+    val timerState by model.timer.state.collectAsState()
+    val history by model._uiState.collectAsState()
     val billingState by model.billing.state.collectAsState()
-    val replaced by model.settingsError.collectAsState()
+    val settingsError by model.settingsError.collectAsState()
     // Tab and sheet state are saveable, so they survive rotation and process recreation.
     var page by rememberSaveable { mutableIntStateOf(0) }
     var showPlans by rememberSaveable { mutableStateOf(false) }
@@ -141,26 +141,26 @@ private fun PurchaseScreen(
             }
         }
     }
-    FocusBanner(showPlans) { showPlans = false }
-    FocusBanner(!showPlans && page != 0) { page = 0 }
+    BackHandler(showPlans) { showPlans = false }
+    BackHandler(!showPlans && page != 0) { page = 0 }
     Box(Modifier.fillMaxSize()) {
         Scaffold(
-            bottomBar = { PurchaseTabs(selected = page, onSelect = { page = it }, colors = colors) },
+            bottomBar = { TabBar(selected = page, onSelect = { page = it }, colors = colors) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
             containerColor = Color(colors.ink),
         ) { padding ->
-            PurchaseContent(
+            SelectedTabContent(
                 model = model,
                 me = me,
                 page = page,
-                retryIn = retryIn,
+                timerState = timerState,
                 notificationsGranted = notificationsGranted.value,
                 onEnableNotifications = { requestNotificationPermission(launcher, notificationsGranted, askedNotifications) },
-                attempts = attempts,
+                history = history,
                 onShowPlans = { showPlans = true },
                 billing = billingState,
-                replaced = replaced,
-                restore = restore,
+                settingsError = settingsError,
+                manageSubscription = manageSubscription,
                 modifier = Modifier.padding(padding),
                 launcher = launcher,
                 grantedState = notificationsGranted,
@@ -176,7 +176,7 @@ private fun PurchaseScreen(
                 model = model,
                 billing = billingState,
                 buy = buy,
-                restore = restore,
+                manageSubscription = manageSubscription,
                 onClose = { showPlans = false },
             )
         }

@@ -9,15 +9,15 @@ import i6.y_2;
  * kind 0 uses label variant 8 and any other kind uses variant 9; each has its own group key and
  * both are otherwise identical.
  */
-public final class SessionDialogContent implements v6.e_2 {
+public final class UpdateDialogButtons implements v6.e_2 {
     public final int kind;
-    public final v6.a_2 content;
-    public final FocusColors onAction;
+    public final v6.a_2 onClick;
+    public final FocusColors colors;
 
-    public SessionDialogContent(v6.a_2 content, FocusColors onAction, int kind) {
+    public UpdateDialogButtons(v6.a_2 onClick, FocusColors colors, int kind) {
         this.kind = kind;
-        this.content = content;
-        this.onAction = onAction;
+        this.onClick = onClick;
+        this.colors = colors;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class SessionDialogContent implements v6.e_2 {
                 int changed = (Integer) flags;
                 // When O returns false, the dialog content is skipped and R runs.
                 if (composer_1.O(changed & 1, (changed & 3) != 2)) {
-                    a1.k_2 k = a1.q_2.c(-65138159, new AuthButtonLabels(this.onAction, 8), composer_1);
+                    a1.k_2 k = a1.q_2.c(-65138159, new AuthButtonLabels(this.colors, 8), composer_1);
                     // The same flags are passed in both branches; only the labels lambda differs.
-                    o0.q_2.k(this.content, null, false, null, null, null, k, composer_1, 805306368, 510);
+                    o0.q_2.k(this.onClick, null, false, null, null, null, k, composer_1, 805306368, 510);
                 } else {
                     composer_1.R();
                 }
@@ -40,8 +40,8 @@ public final class SessionDialogContent implements v6.e_2 {
                 s0.p_2 composer_2 = (s0.p_2) composer;
                 int changed = (Integer) flags;
                 if (composer_2.O(changed & 1, (changed & 3) != 2)) {
-                    a1.k_2 k = a1.q_2.c(1324155855, new AuthButtonLabels(this.onAction, 9), composer_2);
-                    o0.q_2.k(this.content, null, false, null, null, null, k, composer_2, 805306368, 510);
+                    a1.k_2 k = a1.q_2.c(1324155855, new AuthButtonLabels(this.colors, 9), composer_2);
+                    o0.q_2.k(this.onClick, null, false, null, null, null, k, composer_2, 805306368, 510);
                 } else {
                     composer_2.R();
                 }

@@ -24,36 +24,36 @@ import u.f1_2;
 
 /**
  * Screen body that picks the timer, history or settings content from the index held in
- * scrollState, looked up in MainTab.entries.
+ * selectedTab, looked up in MainTab.entries.
  */
-public final class SignInScreenContent implements v6.f_2 {
+public final class MainTabsContent implements v6.f_2 {
     public final AuthViewModel viewModel;
     public final Me user;
-    public final a1_2 scrollState;
-    public final l2_2 errorState;
-    public final d.l_2 navigator;
-    public final u0_2 tokenState;
-    public final u0_2 selectedState;
-    public final l2_2 themeState;
-    public final u0_2 fontScaleState;
-    public final u0_2 emailState;
-    public final l2_2 profileState;
-    public final v6.a_2 onRetry;
+    public final a1_2 selectedTab;
+    public final l2_2 timerStateCell;
+    public final d.l_2 permissionLauncher;
+    public final u0_2 notificationsGranted;
+    public final u0_2 notificationsAsked;
+    public final l2_2 historyStateCell;
+    public final u0_2 plansVisible;
+    public final u0_2 billingStateCell;
+    public final l2_2 settingsError;
+    public final v6.a_2 manageSubscription;
 
-    public SignInScreenContent(AuthViewModel viewModel, Me user, a1_2 scrollState, u0_2 errorState, d.l_2 navigator, u0_2 tokenState, u0_2 selectedState, u0_2 themeState, u0_2 fontScaleState, u0_2 emailState, u0_2 profileState, v6.a_2 onRetry) {
+    public MainTabsContent(AuthViewModel viewModel, Me user, a1_2 selectedTab, u0_2 timerStateCell, d.l_2 permissionLauncher, u0_2 notificationsGranted, u0_2 notificationsAsked, u0_2 historyStateCell, u0_2 plansVisible, u0_2 billingStateCell, u0_2 settingsError, v6.a_2 manageSubscription) {
         super();
         this.viewModel = viewModel;
         this.user = user;
-        this.scrollState = scrollState;
-        this.errorState = errorState;
-        this.navigator = navigator;
-        this.tokenState = tokenState;
-        this.selectedState = selectedState;
-        this.themeState = themeState;
-        this.fontScaleState = fontScaleState;
-        this.emailState = emailState;
-        this.profileState = profileState;
-        this.onRetry = onRetry;
+        this.selectedTab = selectedTab;
+        this.timerStateCell = timerStateCell;
+        this.permissionLauncher = permissionLauncher;
+        this.notificationsGranted = notificationsGranted;
+        this.notificationsAsked = notificationsAsked;
+        this.historyStateCell = historyStateCell;
+        this.plansVisible = plansVisible;
+        this.billingStateCell = billingStateCell;
+        this.settingsError = settingsError;
+        this.manageSubscription = manageSubscription;
     }
 
     @Override
@@ -92,16 +92,16 @@ public final class SignInScreenContent implements v6.f_2 {
             s0.q_2.w(composer_1, g2.f_2.h);
             s0.q_2.B(modifier, composer_1, g2.f_2.d);
             // An index outside MainTab.entries makes get throw before any branch runs.
-            int index_1 = scrollState.g();
+            int index_1 = selectedTab.g();
             switch (((MainTab) MainTab.entries.get(index_1)).ordinal()) {
                 case 0: {
                     // Each tab opens its own keyed group and closes it with p(false), so switching
                     // tabs swaps the group's content.
                     composer_1.W(-540619871);
-                    // errorState holds the TimerState, themeState the HistoryState, and emailState
-                    // the BillingState.
-                    TimerState timerState = (TimerState) errorState.getValue();
-                    TimerViewModel timerCallbacks = new TimerViewModel(this.viewModel, this.navigator, this.tokenState, this.selectedState, this.errorState);
+                    // timerStateCell holds the TimerState, historyStateCell the HistoryState, and
+                    // billingStateCell the BillingState.
+                    TimerState timerState = (TimerState) timerStateCell.getValue();
+                    TimerViewModel timerCallbacks = new TimerViewModel(this.viewModel, this.permissionLauncher, this.notificationsGranted, this.notificationsAsked, this.timerStateCell);
                     TimerScreen.timerContent(timerState, timerCallbacks, composer_1, 0);
                     composer_1.p(false);
                 }
@@ -119,21 +119,21 @@ public final class SignInScreenContent implements v6.f_2 {
                     // Keyed on unit, so the effect restarts only when this branch enters
                     // composition again.
                     s0.q_2.f(unit, composer_1, (v6.e_2) effect);
-                    HistoryState historyState = (HistoryState) this.themeState.getValue();
-                    AuthActions historyCallbacks = new AuthActions(this.viewModel, this.fontScaleState);
+                    HistoryState historyState = (HistoryState) this.historyStateCell.getValue();
+                    HistoryActions historyCallbacks = new HistoryActions(this.viewModel, this.plansVisible);
                     StatsKt.drawHistoryScreen(historyState, historyCallbacks, null, composer_1, 0);
                     composer_1.p(false);
                 }
                 break;
                 case 2: {
                     composer_1.W(-540561963);
-                    Settings settings = ((TimerState) errorState.getValue()).settings;
-                    Billing billing = ((BillingState) emailState.getValue()).billing;
-                    // tokenState must hold a non-null Boolean; unboxing null throws.
-                    boolean busy = (Boolean) tokenState.getValue();
-                    Throwable error = (Throwable) profileState.getValue();
-                    SettingsViewModel settingsCallbacks = new SettingsViewModel(this.viewModel, this.fontScaleState, this.onRetry, this.selectedState, this.navigator, this.tokenState);
-                    SettingsScreenKt.SettingsContent(this.user, settings, billing, busy, error, settingsCallbacks, composer_1, 0);
+                    Settings settings = ((TimerState) timerStateCell.getValue()).settings;
+                    Billing billing = ((BillingState) billingStateCell.getValue()).billing;
+                    // notificationsGranted must hold a non-null Boolean; unboxing null throws.
+                    boolean granted = (Boolean) notificationsGranted.getValue();
+                    Throwable error = (Throwable) settingsError.getValue();
+                    SettingsViewModel settingsCallbacks = new SettingsViewModel(this.viewModel, this.plansVisible, this.manageSubscription, this.notificationsAsked, this.permissionLauncher, this.notificationsGranted);
+                    SettingsScreenKt.SettingsContent(this.user, settings, billing, granted, error, settingsCallbacks, composer_1, 0);
                     composer_1.p(false);
                 }
                 break;

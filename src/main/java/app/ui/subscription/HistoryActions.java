@@ -4,18 +4,18 @@ import s0.u0_2;
 
 /**
  * The History tab's events: reload and pick the year of the year stats; its handlers (SignInCallback
- * 8 to 11, ScreenEventHandler 0, ViewModelActionHandler 0) open the plans sheet through visibility,
+ * 8 to 11, ScreenEventHandler 0, ViewModelActionHandler 0) open the plans sheet through plansVisible,
  * its shown flag, and delete or retag a session through viewModel.
  */
-public final class AuthActions {
+public final class HistoryActions {
     public final AuthViewModel viewModel;
-    public final u0_2 visibility;
+    public final u0_2 plansVisible;
 
-    public AuthActions(AuthViewModel viewModel, u0_2 visibility) {
+    public HistoryActions(AuthViewModel viewModel, u0_2 plansVisible) {
         w6.j.e(viewModel, "viewModel");
-        w6.j.e(visibility, "visibility");
+        w6.j.e(plansVisible, "plansVisible");
         this.viewModel = viewModel;
-        this.visibility = visibility;
+        this.plansVisible = plansVisible;
     }
 
     public final void refresh() {
