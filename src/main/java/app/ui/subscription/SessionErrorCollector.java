@@ -42,11 +42,11 @@ public final class SessionErrorCollector implements k7.e_2 {
                 return y_2.a;
             }
             default: {
-                BillingState bs = (BillingState) value;
-                Billing b = bs.billing;
+                BillingState billingState = (BillingState) value;
+                Billing billing = billingState.billing;
                 // A null billing skips both the pro update and the refresh.
-                if (b != null) {
-                    boolean pro = b.pro;
+                if (billing != null) {
+                    boolean pro = billing.pro;
                     AuthViewModel viewModel = this.viewModel;
                     d0_2 flow = viewModel.mutableHistoryState;
                     // The compare-and-set loop retries until the copy with the new pro value is
@@ -60,7 +60,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                         if (pro) viewModel.selectYear(((HistoryState) flow.getValue()).year);
                     }
                     // Runs whether or not pro changed.
-                    if (bs.loading) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);
+                    if (billingState.loading) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);
                 }
                 return y_2.a;
             }

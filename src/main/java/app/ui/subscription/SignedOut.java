@@ -18,8 +18,7 @@ public final class SignedOut implements AuthState {
      */
     public static SignedOut of(SignInState form) {
         w6.j.e(form, "form");
-        final SignedOut signedOut = new SignedOut(form);
-        return signedOut;
+        return new SignedOut(form);
     }
 
     @Override
