@@ -91,8 +91,8 @@ import ui.FeatureRowUpdate;
  * picks its actions from the billing state.
  */
 public abstract class ProPaywall {
-    public static final k_2 featureRowLambda;
-    public static final k_2 paywallPreviewLambda;
+    public static final k_2 manageButtonLabel;
+    public static final k_2 closeButtonContent;
 
     /**
      * Draws one row: an icon in a tinted rounded box, then a column with the title text over the
@@ -255,7 +255,7 @@ public abstract class ProPaywall {
         if (composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             FocusColors colors = FocusTheme.currentColors(composer);
             Billing billing = state.billing;
-            ProductOffer trial = state.offer;
+            ProductOffer offer = state.offer;
             b0_2 fillMaxSize = q1_2.b;
             long backgroundColor = colors.paper;
             h0_2 rectangle = z_2.b;
@@ -569,10 +569,10 @@ public abstract class ProPaywall {
                 composer.W(-860458415);
                 ComponentsKt.Card(null, 0.0F, a1.q_2.c(789880100, new SubscriptionContent(billing, onManage, colors), composer), composer, 384, 3);
                 composer.p(false);
-            } else if (trial != null) {
-                Period trialPeriod = trial.length;
+            } else if (offer != null) {
+                Period trialPeriod = offer.length;
                 composer.W(-903050465);
-                ComponentsKt.Card(null, featureSpacing, a1.q_2.c(-1739468147, new PaywallContent(2, trial, colors), composer), composer, 432, 1);
+                ComponentsKt.Card(null, featureSpacing, a1.q_2.c(-1739468147, new PaywallContent(2, offer, colors), composer), composer, 432, 1);
                 // The button label and the fine print both depend on trialPeriod. Null means a
                 // plain subscription, anything else means a trial. Masking with 0x70 forwards
                 // onBuy's slot (bits 4-6), which matches onBuy being the second argument here.
@@ -614,7 +614,7 @@ public abstract class ProPaywall {
             // The close button is aligned inside the root box and placed after the scrolling
             // column. Shifting right by 12 moves onClose's slot (bits 13-15) to bits 1-3, since
             // onClose is the first argument here.
-            o0.q_2.f(onClose, u.q_2.a.a(closeModifier, closeAlignment), false, null, null, ProPaywall.paywallPreviewLambda, composer,
+            o0.q_2.f(onClose, u.q_2.a.a(closeModifier, closeAlignment), false, null, null, ProPaywall.closeButtonContent, composer,
                     $dirty >> 12 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
@@ -631,11 +631,11 @@ public abstract class ProPaywall {
 
 
     static {
-        // Both lambdas are created once when the class loads. paywallPreviewLambda is the content
-        // passed to the close button above.
-        SettingsButtonLabels featureRowContent = new SettingsButtonLabels(2);
-        featureRowLambda = new k_2(featureRowContent, false, 641137276);
-        ComposeLambdas closeButtonContent = new ComposeLambdas(4);
-        paywallPreviewLambda = new k_2(closeButtonContent, false, -462378623);
+        // Both lambdas are created once when the class loads. manageButtonLabel labels the manage
+        // button of SubscriptionContent, and closeButtonContent is passed to the close button above.
+        SettingsButtonLabels manageLabel = new SettingsButtonLabels(2);
+        manageButtonLabel = new k_2(manageLabel, false, 641137276);
+        ComposeLambdas closeContent = new ComposeLambdas(4);
+        closeButtonContent = new k_2(closeContent, false, -462378623);
     }
 }

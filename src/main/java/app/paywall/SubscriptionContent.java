@@ -65,45 +65,45 @@ import w6.j;
  */
 public final class SubscriptionContent implements f_2 {
     public final int kind;
-    public final Billing subscription;
-    public final FocusColors style;
+    public final Billing billing;
+    public final FocusColors colors;
     public final Object handler;
 
-    public SubscriptionContent(Billing billing, v6.a_2 provider, FocusColors focusColors) {
+    public SubscriptionContent(Billing billing, v6.a_2 onManage, FocusColors colors) {
         this.kind = 0;
-        this.subscription = billing;
-        this.handler = provider;
-        this.style = focusColors;
+        this.billing = billing;
+        this.handler = onManage;
+        this.colors = colors;
     }
 
-    public SubscriptionContent(Billing billing, FocusColors focusColors, SettingsViewModel viewModel) {
+    public SubscriptionContent(Billing billing, FocusColors colors, SettingsViewModel viewModel) {
         this.kind = 1;
-        this.subscription = billing;
-        this.style = focusColors;
+        this.billing = billing;
+        this.colors = colors;
         this.handler = viewModel;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         // Both branches open the same row and must close it with one p(true). Every W group must
         // also close with one p(false), in the else paths too, so the group count stays the same
         // whichever branch runs.
         switch (this.kind) {
             case 0: {
-                u_2 columnScope = (u_2) obj;
-                p_2 composer = (p_2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                // kind 0 never null-checks subscription, so subscription must be non-null here or
-                // s.trial throws.
+                u_2 columnScope = (u_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                // kind 0 never null-checks billing, so billing must be non-null here or
+                // billing.trial throws.
                 j.e(columnScope, "$this$Card");
 
                 // If O returns false, the block is skipped and the row is not built.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     o_2 modifierCompanion = o_2.a;
                     m1_2 rowPolicy = l1_2.a(h_2.a, g1.c_2.o, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    h1_2 compositionContextL = composer.l();
-                    r_2 measurePolicyMeasure = g1.a_2.c(modifierCompanion, composer);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    h1_2 localMap = composer.l();
+                    r_2 materialized = g1.a_2.c(modifierCompanion, composer);
 
                     e_2 constructor = g2.f_2.b;
                     // When S is set, the node is created with k. Otherwise i0 reuses the node
@@ -115,10 +115,10 @@ public final class SubscriptionContent implements f_2 {
                         composer.i0();
                     }
                     q_2.B(rowPolicy, composer, g2.f_2.f);
-                    q_2.B(compositionContextL, composer, g2.f_2.e);
-                    q_2.s(composer, hashCode, g2.f_2.g);
+                    q_2.B(localMap, composer, g2.f_2.e);
+                    q_2.s(composer, compositeKeyHash, g2.f_2.g);
                     q_2.w(composer, g2.f_2.h);
-                    q_2.B(measurePolicyMeasure, composer, g2.f_2.d);
+                    q_2.B(materialized, composer, g2.f_2.d);
                     // --- 행 내부(RowScope 블록) ---
 
                     // 체크 아이콘 (처음 한 번만 만들어 캐시함)
@@ -156,43 +156,41 @@ public final class SubscriptionContent implements f_2 {
                     s1_2.b(
                             checkCircle,
                             null, null,
-                            this.style.tomato, composer, 48, 4
+                            this.colors.tomato, composer, 48, 4
                     );
 
                     u.b_2.f(q1_2.h(modifierCompanion, 10), composer);
 
                     // 상태 텍스트 (트라이얼 여부에 따라 문구 선택)
-                    Billing s = this.subscription;
-                    p_2 composerMe = composer;
+                    Billing billing = this.billing;
 
                     // The first line depends only on trial, not pro.
-                    e6_2.b(m4.a_2.O(s.trial ? R.string.pro_have_trial : R.string.pro_have, composerMe), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composerMe.j(k6_2.a)).h, composer, 0, 0, 131070);
+                    e6_2.b(m4.a_2.O(billing.trial ? R.string.pro_have_trial : R.string.pro_have, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).h, composer, 0, 0, 131070);
                     // Closes the row. The date line and the button below sit outside it.
                     composer.p(true);
-                    String str = s.proUntil;
-                    if (str != null) {
+                    String proUntil = billing.proUntil;
+                    if (proUntil != null) {
                         composer.W(-807287799);
                         // Instant.parse needs an ISO-8601 instant such as "...T23:30:00Z" and
                         // throws DateTimeParseException on any other form. The day shown is in the
                         // device zone, so 23:30 UTC shows as the next day in a zone ahead of UTC
                         // by one hour or more.
-                        LocalDate localDate = Instant.parse(str).atZone(ZoneId.systemDefault()).toLocalDate();
+                        LocalDate localDate = Instant.parse(proUntil).atZone(ZoneId.systemDefault()).toLocalDate();
                         j.d(localDate, "toLocalDate(...)");
-                        String str2 = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(localDate);
-                        j.d(str2, "format(...)");
+                        String date = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(localDate);
+                        j.d(date, "format(...)");
                         // Order matters here: trial with renewal, then renewal, then ending. A
                         // non-renewing trial gets the "ends on" text.
-                        e6_2.b(m4.a_2.P((s.trial && s.renews) ? R.string.pro_trial_ends_renews : s.renews ? R.string.pro_renews_on : R.string.pro_ends_on, new Object[]{str2}, composer), null, this.style.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        e6_2.b(m4.a_2.P((billing.trial && billing.renews) ? R.string.pro_trial_ends_renews : billing.renews ? R.string.pro_renews_on : R.string.pro_ends_on, new Object[]{date}, composer), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.W(-807287800);
                     }
                     composer.p(false);
                     // Lifetime plans get no button.
-                    if (!s.forever) {
+                    if (!billing.forever) {
                         composer.W(-1134396145);
-                        v6.a_2 provider = (v6.a_2) this.handler;
-                        p_2 composerMe2 = composer;
-                        o0.q_2.k(provider, null, false, null, null, null, ProPaywall.featureRowLambda, composerMe2, 805306368, 510);
+                        v6.a_2 onManage = (v6.a_2) this.handler;
+                        o0.q_2.k(onManage, null, false, null, null, null, ProPaywall.manageButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.W(-812727586);
                     }
@@ -205,17 +203,17 @@ public final class SubscriptionContent implements f_2 {
             default: {
                 // Only a SettingsViewModel is valid here.
                 SettingsViewModel viewModel = (SettingsViewModel) this.handler;
-                u_2 columnScope = (u_2) obj;
-                p_2 composer = (p_2) obj2;
-                int flags = ((Integer) obj3).intValue();
+                u_2 columnScope = (u_2) scope;
+                p_2 composer = (p_2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 j.e(columnScope, "$this$Card");
 
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     o_2 modifierCompanion = o_2.a;
                     m1_2 rowPolicy = l1_2.a(h_2.a, g1.c_2.o, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    h1_2 compositionContextL = composer.l();
-                    r_2 measurePolicyMeasure = g1.a_2.c(modifierCompanion, composer);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    h1_2 localMap = composer.l();
+                    r_2 materialized = g1.a_2.c(modifierCompanion, composer);
 
                     e_2 constructor = g2.f_2.b;
                     composer.Y();
@@ -225,23 +223,23 @@ public final class SubscriptionContent implements f_2 {
                         composer.i0();
                     }
                     q_2.B(rowPolicy, composer, g2.f_2.f);
-                    q_2.B(compositionContextL, composer, g2.f_2.e);
-                    q_2.s(composer, hashCode, g2.f_2.g);
+                    q_2.B(localMap, composer, g2.f_2.e);
+                    q_2.s(composer, compositeKeyHash, g2.f_2.g);
                     q_2.w(composer, g2.f_2.h);
-                    q_2.B(measurePolicyMeasure, composer, g2.f_2.d);
+                    q_2.B(materialized, composer, g2.f_2.d);
 
                     // 플랜 이름
-                    Billing s = this.subscription;
+                    Billing billing = this.billing;
                     String title;
                     // With no billing, the title is a single space and the badge and the whole
                     // description section are left out.
-                    if (s == null) {
+                    if (billing == null) {
                         composer.W(-2045640914);
                         composer.p(false);
                         title = " ";
                     } else {
-                        boolean pro = s.pro;
-                        if (pro && s.trial) {
+                        boolean pro = billing.pro;
+                        if (pro && billing.trial) {
                             composer.W(-481628590);
                             title = m4.a_2.O(R.string.plan_trial, composer);
                             composer.p(false);
@@ -262,7 +260,7 @@ public final class SubscriptionContent implements f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     e6_2.b(title, new a1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-                    if (s != null && s.pro) {
+                    if (billing != null && billing.pro) {
                         composer.W(-481618599);
                         ComponentsKt.ProBadge(null, composer, 0);
                     } else {
@@ -273,15 +271,15 @@ public final class SubscriptionContent implements f_2 {
                     composer.p(true);
 
                     // 플랜 설명 (만료/갱신 날짜)과 업그레이드 또는 구독 관리 버튼
-                    if (s != null) {
-                        boolean renews = s.renews;
-                        boolean pro = s.pro;
-                        boolean lifetime = s.forever;
+                    if (billing != null) {
+                        boolean renews = billing.renews;
+                        boolean pro = billing.pro;
+                        boolean lifetime = billing.forever;
                         composer.W(-1957478378);
-                        String str = s.proUntil;
+                        String proUntil = billing.proUntil;
                         String date;
-                        if (str != null) {
-                            LocalDate localDate = Instant.parse(str).atZone(ZoneId.systemDefault()).toLocalDate();
+                        if (proUntil != null) {
+                            LocalDate localDate = Instant.parse(proUntil).atZone(ZoneId.systemDefault()).toLocalDate();
                             j.d(localDate, "toLocalDate(...)");
                             date = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(localDate);
                             j.d(date, "format(...)");
@@ -295,7 +293,7 @@ public final class SubscriptionContent implements f_2 {
                             composer.W(-201686352);
                             description = m4.a_2.O(R.string.plan_forever, composer);
                             composer.p(false);
-                        } else if (pro && s.trial && renews && date != null) {
+                        } else if (pro && billing.trial && renews && date != null) {
                             composer.W(-201682336);
                             description = m4.a_2.P(R.string.pro_trial_ends_renews, new Object[]{date}, composer);
                             composer.p(false);
@@ -312,7 +310,7 @@ public final class SubscriptionContent implements f_2 {
                             description = m4.a_2.O(R.string.plan_free_text, composer);
                             composer.p(false);
                         }
-                        e6_2.b(description, null, this.style.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).k, composer, 0,
+                        e6_2.b(description, null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typographyLocal)).k, composer, 0,
                                 0, 131066);
                         s0.g_2 empty = l_2.a;
                         // Non-pro users get the upgrade button, pro users get the manage button,
@@ -329,7 +327,7 @@ public final class SubscriptionContent implements f_2 {
                                 upgrade = new SignInCallback(0, viewModel, SettingsViewModel.class, "upgrade", "upgrade()V", 0, 0, 3);
                                 composer.f0(upgrade);
                             }
-                            ComponentsKt.PrimaryButton(seePro, (v6.a_2) upgrade, null, false, false, this.style.ink, t_2.c_3, composer, 1572864, 28);
+                            ComponentsKt.PrimaryButton(seePro, (v6.a_2) upgrade, null, false, false, this.colors.ink, t_2.c_3, composer, 1572864, 28);
                             composer.p(false);
                         } else {
                             if (!lifetime) {

@@ -46,23 +46,23 @@ public final class SubscriptionScreenContent implements e_2 {
 
     /**
      * The caller picks kind, and it should be 0 or another value that reaches default. The casts
-     * there fit this field layout. The int i argument is not stored.
+     * there fit this field layout. The changed argument is not stored.
      */
-    public SubscriptionScreenContent(Object obj, v6.a_2 provider, v6.a_2 provider2, v6.a_2 provider3, v6.a_2 provider4, int i, int kind) {
+    public SubscriptionScreenContent(Object billingState, v6.a_2 onBuy, v6.a_2 onRestore, v6.a_2 onManage, v6.a_2 onClose, int changed, int kind) {
         this.kind = kind;
-        this.subject = obj;
-        this.content = provider;
-        this.state = provider2;
-        this.extra = provider3;
-        this.onAction = provider4;
+        this.subject = billingState;
+        this.content = onBuy;
+        this.state = onRestore;
+        this.extra = onManage;
+        this.onAction = onClose;
     }
 
-    public SubscriptionScreenContent(SettingsViewModel viewModel, Me me, u0_2 state, u0_2 state2, FocusColors colors) {
+    public SubscriptionScreenContent(SettingsViewModel viewModel, Me me, u0_2 input, u0_2 error, FocusColors colors) {
         this.kind = 1;
         this.subject = viewModel;
         this.content = me;
-        this.state = state;
-        this.extra = state2;
+        this.state = input;
+        this.extra = error;
         this.onAction = colors;
     }
 
@@ -76,55 +76,55 @@ public final class SubscriptionScreenContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer, q_2.D(1));
                 break;
 
             case 1:
-                p_2 composer2 = (p_2) obj;
-                int changed = ((Integer) obj2).intValue();
+                p_2 composer2 = (p_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     // The remembered effect is rebuilt only when the view model or Me changes. A
                     // new state or extra alone does not rebuild it, so the old effect keeps the
                     // u0_2 instances it was given.
                     boolean changedAuth = composer2.h(this.subject) | composer2.f(this.content);
-                    Object y = composer2.L();
-                    if (changedAuth || y == l_2.a) {
-                        y = new SettingsLaunchEffect((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
-                        composer2.f0(y);
+                    Object onConfirm = composer2.L();
+                    if (changedAuth || onConfirm == l_2.a) {
+                        onConfirm = new SettingsLaunchEffect((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
+                        composer2.f0(onConfirm);
                     }
-                    o0.q_2.k((v6.a_2) y, null, false, null, null, null, a1.q_2.c(-2038852059, new AuthButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
+                    o0.q_2.k((v6.a_2) onConfirm, null, false, null, null, null, a1.q_2.c(-2038852059, new AuthButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
                 break;
 
             case 2:
-                p_2 composer3 = (p_2) obj;
-                int changed2 = ((Integer) obj2).intValue();
+                p_2 composer3 = (p_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
 
                 if (!composer3.O(changed2 & 1, (changed2 & 3) != 2)) {
                     composer3.R();
                     break;
                 }
                 final u0_2 state = (u0_2) this.state;
-                Object rememberedValueL = composer3.L();
+                Object setter = composer3.L();
                 // With no keys, the setter is made once and keeps the first state. A later,
                 // different state object is not picked up.
-                if (rememberedValueL == l_2.a) {
-                    rememberedValueL = new ValueSetter(state, 5);
-                    composer3.f0(rememberedValueL);
+                if (setter == l_2.a) {
+                    setter = new ValueSetter(state, 5);
+                    composer3.f0(setter);
                 }
-                r_2 measurePolicyL = x_2.l((r_2) this.subject, (v6.c_2) rememberedValueL);
+                r_2 boxModifier = x_2.l((r_2) this.subject, (v6.c_2) setter);
                 r0_2 boxPolicy = n_2.d(g1.c_2.e, true);
 
                 g2.e_2 constructor = g2.f_2.b;
-                int hashCode = Long.hashCode(composer3.T);
-                h1_2 compositionContextL = composer3.l();
-                r_2 measurePolicyMeasure = g1.a_2.c(measurePolicyL, composer3);
+                int compositeKeyHash = Long.hashCode(composer3.T);
+                h1_2 localMap = composer3.l();
+                r_2 materialized = g1.a_2.c(boxModifier, composer3);
                 composer3.Y();
                 // When S is set, the node is created. Otherwise the existing one is reused.
                 if (composer3.S) {
@@ -134,10 +134,10 @@ public final class SubscriptionScreenContent implements e_2 {
                 }
 
                 q_2.B(boxPolicy, composer3, g2.f_2.f);
-                q_2.B(compositionContextL, composer3, g2.f_2.e);
-                q_2.s(composer3, hashCode, g2.f_2.g);
+                q_2.B(localMap, composer3, g2.f_2.e);
+                q_2.s(composer3, compositeKeyHash, g2.f_2.g);
                 q_2.w(composer3, g2.f_2.h);
-                q_2.B(measurePolicyMeasure, composer3, g2.f_2.d);
+                q_2.B(materialized, composer3, g2.f_2.d);
                 // --- Box 내부 ---
                 ((k_2) this.extra).g(composer3, 0);
                 ((g0.c_2) this.onAction).b((v6.a_2) this.content, composer3, 6);
@@ -147,7 +147,7 @@ public final class SubscriptionScreenContent implements e_2 {
                 break;
 
             default:
-                p_2 composer4 = (p_2) obj;
+                p_2 composer4 = (p_2) composerArg;
                 ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer4, q_2.D(1));
                 break;
         }
