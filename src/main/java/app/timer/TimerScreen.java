@@ -578,7 +578,7 @@ public abstract class TimerScreen {
       u.b_2.f(q1_2.d(modifier, 18), composer);
       m2_2 typography = k6_2.a;
       e6_2.b(phase, null, phaseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h, composer, 0, 0, 131066);
-      e6_2.b(SubscriptionScreensKt.formatClock(seconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusTheme.baseTextStyle, composer, 0, 12582912, 131070);
+      e6_2.b(SubscriptionScreensKt.formatClock(seconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusTheme.clockTextStyle, composer, 0, 12582912, 131070);
       // Hint priority is the earned-break text first, then the dial hint while picking, otherwise
       // an empty line. The empty line keeps its 22 height.
       if (earned.length() > 0) {

@@ -37,7 +37,7 @@ public abstract class FocusTheme {
     public static final FocusColors DarkColors;
     public static final m2_2 LocalFocusColors;
     public static final j6_2 Typography;
-    public static final p0_2 baseTextStyle;
+    public static final p0_2 clockTextStyle;
 
     static {
         // Arguments follow constructor order, paper first and onInk last. Light onInk equals light
@@ -63,9 +63,9 @@ public abstract class FocusTheme {
                 d0_2.k,
                 d0_2.l,
                 d0_2.d, d0_2.e, d0_2.f, d0_2.g, d0_2.h, d0_2.i, d0_2.m, d0_2.n, d0_2.o, d0_2.a, d0_2.b, d0_2.c, d0_2.j, d0_2.k, d0_2.l);
-        long b0 = d_2.b0(64);
-        long a0 = d_2.a0(-2.5);
-        baseTextStyle = new p0_2(0L, b0, k_2.i, a0, 0, 0L, 16777017);
+        long fontSize = d_2.b0(64);
+        long letterSpacing = d_2.a0(-2.5);
+        clockTextStyle = new p0_2(0L, fontSize, k_2.i, letterSpacing, 0, 0L, 16777017);
     }
 
     public static final void ProvideFocusTheme(boolean dark, a1.k_2 content, p_2 composer, int changed) {
