@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.LineBreak (boxed int) under a readable name used by SwitchCodec.kt.
+// Stand-in for androidx.compose.ui.text.style.LineBreak (boxed int) under a readable name used by OneArgLambdas.kt.
 package c3;
 
 public final class Width {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under a readable name used by SwitchCodec.kt.
+// Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under a readable name used by OneArgLambdas.kt.
 package d3;
 
 public final class Span {

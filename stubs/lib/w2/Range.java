@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under a readable name used by SwitchCodec.kt.
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under a readable name used by OneArgLambdas.kt.
 package w2;
 
 public final class Range {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.PlatformParagraphStyle(emojiSupportMatch, includeFontPadding)
-// under a readable name used by SwitchCodec.kt.
+// under a readable name used by OneArgLambdas.kt.
 package app.codec;
 
 public final class Dimensions {

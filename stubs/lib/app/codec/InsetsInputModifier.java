@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under a readable name used by SwitchCodec.kt
+// Stand-in for androidx.compose.ui.text.SpanStyle under a readable name used by OneArgLambdas.kt
 // (the default-args constructor: color, fontSize, weight, style, synthesis, family, feature
 // settings, letterSpacing, baselineShift, geometric transform, locales, background, decoration,
 // shadow, mask).

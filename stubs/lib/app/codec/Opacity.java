@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.EmojiSupportMatch (boxed int) under a readable name used by SwitchCodec.kt.
+// Stand-in for androidx.compose.ui.text.EmojiSupportMatch (boxed int) under a readable name used by OneArgLambdas.kt.
 package app.codec;
 
 public final class Opacity {

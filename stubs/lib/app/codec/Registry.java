@@ -1,4 +1,4 @@
-// Stand-in for the ui-text platform Savers (Savers.android.kt) under a readable name used by SwitchCodec.kt.
+// Stand-in for the ui-text platform Savers (Savers.android.kt) under a readable name used by OneArgLambdas.kt.
 package app.codec;
 
 public final class Registry {

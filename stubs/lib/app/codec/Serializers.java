@@ -1,4 +1,4 @@
-// Stand-in for the ui-text Savers (SaversKt) under a readable name used by SwitchCodec.kt: the
+// Stand-in for the ui-text Savers (SaversKt) under a readable name used by OneArgLambdas.kt: the
 // span saver is called as restore(value), the others are read as a restore function.
 package app.codec;
 

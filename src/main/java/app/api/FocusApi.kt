@@ -6,7 +6,7 @@ import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.task.dispatch.TaskDispatcher
+import app.task.dispatch.NoArgLambdas
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -24,7 +24,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import u7.z0_2
 
-class FocusApi(private val store: TaskDispatcher) {
+class FocusApi(private val store: NoArgLambdas) {
 
     // Network config: connect and read timeouts
     private val client = OkHttpClient.Builder()

@@ -42,7 +42,7 @@ import l1.x_2;
 
 import p.e0_2;
 
-import app.codec.SwitchCodec;
+import app.codec.OneArgLambdas;
 
 import s0.u0_2;
 
@@ -130,7 +130,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 14:
-                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(21));
+                ((TimerViewModel) f).viewModel.timer.updateState(new OneArgLambdas(21));
                 return unit;
             case 15:
                 {
@@ -139,10 +139,10 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 16:
-                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(20));
+                ((TimerViewModel) f).viewModel.timer.updateState(new OneArgLambdas(20));
                 return unit;
             case 17:
-                ((TimerViewModel) f).viewModel.timer.updateState(new SwitchCodec(21));
+                ((TimerViewModel) f).viewModel.timer.updateState(new OneArgLambdas(21));
                 return unit;
             case 18:
                 {

@@ -18,7 +18,7 @@ import o0.p5;
 import o0.q0_2;
 import o0.r0_2;
 
-import app.codec.SwitchCodec;
+import app.codec.OneArgLambdas;
 import app.codec.p0_2;
 
 import s0.h1_2;
@@ -171,7 +171,7 @@ public abstract class SignInScreen {
                     unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     primary, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                     unset, unset, unset, unset, unset, unset);
-            r_2 columnModifier = u.b_2.t(u.b_2.A(p.l_2.k(q1_2.b, p.l_2.i(composer)), new SwitchCodec(8)), 24, 0.0F, 2);
+            r_2 columnModifier = u.b_2.t(u.b_2.A(p.l_2.k(q1_2.b, p.l_2.i(composer)), new OneArgLambdas(8)), 24, 0.0F, 2);
             g1.h_2 centerHorizontally = g1.c_2.r;
             u.f_2 top = u.h_2.c;
             u.t_2 columnPolicy = u.r_2.a(top, centerHorizontally, composer, 48);

@@ -281,7 +281,7 @@ public abstract class ProPaywall {
             q_2.w(composer, nodeUpdate);
             d_2 setModifier = g2.f_2.d;
             q_2.B(rootMaterialized, composer, setModifier);
-            r_2 contentModifier = u.b_2.t(u.b_2.A(u.b_2.A(l_2.k(fillMaxSize, l_2.i(composer)), new app.codec.SwitchCodec(10)), new app.codec.SwitchCodec(9)), 24, 0.0F, 2);
+            r_2 contentModifier = u.b_2.t(u.b_2.A(u.b_2.A(l_2.k(fillMaxSize, l_2.i(composer)), new app.codec.OneArgLambdas(10)), new app.codec.OneArgLambdas(9)), 24, 0.0F, 2);
             g1.h_2 centerHorizontally = g1.c_2.r;
             u.t_2 contentMeasurePolicy = u.r_2.a(h_2.c, centerHorizontally, composer, 48);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -609,7 +609,7 @@ public abstract class ProPaywall {
             composer.p(true);
             u.b_2.f(q1_2.d(modifier, 32), composer);
             composer.p(true);
-            r_2 closeModifier = u.b_2.r(u.b_2.A(modifier, new app.codec.SwitchCodec(10)), 8);
+            r_2 closeModifier = u.b_2.r(u.b_2.A(modifier, new app.codec.OneArgLambdas(10)), 8);
             g1.j closeAlignment = g1.c_2.g;
             // The close button is aligned inside the root box and placed after the scrolling
             // column. Shifting right by 12 moves onClose's slot (bits 13-15) to bits 1-3, since

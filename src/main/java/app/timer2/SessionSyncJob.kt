@@ -3,7 +3,7 @@ package app.timer2
 import app.api.Session
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.codec.SwitchCodec
+import app.codec.OneArgLambdas
 
 /**
  * 18: State changes only after the server delete returns; if it throws, handleError receives the
@@ -29,7 +29,7 @@ internal class SessionSyncJob(
             else ->
                 try {
                     owner.api.deleteSession(session.id)
-                    owner.updateState(SwitchCodec(operation = 22))
+                    owner.updateState(OneArgLambdas(operation = 22))
                 } catch (e: Exception) {
                     owner.handleError(e)
                 }

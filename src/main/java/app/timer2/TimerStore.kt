@@ -10,7 +10,7 @@ import app.billing.SuspendBlock
 import app.billing.SuspendTask
 import app.billing.SyncStateTask
 import app.breaks.BreakDueAction
-import app.codec.SwitchCodec
+import app.codec.OneArgLambdas
 import app.history.SessionDayAction
 import app.state.StateSink
 import app.storage.TimerStorage
@@ -100,7 +100,7 @@ internal constructor(
         val break2 = s.pendingBreak
         if (planned ==
             null && break2?.endsAt != null && now >= break2.endsAt) {
-            updateState(SwitchCodec(operation = 16))
+            updateState(OneArgLambdas(operation = 16))
             // Focus auto-starts only if the break ended at most a minute ago, so a late check does
             // not start a session.
             if (now - break2.endsAt <= 60 * 1000L && s.settings.autoStartFocus) startSession(null)
@@ -110,7 +110,7 @@ internal constructor(
     fun startSession(minutes: Int?) =
         state.value.let { state ->
             if (!state.busy && state.activeSession == null) {
-                updateState(SwitchCodec(operation = 17))
+                updateState(OneArgLambdas(operation = 17))
 
                 scope.launch(
                     block =
@@ -121,7 +121,7 @@ internal constructor(
 
     internal suspend fun resolveCurrentSession(time: Instant?): Session? {
         val active = state.value.activeSession ?: return null
-        updateState(SwitchCodec(operation = 18))
+        updateState(OneArgLambdas(operation = 18))
         try {
             val tag = state.value.tag.trim()
             // The tag is synced before stopping so the stopped session carries the current trimmed
@@ -142,7 +142,7 @@ internal constructor(
             return session
         } catch (e: Exception) {
             // Any failure yields null, which callers treat as a failed stop.
-            updateState(SwitchCodec(operation = 19))
+            updateState(OneArgLambdas(operation = 19))
             handleError(error = e)
             return null
         }

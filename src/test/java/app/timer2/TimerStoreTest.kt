@@ -3,7 +3,7 @@ package app.timer2
 import app.api.Break
 import app.core.CoreTest
 import app.billing.SuspendBlock
-import app.codec.SwitchCodec
+import app.codec.OneArgLambdas
 import app.timer.SemanticsAction
 import app.ui.subscription.AuthViewModel
 import org.junit.Assert.assertEquals
@@ -48,10 +48,10 @@ class TimerStoreTest : CoreTest() {
         settle { state.pendingBreak != null }
         assertEquals(Break("short", null, 5), state.pendingBreak)
         assertTrue(server.sessionsOf(email).single()["ended_at"] != null)
-        timer.updateState(SwitchCodec(20))
+        timer.updateState(OneArgLambdas(20))
         val endsAt = state.pendingBreak!!.endsAt!!
         assertTrue(endsAt - System.currentTimeMillis() in 290_000L..300_000L)
-        timer.updateState(SwitchCodec(21))
+        timer.updateState(OneArgLambdas(21))
         assertNull(state.pendingBreak)
         running(email, "pomodoro", "write", 60, 61)
         run(SuspendBlock(timer)::invoke)

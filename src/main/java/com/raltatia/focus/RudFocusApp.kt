@@ -9,7 +9,7 @@ import app.api.FocusApi
 import app.billing2.BillingManager
 import app.state.StateSink
 import app.storage.TimerStorage
-import app.task.dispatch.TaskDispatcher
+import app.task.dispatch.NoArgLambdas
 import app.timer2.TimerStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class RudFocusApp : Application() {
         val prefs = getSharedPreferences("rudfocus", MODE_PRIVATE)
         store = r.j(prefs)
         // Kind 20 reads the stored token for every request.
-        api = FocusApi(TaskDispatcher(20, this))
+        api = FocusApi(NoArgLambdas(20, this))
         // Immediate, so a launch from the main thread runs up to its first suspension at once: the
         // timer's phase end marks itself running before checkTimers can look again.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

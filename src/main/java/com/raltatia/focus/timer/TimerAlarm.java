@@ -16,7 +16,7 @@ import com.raltatia.focus.RudFocusApp;
 
 import j3.b_2;
 
-import app.codec.SwitchCodec;
+import app.codec.OneArgLambdas;
 
 import w6.j;
 
@@ -43,7 +43,7 @@ public final class TimerAlarm extends BroadcastReceiver {
         // The sound preference defaults to on. When it is off, a separate quiet channel is used,
         // because sound is chosen per channel rather than per notification.
         SharedPreferences preferences = context.getSharedPreferences("rudfocus", 0);
-        a_2.d(new SwitchCodec(15));
+        a_2.d(new OneArgLambdas(15));
         boolean soundEnabled = preferences.getBoolean("sound", true);
         String channel = "alerts";
         if (!soundEnabled) {

@@ -61,7 +61,7 @@ import z.k0_2
  * Runs one fixed action chosen by kind; payload must be of the type that kind casts to, or a
  * ClassCastException is thrown.
  */
-class TaskDispatcher(val kind: Int, val payload: Any?) : a_2 {
+class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
 
     /**
      * Always selects kind 25; value is not stored or used.

@@ -37,20 +37,20 @@ import k0.TextPosition
  *
  * @param operation selects which branch of the `when` block in [invoke] runs.
  */
-class SwitchCodec(
+class OneArgLambdas(
     val operation: Int,
 ) : (Any?) -> Any? {
 
-    public override fun invoke(o: Any?): Any? {
+    public override fun invoke(arg: Any?): Any? {
         return when (operation) {
             0 -> {
                 // The list needs at least 14 entries, or indexing throws.
-                val fields: List<Any?> = o as List<Any?>
+                val fields: List<Any?> = arg as List<Any?>
                 // A stored `false` marks an unspecified value
                 val colorValue = fields[0]
                 // A null entry throws through the !! below. An Int goes through
                 // IntConverter.fromInt.
-                val timestampMillis: Long = (
+                val color: Long = (
                     if (colorValue != null) {
                         if (colorValue == false) {
                             Millis(Millis.UNSPECIFIED)
@@ -64,7 +64,7 @@ class SwitchCodec(
                 val spanValue = fields[1]
                 // Spans are required. A null entry throws a NullPointerException instead of
                 // yielding a default.
-                val value: Long = (
+                val fontSize: Long = (
                     if (spanValue != null) {
                         Serializers.spanSerializer.restore(spanValue) as Span
                     } else {
@@ -91,11 +91,11 @@ class SwitchCodec(
                 } else {
                     (Serializers.offsetSerializer.restore as (Any?) -> Any?)(offsetValue) as Offset
                 }
-                val text: String? = fields[6] as String?
-                val secondSpanValue = fields[7]
-                val secondValue: Long = (
-                    if (secondSpanValue != null) {
-                        Serializers.spanSerializer.restore(secondSpanValue) as Span
+                val fontFeatureSettings: String? = fields[6] as String?
+                val letterSpacingValue = fields[7]
+                val letterSpacing: Long = (
+                    if (letterSpacingValue != null) {
+                        Serializers.spanSerializer.restore(letterSpacingValue) as Span
                     } else {
                         null
                     }
@@ -119,13 +119,13 @@ class SwitchCodec(
                     (Serializers.tagSerializer.restore as (Any?) -> Any?)(tagValue) as Tag
                 }
                 // This follows the same false/null/Int rule as fields[0].
-                val line: Any? = fields[11]
-                val value_1: Long = (
-                    if (line != null) {
-                        if (line == false) {
+                val backgroundValue: Any? = fields[11]
+                val background: Long = (
+                    if (backgroundValue != null) {
+                        if (backgroundValue == false) {
                             Millis(Millis.UNSPECIFIED)
                         } else {
-                            Millis(IntConverter.fromInt(line as Int))
+                            Millis(IntConverter.fromInt(backgroundValue as Int))
                         }
                     } else {
                         null
@@ -144,16 +144,16 @@ class SwitchCodec(
                     (Serializers.enumerationSerializer.restore as (Any?) -> Any?)(enumerationValue) as Enumeration
                 }
                 return InsetsInputModifier(
-                    timestampMillis, value,
-                    flags, marker, offset, null, text, secondValue,
-                    anchor, placement, restoredTag, value_1,
+                    color, fontSize,
+                    flags, marker, offset, null, fontFeatureSettings, letterSpacing,
+                    anchor, placement, restoredTag, background,
                     lifetime, enumeration, 49184,
                 )
             }
             1 -> {
-                val outer: List<Any?> = o as List<Any?>
+                val outer: List<Any?> = arg as List<Any?>
                 // A null flag throws rather than defaulting to false.
-                val width: Boolean = (outer[0] as Boolean?)!!
+                val includeFontPadding: Boolean = (outer[0] as Boolean?)!!
                 val opacityValue = outer[1]
                 val opacity: Opacity? = if (opacityValue == false || opacityValue == null) {
                     null
@@ -161,54 +161,50 @@ class SwitchCodec(
                     (Registry.opacitySerializer.restore as (Any?) -> Any?)(opacityValue) as Opacity
                 }
                 // Opacity is required here. A null or false entry fails at the !!.
-                return Dimensions(opacity!!.value, width)
+                return Dimensions(opacity!!.value, includeFontPadding)
             }
             2 -> {
-                return Opacity(o as Int)
+                return Opacity(arg as Int)
             }
             3 -> {
-                return Width(o as Int)
+                return Width(arg as Int)
             }
             4 -> {
-                val fields: List<Any?> = o as List<Any?>
+                val fields: List<Any?> = arg as List<Any?>
                 val heightValue = fields[0]
                 val height: Height? = if (heightValue == false || heightValue == null) {
                     null
                 } else {
                     (Registry.heightSerializer.restore as (Any?) -> Any?)(heightValue) as Height
                 }
-                val heightRaw = height!!.value
+                val linearity = height!!.value
                 // A null flag throws rather than defaulting to false.
-                val term: Boolean = (fields[1] as Boolean?)!!
-                return Extent(heightRaw, term)
+                val subpixel: Boolean = (fields[1] as Boolean?)!!
+                return Extent(linearity, subpixel)
             }
             5 -> {
-                val intrinsicHeight = Height((o as Int))
-                return intrinsicHeight
+                return Height(arg as Int)
             }
             6 -> {
-                (o as CloseableHolder).handle?.release()
+                (arg as CloseableHolder).handle?.release()
                 return Unit
             }
             7 -> {
                 // The cast is the only check. Any other type throws a ClassCastException.
-                o as ResponseHandle
+                arg as ResponseHandle
                 return Unit
             }
             8 -> {
-                val streams = (o as TripleHolder)
-                return streams.first
+                return (arg as TripleHolder).first
             }
             9 -> {
-                val activityLifecycleListener = (o as TripleHolder)
-                return activityLifecycleListener.second
+                return (arg as TripleHolder).second
             }
             10 -> {
-                val windowFocusListener = (o as TripleHolder)
-                return windowFocusListener.third
+                return (arg as TripleHolder).third
             }
             11 -> {
-                val descriptor = (o as SerialDescriptorBuilder)
+                val descriptor = (arg as SerialDescriptorBuilder)
                 // Each element's name is paired with its own DescriptorBuilder index, 11 through
                 // 15. Changing a name or its order changes the descriptor.
                 SerialDescriptorBuilder.element(descriptor, "JsonPrimitive", Descriptor(DescriptorBuilder(11)))
@@ -219,7 +215,7 @@ class SwitchCodec(
                 return Unit
             }
             12 -> {
-                val (key, value) = (o as Map.Entry<String, JsonElement>)
+                val (key, value) = (arg as Map.Entry<String, JsonElement>)
                 // The key goes through printQuoted and the value is appended by its toString,
                 // joined by a colon with no spaces.
                 return StringBuilder().apply {
@@ -229,42 +225,42 @@ class SwitchCodec(
                 }.toString()
             }
             13 -> {
-                val output = (o as Encoder)
+                val output = (arg as Encoder)
                 output.encode(Columns.Name, Unit)
                 return Unit
             }
             14 -> {
-                val encoder = (o as JsonBuilder)
+                val builder = (arg as JsonBuilder)
                 // This builder also turns pretty printing off. Tag 15 sets only encodeDefaults and
                 // leaves prettyPrint as it was.
-                encoder.encodeDefaults = true
-                encoder.prettyPrint = false
+                builder.encodeDefaults = true
+                builder.prettyPrint = false
                 return Unit
             }
             15 -> {
-                val encoder = (o as JsonBuilder)
-                encoder.encodeDefaults = true
+                val builder = (arg as JsonBuilder)
+                builder.encodeDefaults = true
                 return Unit
             }
             16 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 return state.copy(pendingBreak = null)
             }
             17 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 // Clearing the error alongside busy = true leaves no old error on a busy state.
                 return state.copy(busy = true, error = null)
             }
             18 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 return state.copy(busy = true, error = null)
             }
             19 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 return state.copy(busy = false)
             }
             20 -> {
-                var state = (o as TimerState)
+                var state = (arg as TimerState)
                 val b = state.pendingBreak
                 if (b != null) {
                     // A new end time is built only when a break is pending. Otherwise the state is
@@ -279,27 +275,27 @@ class SwitchCodec(
                 return state
             }
             21 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 return state.copy(pendingBreak = null)
             }
             22 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 return state.copy(activeSession = null)
             }
             23 -> {
-                val state = (o as TimerState)
+                val state = (arg as TimerState)
                 return state.copy(busy = false)
             }
             24 -> {
-                o as Event
+                arg as Event
                 return Unit
             }
             25 -> {
-                o as Cursor
+                arg as Cursor
                 return Unit
             }
             26 -> {
-                val position = (o as TextPosition)
+                val position = (arg as TextPosition)
                 val text = position.source.text
                 // The low 32 bits of the packed selection hold its end
                 val end = (position.selection and 0xffffffffL).toInt()
@@ -341,7 +337,7 @@ class SwitchCodec(
                 }
             }
             27 -> {
-                val position = (o as TextPosition)
+                val position = (arg as TextPosition)
                 val text = position.source.text
                 // A result of -1 means there is no boundary after the cursor, so null is returned.
                 val next = TextUtil.nextBoundary(text, (position.selection and 0xffffffffL).toInt())
@@ -354,7 +350,7 @@ class SwitchCodec(
                 }
             }
             28 -> {
-                val position = (o as TextPosition)
+                val position = (arg as TextPosition)
                 val end = position.end()
                 return if (end != null) {
                     // The range is the distance from the resolved end back to the cursor. A null
@@ -367,7 +363,7 @@ class SwitchCodec(
             else -> {
                 // Every tag not matched above lands here, negative ones included. Any such tag
                 // therefore expects a TextPosition.
-                val position = (o as TextPosition)
+                val position = (arg as TextPosition)
                 val start = position.start()
                 return if (start != null) {
                     Range(0, start.toInt() - (position.selection and 0xffffffffL).toInt())
