@@ -422,11 +422,11 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ProgressBar(float fraction, r_2 modifier, long trackColor, float height, p_2 composer,
+    public static final void ProgressBar(float fraction, r_2 modifier, long fillColor, float height, p_2 composer,
             int $changed) {
         composer.X(-113221216);
         // height is never mixed into $dirty, so the 0x493 mask leaves its slot out.
-        int $dirty = (composer.c(fraction) ? 4 : 2) | $changed | (composer.e(trackColor) ? 256 : 128);
+        int $dirty = (composer.c(fraction) ? 4 : 2) | $changed | (composer.e(fillColor) ? 256 : 128);
         // 1170 is 0x493 with bit 0 cleared.
         if (composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             composer.T();
@@ -437,15 +437,15 @@ public abstract class ComponentsKt {
             // Track and fill use the same height and the same rounded shape, so the fill never
             // pokes out at the ends.
             r_2 modifier3 = k1.h_2.b(q1_2.d(modifier, height), y.e_2.a());
-            // The full-width track is painted in the theme's rule color, and trackColor paints the
+            // The full-width track is painted in the theme's rule color, and fillColor paints the
             // filled part.
-            long background = FocusTheme.currentColors(composer).rule;
+            long trackColor = FocusTheme.currentColors(composer).rule;
             n1.h0_2 rectangle = z_2.b;
-            r_2 backgroundModifier = l_2.d(modifier3, background, rectangle);
+            r_2 trackModifier = l_2.d(modifier3, trackColor, rectangle);
             e2.r0_2 boxMeasurePolicy = n_2.d(g1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             s0.h1_2 localMap = composer.l();
-            r_2 materialized = g1.a_2.c(backgroundModifier, composer);
+            r_2 materialized = g1.a_2.c(trackModifier, composer);
             g2.g_2.a.getClass();
             g2.e_2 constructor = g2.f_2.b;
             composer.Y();
@@ -462,7 +462,7 @@ public abstract class ComponentsKt {
             // The fraction is clamped to [0, 1]: 1.3 fills the whole track and -0.2 draws a
             // zero-width fill.
             float coerceIn = j5.a_2.k(fraction, 0.0F, 1.0F);
-            n_2.a(l_2.d(k1.h_2.b(q1_2.d(q1_2.c(o_2.a, coerceIn), height), y.e_2.a()), trackColor, rectangle), composer,
+            n_2.a(l_2.d(k1.h_2.b(q1_2.d(q1_2.c(o_2.a, coerceIn), height), y.e_2.a()), fillColor, rectangle), composer,
                     0);
             composer.p(true);
         } else {
@@ -470,7 +470,7 @@ public abstract class ComponentsKt {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressBarRestart(fraction, modifier, trackColor, height, $changed);
+            endRestartGroup.d = new ProgressBarRestart(fraction, modifier, fillColor, height, $changed);
         }
     }
 

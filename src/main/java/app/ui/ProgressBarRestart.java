@@ -11,21 +11,21 @@ import s0.q_2;
 public final class ProgressBarRestart implements v6.e_2 {
     public final float fraction;
     public final g1.r_2 modifier;
-    public final long trackColor;
+    public final long fillColor;
     public final float height;
     public final int changed;
 
-    public ProgressBarRestart(float fraction, g1.r_2 modifier, long trackColor, float height, int changed) {
+    public ProgressBarRestart(float fraction, g1.r_2 modifier, long fillColor, float height, int changed) {
         this.fraction = fraction;
         this.modifier = modifier;
-        this.trackColor = trackColor;
+        this.fillColor = fillColor;
         this.height = height;
         this.changed = changed;
     }
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ComponentsKt.ProgressBar(this.fraction, this.modifier, this.trackColor, this.height, (p_2) composer,
+        ComponentsKt.ProgressBar(this.fraction, this.modifier, this.fillColor, this.height, (p_2) composer,
                 q_2.D(this.changed | 1));
         return y_2.a;
     }

@@ -93,7 +93,7 @@ public final class MainTabsContent implements v6.f_2 {
             s0.q_2.B(modifier, composer_1, g2.f_2.d);
             // An index outside MainTab.entries makes get throw before any branch runs.
             int index_1 = selectedTab.g();
-            switch (((MainTab) MainTab.entries.get(index_1)).ordinal()) {
+            switch (MainTab.entries.get(index_1).ordinal()) {
                 case 0: {
                     // Each tab opens its own keyed group and closes it with p(false), so switching
                     // tabs swaps the group's content.

@@ -57,7 +57,7 @@ fun AppScreen(
     composer: s0.p_2? = null,
     changed: Int = 0,
 ) {
-    val session by model.authStateReadOnly.collectAsState()
+    val authState by model.authStateReadOnly.collectAsState()
     // A pending release shows its update dialog over whichever screen is current.
     val pending by model.pendingRelease.collectAsState()
     pending?.let { release ->
@@ -72,7 +72,7 @@ fun AppScreen(
         )
     }
     // Animates only when the kind of auth state changes, not on every update within it.
-    Crossfade(targetState = session::class, label = "auth") { kind ->
+    Crossfade(targetState = authState::class, label = "auth") { kind ->
         if (kind == SignedIn::class) {
             MainScreen(model, buy, manageSubscription, notificationsOn)
         } else {
