@@ -87,12 +87,12 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
                         d0_2 historyFlow = k7.t_2.b(initialState);
                         mutableHistoryState = historyFlow;
                         historyState = historyFlow;
-                        d0_2 sessionErrorFlow = k7.t_2.b(null);
-                        availableRelease = sessionErrorFlow;
-                        availableReleaseReadOnly = sessionErrorFlow;
-                        d0_2 pendingSignInFlow = k7.t_2.b(null);
-                        settingsError = pendingSignInFlow;
-                        settingsErrorReadOnly = pendingSignInFlow;
+                        d0_2 releaseFlow = k7.t_2.b(null);
+                        availableRelease = releaseFlow;
+                        availableReleaseReadOnly = releaseFlow;
+                        d0_2 settingsErrorFlow = k7.t_2.b(null);
+                        settingsError = settingsErrorFlow;
+                        settingsErrorReadOnly = settingsErrorFlow;
                         // Launch order: RequestCoroutine 0, then a sign-out or RequestCoroutine 2
                         // depending on the token, then LogoutCoroutine 0 and RequestCoroutine 1.
                         h7.w_2.p(m0.g(this), null, new RequestCoroutine(0, null, this), 3);
