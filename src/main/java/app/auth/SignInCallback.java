@@ -91,7 +91,7 @@ public final class SignInCallback extends w6.h_2 implements v6.a_2 {
                     SettingsViewModel actions = (SettingsViewModel) f;
                     u0_2 dialogState = actions.notificationsAsked;
                     dialogState.setValue(Boolean.FALSE);
-                    // The dialog is hidden before requestNotificationPermission runs, and it receives the
+                    // The dialog is hidden before requestNotificationPermission runs, and requestNotificationPermission receives the
                     // same dialogState.
                     ScreenHelpers.requestNotificationPermission(actions.permissionLauncher, actions.notificationsGranted, dialogState);
                     return unit;
