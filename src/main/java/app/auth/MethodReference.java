@@ -16,7 +16,7 @@ import app.timer2.SessionDeleteJob;
 import app.timer2.TimerJob;
 import app.timer2.TimerState;
 import app.timer2.TimerStore;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.LogoutCoroutine;
@@ -43,7 +43,7 @@ import l1.x_2;
 
 import p.e0_2;
 
-import app.codec.SwitchCodec;
+import app.codec.OneArgLambdas;
 
 import s0.u0_2;
 
@@ -70,7 +70,7 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((AuthScreenModel) receiver).onBack.a();
+                    ((AuthScreenModel) receiver).openGoogle.a();
                     return unit;
                 }
             case 1:
@@ -80,21 +80,21 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
                 ((f0_2) receiver).e();
                 return unit;
             case 3:
-                ScreenHelpers.setVisible(((SettingsViewModel) receiver).visibility, true);
+                ScreenHelpers.setVisible(((SettingsViewModel) receiver).plansVisible, true);
                 return unit;
             case 4:
                 {
-                    ((SettingsViewModel) receiver).onDismiss.a();
+                    ((SettingsViewModel) receiver).manageSubscription.a();
                     return unit;
                 }
             case 5:
                 {
                     SettingsViewModel actions = (SettingsViewModel) receiver;
-                    u0_2 dialogState = actions.dialogState;
+                    u0_2 dialogState = actions.notificationsAsked;
                     dialogState.setValue(Boolean.FALSE);
-                    // The dialog is hidden before applyPending runs, and applyPending receives the
+                    // The dialog is hidden before requestNotificationPermission runs, and requestNotificationPermission receives the
                     // same dialogState.
-                    ScreenHelpers.applyPending(actions.pendingState, actions.pendingAction, dialogState);
+                    ScreenHelpers.requestNotificationPermission(actions.permissionLauncher, actions.notificationsGranted, dialogState);
                     return unit;
                 }
             case 6:
@@ -107,16 +107,16 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
             case 7:
                 return ((g0.d_2) receiver).r0();
             case 8:
-                ScreenHelpers.setVisible(((AuthActions) receiver).visibility, true);
+                ScreenHelpers.setVisible(((HistoryActions) receiver).plansVisible, true);
                 return unit;
             case 9:
-                ((AuthActions) receiver).refresh();
+                ((HistoryActions) receiver).refresh();
                 return unit;
             case 10:
-                ((AuthActions) receiver).refresh();
+                ((HistoryActions) receiver).refresh();
                 return unit;
             case 11:
-                ScreenHelpers.setVisible(((AuthActions) receiver).visibility, true);
+                ScreenHelpers.setVisible(((HistoryActions) receiver).plansVisible, true);
                 return unit;
             case 12:
                 {
@@ -131,7 +131,7 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 14:
-                ((TimerViewModel) receiver).viewModel.timer.updateState(new SwitchCodec(21));
+                ((TimerViewModel) receiver).viewModel.timer.updateState(new OneArgLambdas(21));
                 return unit;
             case 15:
                 {
@@ -140,10 +140,10 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
                     return unit;
                 }
             case 16:
-                ((TimerViewModel) receiver).viewModel.timer.updateState(new SwitchCodec(20));
+                ((TimerViewModel) receiver).viewModel.timer.updateState(new OneArgLambdas(20));
                 return unit;
             case 17:
-                ((TimerViewModel) receiver).viewModel.timer.updateState(new SwitchCodec(21));
+                ((TimerViewModel) receiver).viewModel.timer.updateState(new OneArgLambdas(21));
                 return unit;
             case 18:
                 {
@@ -316,11 +316,11 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
             case 24:
                 {
                     AuthViewModel viewModel = (AuthViewModel) receiver;
-                    d0_2 sessionError = viewModel.sessionError;
+                    d0_2 sessionError = viewModel.availableRelease;
                     AndroidRelease release = (AndroidRelease) sessionError.getValue();
-                    // loginAttempts takes release.versionCode only when a release is set, and is
+                    // dismissedVersionCode takes release.versionCode only when a release is set, and is
                     // unchanged otherwise. sessionError is cleared either way.
-                    viewModel.loginAttempts = release != null ? release.versionCode : viewModel.loginAttempts;
+                    viewModel.dismissedVersionCode = release != null ? release.versionCode : viewModel.dismissedVersionCode;
                     sessionError.j(null);
                     return unit;
                 }

@@ -19,15 +19,15 @@ import app.history.HistoryState;
 import app.settings.SettingsContent;
 
 import app.ui.subscription.SubscriptionScreensKt;
-import app.ui.subscription.AuthActions;
+import app.ui.subscription.HistoryActions;
 
 import app.theme.focus.FocusColors;
 import app.theme.focus.FocusTheme;
 
-import app.ui.ComponentLambdas;
+import app.ui.HistoryButtonLabels;
 import app.ui.ComponentsKt;
 import app.ui.PeriodSelector;
-import app.ui.RestartLambda;
+import app.ui.TagSummaryRestart;
 
 import com.raltatia.focus.R;
 
@@ -97,9 +97,9 @@ public abstract class StatsKt {
         retagItemText = new a1.k_2(lambda10, false, -832146001);
         ComposeLambdas lambda11 = new ComposeLambdas(11);
         deleteItemText = new a1.k_2(lambda11, false, 1737804428);
-        ComponentLambdas lambda6 = new ComponentLambdas(6);
+        HistoryButtonLabels lambda6 = new HistoryButtonLabels(6);
         retagItemIcon = new a1.k_2(lambda6, false, -287214351);
-        ComponentLambdas lambda7 = new ComponentLambdas(7);
+        HistoryButtonLabels lambda7 = new HistoryButtonLabels(7);
         deleteItemIcon = new a1.k_2(lambda7, false, -1569386637);
         ComposeLambdas lambda12 = new ComposeLambdas(12);
         tagPickerTitle = new a1.k_2(lambda12, false, -1728373192);
@@ -109,9 +109,9 @@ public abstract class StatsKt {
         nextYearIcon = new a1.k_2(lambda14, false, 74824115);
         ComposeLambdas lambda15 = new ComposeLambdas(15);
         unlockYearText = new a1.k_2(lambda15, false, 1013284266);
-        ComponentLambdas lambda8 = new ComponentLambdas(8);
+        HistoryButtonLabels lambda8 = new HistoryButtonLabels(8);
         showMoreLabel = new a1.k_2(lambda8, false, 919399800);
-        ComponentLambdas lambda9 = new ComponentLambdas(9);
+        HistoryButtonLabels lambda9 = new HistoryButtonLabels(9);
         upgradeLabel = new a1.k_2(lambda9, false, 948372332);
     }
 
@@ -544,7 +544,7 @@ public abstract class StatsKt {
 
     /** Session history grouped by day for the visible period, with show-more and upgrade actions. */
     public static final void drawSessionHistory(List sessions, List tags, LocalDate today, ZoneId zone,
-            boolean canUpgrade, AuthActions events, s0.p_2 composer, int changed) {
+            boolean canUpgrade, HistoryActions events, s0.p_2 composer, int changed) {
         composer.X(-331341252);
         int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.h(tags) ? 32 : 16)
                 | (composer.h(today) ? 256 : 128) | (composer.h(zone) ? 2048 : 1024)
@@ -582,7 +582,7 @@ public abstract class StatsKt {
             // The window is inclusive. With 7 visible days, firstDay is today minus 6.
             LocalDate firstDay = today.minusDays(dayCount - 1L);
             String title = m4.a_2.O(R.string.history, composer);
-            ComponentsKt.IconTextRow(title, null, null, composer, 0, 6);
+            ComponentsKt.SectionTitle(title, null, null, composer, 0, 6);
             LinkedHashMap visible = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) byDay.entrySet()) {
                 if (!((LocalDate) entry.getKey()).isBefore(firstDay)) {
@@ -665,7 +665,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object retagSlot = composer.L();
                 if (eventsChanged || retagSlot == empty) {
-                    ViewModelActionHandler retag = new ViewModelActionHandler(2, events, AuthActions.class,
+                    ViewModelActionHandler retag = new ViewModelActionHandler(2, events, HistoryActions.class,
                             "retag", "retag(Lcom/raltatia/focus/data/Session;Ljava/lang/String;)V", 0, 0, 0);
                     composer.f0(retag);
                     retagSlot = retag;
@@ -673,7 +673,7 @@ public abstract class StatsKt {
                 v6.e_2 onRetag = (v6.e_2) retagSlot;
                 Object deleteSlot = composer.L();
                 if (eventsChanged || deleteSlot == empty) {
-                    ScreenEventHandler delete = new ScreenEventHandler(1, events, AuthActions.class, "delete",
+                    ScreenEventHandler delete = new ScreenEventHandler(1, events, HistoryActions.class, "delete",
                             "delete(Lcom/raltatia/focus/data/Session;)V", 0, 0, 0);
                     composer.f0(delete);
                     deleteSlot = delete;
@@ -719,7 +719,7 @@ public abstract class StatsKt {
                 boolean eventsChanged = (dirty & 0x70000) == 131072;
                 Object upgradeSlot = composer.L();
                 if (eventsChanged || upgradeSlot == empty) {
-                    MethodReference upgrade = new MethodReference(0, events, AuthActions.class,
+                    MethodReference upgrade = new MethodReference(0, events, HistoryActions.class,
                             "upgrade", "upgrade()V", 0, 0, 8);
                     composer.f0(upgrade);
                     upgradeSlot = upgrade;
@@ -938,7 +938,7 @@ public abstract class StatsKt {
     }
 
     /** The History tab: a loading or error state until sessions arrive, then the pull-to-refresh content. */
-    public static final void drawHistoryScreen(HistoryState state, AuthActions events, LocalDate today,
+    public static final void drawHistoryScreen(HistoryState state, HistoryActions events, LocalDate today,
             s0.p_2 composer, int changed) {
         w6.j.e(state, "state");
         Throwable error = state.error;
@@ -994,7 +994,7 @@ public abstract class StatsKt {
                     boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
                     Object retrySlot = composer.L();
                     if (eventsChanged || retrySlot == empty) {
-                        MethodReference refresh = new MethodReference(0, events, AuthActions.class,
+                        MethodReference refresh = new MethodReference(0, events, HistoryActions.class,
                                 "refresh", "refresh()V", 0, 0, 9);
                         composer.f0(refresh);
                         retrySlot = refresh;
@@ -1082,7 +1082,7 @@ public abstract class StatsKt {
             boolean eventsChanged = (dirtyWithDefaults & 0x70) == 32;
             Object refreshSlot = composer.L();
             if (eventsChanged || refreshSlot == empty) {
-                refreshSlot = new MethodReference(0, events, AuthActions.class, "refresh", "refresh()V", 0,
+                refreshSlot = new MethodReference(0, events, HistoryActions.class, "refresh", "refresh()V", 0,
                         0, 10);
                 composer.f0(refreshSlot);
             }
@@ -1190,7 +1190,7 @@ public abstract class StatsKt {
                 }
             }
             List sorted = j6.l_2.y0(nonZero, new SortComparator(1));
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.by_tag, composer), null,
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.by_tag, composer), null,
                     a1.q_2.c(-1770669757, new PeriodSelector(2, periodDays), composer), composer, 384, 2);
             if (sorted.isEmpty()) {
                 composer.W(1532364709);
@@ -1209,7 +1209,7 @@ public abstract class StatsKt {
         }
         s0.m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(sessions, today, zone, changed, 2);
+            scope.d = new TagSummaryRestart(sessions, today, zone, changed, 2);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class StatsKt {
             Integer bestIndex = (Integer) best;
             int bestMonth = bestIndex != null ? bestIndex.intValue() : 0;
             Locale locale = Locale.getDefault();
-            ComponentsKt.UserHeader(null, 16,
+            ComponentsKt.Card(null, 16,
                     a1.q_2.c(-1439613226, new StatsCard(stats, activeDays, bestMonth, locale), composer),
                     composer, 432, 1);
             int year = stats.year;
@@ -1346,7 +1346,7 @@ public abstract class StatsKt {
     }
 
     /** The Year tab: a blurred sample heatmap with an upgrade card, or the year's real statistics. */
-    public static final void drawYearTab(HistoryState state, AuthActions events, s0.p_2 composer, int changed) {
+    public static final void drawYearTab(HistoryState state, HistoryActions events, s0.p_2 composer, int changed) {
         composer.X(-835922396);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         boolean eventsChanged = composer.f(events);
@@ -1357,7 +1357,7 @@ public abstract class StatsKt {
             // The header and the sample heatmap use the current calendar year, not
             // state.year.
             int year = LocalDate.now().getYear();
-            ComponentsKt.IconTextRow(m4.a_2.O(R.string.your_year, composer), null,
+            ComponentsKt.SectionTitle(m4.a_2.O(R.string.your_year, composer), null,
                     a1.q_2.c(-911371334, new StatsSectionContent(year, 1, state, events), composer), composer, 384, 2);
             Boolean isPro = state.paywall;
             Throwable yearError = state.statsError;
@@ -1436,7 +1436,7 @@ public abstract class StatsKt {
                     }
                     drawYearHeatmap(year, sample, z_2.o(faded, new k1.a_2(blurRadius, blurRadius, 0, true)), composer,
                             384, 0);
-                    ComponentsKt.UserHeader(null, 18, a1.q_2.c(1956827102, new a3.StatsSlots(4, colors, events), composer),
+                    ComponentsKt.Card(null, 18, a1.q_2.c(1956827102, new a3.StatsSlots(4, colors, events), composer),
                             composer, 432, 1);
                     composer.p(true);
                     composer.p(false);

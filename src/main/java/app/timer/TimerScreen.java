@@ -578,7 +578,7 @@ public abstract class TimerScreen {
       u.b_2.f(q1_2.d(modifier, 18), composer);
       m2_2 typography = k6_2.a;
       e6_2.b(phase, null, phaseColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer.j(typography)).h, composer, 0, 0, 131066);
-      e6_2.b(SubscriptionScreensKt.formatClock(seconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusTheme.baseTextStyle, composer, 0, 12582912, 131070);
+      e6_2.b(SubscriptionScreensKt.formatClock(seconds), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FocusTheme.clockTextStyle, composer, 0, 12582912, 131070);
       // Hint priority is the earned-break text first, then the dial hint while picking, otherwise
       // an empty line. The empty line keeps its 22 height.
       if (earned.length() > 0) {
@@ -797,7 +797,7 @@ public abstract class TimerScreen {
       q_2.s(composer, hash, g2.f_2.g);
       q_2.w(composer, g2.f_2.h);
       q_2.B(materialized, composer, g2.f_2.d);
-      ComponentsKt.IconTextRow(m4.a_2.O(R.string.today, composer), null, a1.q_2.c(1906148614, new GoalProgressLabel(goal, done), composer), composer, 384, 2);
+      ComponentsKt.SectionTitle(m4.a_2.O(R.string.today, composer), null, a1.q_2.c(1906148614, new GoalProgressLabel(goal, done), composer), composer, 384, 2);
       // A goal of 0 or less draws no bar, which also keeps done / goal from dividing by zero. The
       // bar turns to the rest colour once done reaches the goal.
       if (goal > 0.0) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-suspend fun AuthViewModel.submitSessionCoroutine(session: Settings) {
+suspend fun AuthViewModel.saveSettingsCoroutine(settings: Settings) {
         delay(600)
         val engine = timerEngine
-        engine.scope.launch { engine.saveSettings(session) { onSessionSaved() } }
+        engine.scope.launch { engine.saveSettings(settings) { onSettingsSaved() } }
 }
 
-suspend fun AuthViewModel.periodicRefreshCoroutine() {
+suspend fun AuthViewModel.refreshHistoryCoroutine() {
         try {
             val zone = ZoneId.systemDefault()
             val today = LocalDate.now(zone)
@@ -34,7 +34,7 @@ suspend fun AuthViewModel.periodicRefreshCoroutine() {
                 )
             }
             if (_uiState.value.paywall == true) {
-                loadItem(_uiState.value.year)
+                selectYear(_uiState.value.year)
             }
         } catch (e: Exception) {
             _uiState.update { it.copy(error = e, loading = false) }
@@ -47,10 +47,10 @@ class PeriodicRefreshCoroutine(private val vm: AuthViewModel, private val settin
     constructor(vm: AuthViewModel, completion: Continuation<*>?) : this(vm, null, completion)
 
     override suspend fun invoke(scope: CoroutineScope) =
-        if (settings != null) vm.submitSessionCoroutine(settings) else vm.periodicRefreshCoroutine()
+        if (settings != null) vm.saveSettingsCoroutine(settings) else vm.refreshHistoryCoroutine()
 }
 
 /** Saved settings clear a failure shown beside them. */
-fun AuthViewModel.onSessionSaved() {
-    pendingSignIn.value = null
+fun AuthViewModel.onSettingsSaved() {
+    settingsError.value = null
 }

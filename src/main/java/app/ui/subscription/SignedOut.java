@@ -5,7 +5,7 @@ import app.auth.SignInState;
 /**
  * Signed-out auth state carrying the sign-in form, which includes any error passed to signOut.
  */
-public final class SignedOut implements GoogleSignInAction {
+public final class SignedOut implements AuthState {
     public final SignInState form;
 
     public SignedOut(SignInState form) {
@@ -18,8 +18,7 @@ public final class SignedOut implements GoogleSignInAction {
      */
     public static SignedOut of(SignInState form) {
         w6.j.e(form, "form");
-        final SignedOut signedOut = new SignedOut(form);
-        return signedOut;
+        return new SignedOut(form);
     }
 
     @Override
