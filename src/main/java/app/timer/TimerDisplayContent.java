@@ -14,36 +14,36 @@ import runtime.ComposeFlags;
  * Holds every argument of TimerScreen.progressRing, so the same ring can be recomposed on its own.
  */
 public final class TimerDisplayContent implements SuspendFunction {
-    public final LayoutModifier action;
+    public final LayoutModifier modifier;
     public final int changed;
-    public final int changed1;
-    public final Integer count;
-    public final float progress;
-    public final String subtext;
-    public final long sweepAngle;
-    public final boolean tickEnabled;
-    public final v6.c_2 tint;
+    public final int defaults;
+    public final Integer dialMinutes;
+    public final float hours;
+    public final String description;
+    public final long color;
+    public final boolean isFlow;
+    public final v6.c_2 onMinutesChange;
 
-    public TimerDisplayContent(float f, boolean z, long j, String str, LayoutModifier layoutModifier, Integer num, v6.c_2 sink, int i, int i2) {
-        this.progress = f;
-        this.tickEnabled = z;
-        this.sweepAngle = j;
-        this.subtext = str;
-        this.action = layoutModifier;
-        this.count = num;
-        this.tint = sink;
-        this.changed = i;
-        this.changed1 = i2;
+    public TimerDisplayContent(float hours, boolean isFlow, long color, String description, LayoutModifier modifier, Integer dialMinutes, v6.c_2 onMinutesChange, int changed, int defaults) {
+        this.hours = hours;
+        this.isFlow = isFlow;
+        this.color = color;
+        this.description = description;
+        this.modifier = modifier;
+        this.dialMinutes = dialMinutes;
+        this.onMinutesChange = onMinutesChange;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
-        // The low bit is forced on over the captured changed flags. changed1 is passed through as
+    public final Object invoke(Object composerArg, Object force) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) force).getClass();
+        // The low bit is forced on over the captured changed flags. defaults is passed through as
         // captured.
-        int i = ComposeFlags.updateFlags(this.changed | 1);
-        TimerScreen.progressRing(this.progress, this.tickEnabled, this.sweepAngle, this.subtext, (g1.r_2) this.action, this.count, this.tint, composer, i, this.changed1);
+        int flags = ComposeFlags.updateFlags(this.changed | 1);
+        TimerScreen.progressRing(this.hours, this.isFlow, this.color, this.description, (g1.r_2) this.modifier, this.dialMinutes, this.onMinutesChange, composer, flags, this.defaults);
         return Done.INSTANCE;
     }
 }

@@ -13,63 +13,63 @@ import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
 /**
- * Kinds 0 and 1 redraw sessionControls from a TimerState. Kind 2 draws durationSelector with a
- * Sink.
+ * Restart lambda of TimerScreen.cycleIndicator (kinds 0 and 1, from a TimerState). Kind 2 redraws
+ * the settings switch row SettingsScreenKt.StatsChart with its change callback; nothing builds it.
  */
 public final class TimerScreenAction implements SuspendFunction {
-    public final Object settings;
-    public final boolean count;
-    public final int action;
+    public final Object stateOrCallback;
+    public final boolean isLongOrChecked;
+    public final int changedOrLabel;
     public final int kind;
 
     /**
-     * Always builds the durationSelector variant, kind 2.
+     * Always builds the settings row variant, kind 2.
      */
-    public TimerScreenAction(final int action, final boolean count, final v6.c_2 settings, int n) {
+    public TimerScreenAction(final int labelRes, final boolean checked, final v6.c_2 onCheckedChange, int changed) {
         this.kind = 2;
-        this.action = action;
-        this.count = count;
-        this.settings = settings;
+        this.changedOrLabel = labelRes;
+        this.isLongOrChecked = checked;
+        this.stateOrCallback = onCheckedChange;
     }
 
     /**
      * Here kind must be 0 or 1. Any other value would cast the TimerState to Sink.
      */
-    public TimerScreenAction(final TimerState settings, final boolean count, final int action, int n) {
-        this.kind = n;
-        this.settings = settings;
-        this.count = count;
-        this.action = action;
+    public TimerScreenAction(final TimerState state, final boolean isLong, final int changed, int kind) {
+        this.kind = kind;
+        this.stateOrCallback = state;
+        this.isLongOrChecked = isLong;
+        this.changedOrLabel = changed;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o0) {
-        int c;
+    public final Object invoke(final Object composerArg, final Object force) {
+        int flags;
         switch(this.kind) {
             case 0: {
-                final TimerState timerState = (TimerState) this.settings;
-                final ComposeContext composer = (ComposeContext) o;
-                ((Integer) o0).intValue();
-                // In these kinds, action carries the changed flags, with the low bit forced on. In
-                // kind 2 it is the value shown by durationSelector.
-                c = ComposeFlags.updateFlags(this.action | 1);
-                TimerScreen.cycleIndicator(timerState, this.count, composer, c);
+                final TimerState timerState = (TimerState) this.stateOrCallback;
+                final ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) force).intValue();
+                // In these kinds, changedOrLabel carries the changed flags, with the low bit forced
+                // on. In kind 2 it is the label of the settings row.
+                flags = ComposeFlags.updateFlags(this.changedOrLabel | 1);
+                TimerScreen.cycleIndicator(timerState, this.isLongOrChecked, composer, flags);
                 break;
             }
             case 0x1: {
-                final TimerState timerState = (TimerState) this.settings;
-                final ComposeContext composer = (ComposeContext) o;
-                ((Integer) o0).intValue();
-                c = ComposeFlags.updateFlags(this.action | 1);
-                TimerScreen.cycleIndicator(timerState, this.count, composer, c);
+                final TimerState timerState = (TimerState) this.stateOrCallback;
+                final ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) force).intValue();
+                flags = ComposeFlags.updateFlags(this.changedOrLabel | 1);
+                TimerScreen.cycleIndicator(timerState, this.isLongOrChecked, composer, flags);
                 break;
             }
             default: {
-                final v6.c_2 sink = (v6.c_2) this.settings;
-                final ComposeContext composer = (ComposeContext) o;
-                ((Integer) o0).getClass();
-                c = ComposeFlags.updateFlags(1);
-                SettingsScreenKt.StatsChart(this.action, this.count, sink, composer, c);
+                final v6.c_2 onCheckedChange = (v6.c_2) this.stateOrCallback;
+                final ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) force).getClass();
+                flags = ComposeFlags.updateFlags(1);
+                SettingsScreenKt.StatsChart(this.changedOrLabel, this.isLongOrChecked, onCheckedChange, composer, flags);
                 break;
             }
         }

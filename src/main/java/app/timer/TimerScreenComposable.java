@@ -15,31 +15,31 @@ import runtime.ComposeFlags;
  * model.
  */
 public final class TimerScreenComposable implements SuspendFunction {
-    public final TimerViewModel stateHolder;
-    public final TimerState settings;
+    public final TimerViewModel viewModel;
+    public final TimerState state;
     public final int kind;
 
-    public TimerScreenComposable(TimerState settings, final TimerViewModel stateHolder, int n, int n0) {
-        this.kind = n0;
-        this.settings = settings;
-        this.stateHolder = stateHolder;
+    public TimerScreenComposable(TimerState state, final TimerViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o0) {
-        int n;
-        final ComposeContext composer = (ComposeContext) o;
-        ((Integer) o0).getClass();
+    public final Object invoke(final Object composerArg, final Object force) {
+        int flags;
+        final ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) force).getClass();
         switch(this.kind) {
             case 0: {
                 // No changed flags are captured, so updated flags are built from a constant 1.
-                n = ComposeFlags.updateFlags(1);
-                TimerScreen.timerContent(this.settings, this.stateHolder, composer, n);
+                flags = ComposeFlags.updateFlags(1);
+                TimerScreen.timerContent(this.state, this.viewModel, composer, flags);
                 break;
             }
             default: {
-                n = ComposeFlags.updateFlags(1);
-                TimerScreen.timerContent(this.settings, this.stateHolder, composer, n);
+                flags = ComposeFlags.updateFlags(1);
+                TimerScreen.timerContent(this.state, this.viewModel, composer, flags);
                 break;
             }
         }

@@ -11,29 +11,29 @@ import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
 /**
- * Recomposition callback that redraws TimerScreen.todaySummary from the captured state, progress
- * and view model.
+ * Recomposition callback that redraws TimerScreen.todaySummary from the captured state, elapsed
+ * seconds and view model.
  */
 public final class TimerStatusComposable implements SuspendFunction {
-    public final TimerViewModel stateHolder;
-    public final TimerState settings;
-    public final double progress;
-    public final int flags;
+    public final TimerViewModel viewModel;
+    public final TimerState state;
+    public final double elapsed;
+    public final int changed;
 
-    public TimerStatusComposable(TimerState settings, double progress, TimerViewModel stateHolder, int flags) {
-        this.settings = settings;
-        this.progress = progress;
-        this.stateHolder = stateHolder;
-        this.flags = flags;
+    public TimerStatusComposable(TimerState state, double elapsed, TimerViewModel viewModel, int changed) {
+        this.state = state;
+        this.elapsed = elapsed;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o0) {
-        final ComposeContext composer = (ComposeContext) o;
-        ((Integer) o0).intValue();
+    public final Object invoke(final Object composerArg, final Object force) {
+        final ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) force).intValue();
         // The low bit is forced on over the captured flags before the redraw.
-        int i = ComposeFlags.updateFlags(this.flags | 0x1);
-        TimerScreen.todaySummary(this.settings, this.progress, this.stateHolder, composer, i);
+        int flags = ComposeFlags.updateFlags(this.changed | 0x1);
+        TimerScreen.todaySummary(this.state, this.elapsed, this.viewModel, composer, flags);
         return Done.INSTANCE;
     }
 }
