@@ -38,22 +38,22 @@ import util.Functions;
  */
 public final class PointerTimerHandler implements PointerInputEventHandler {
     public final int kind;
-    public final StateBox dialActive$delegate;
-    public final StateBox frac$delegate;
-    public final Feedback scale;
+    public final StateBox callbackState;
+    public final StateBox minutesState;
+    public final Feedback haptics;
 
-    public PointerTimerHandler(StateBox stateBox, Feedback feedback, StateBox stateBox2) {
+    public PointerTimerHandler(StateBox minutesState, Feedback haptics, StateBox callbackState) {
         this.kind = 0;
-        this.frac$delegate = stateBox;
-        this.scale = feedback;
-        this.dialActive$delegate = stateBox2;
+        this.minutesState = minutesState;
+        this.haptics = haptics;
+        this.callbackState = callbackState;
     }
 
-    public PointerTimerHandler(Feedback feedback, StateBox stateBox, StateBox stateBox2) {
+    public PointerTimerHandler(Feedback haptics, StateBox minutesState, StateBox callbackState) {
         this.kind = 1;
-        this.scale = feedback;
-        this.frac$delegate = stateBox;
-        this.dialActive$delegate = stateBox2;
+        this.haptics = haptics;
+        this.minutesState = minutesState;
+        this.callbackState = callbackState;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {
-                SettingsContent dragCallback = new SettingsContent(registry, (s0.u0_2) this.frac$delegate, (v1.a_2) this.scale, (s0.u0_2) this.dialActive$delegate);
+                SettingsContent dragCallback = new SettingsContent(registry, (s0.u0_2) this.minutesState, (v1.a_2) this.haptics, (s0.u0_2) this.callbackState);
                 SharedCallback sharedCallback = new SharedCallback(26);
                 MaterialCallback dragStart = new MaterialCallback(7);
                 MaterialCallback dragEnd = new MaterialCallback(7);
@@ -72,8 +72,8 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
                 CallbackAdapter callbackAdapter = new CallbackAdapter(dragStart, 2);
                 MaterialCallback dragCancel = new MaterialCallback(8);
                 ObjectHolder objectHolder = new ObjectHolder();
-                // The drag loop feeds each move to DialDragCallback, which holds the fraction
-                // state, haptics and dial-active state.
+                // The drag loop feeds each move to the drag callback, which holds the minutes
+                // state, haptics and callback state.
                 Object result = Functions.runGestureLoop(registry, new DragHandlerBlock(dragCancel, objectHolder, null, wrappedCallback, dragCallback, dragEnd, callbackAdapter, null), resumable);
                 if (result != suspended) {
                     result = done;
@@ -86,9 +86,9 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
                 return result == suspended ? result : done;
             }
             default: {
-                // A tap goes to TimerStateUpdater kind 0, which passes it to onDialDrag the same
+                // A tap goes to TimerStateUpdater kind 0, which passes it to handleDialDrag the same
                 // way as a drag position.
-                Object result = TapGestures.detectTaps(registry, new TimerStateUpdater(registry, this.scale, this.frac$delegate, this.dialActive$delegate, 0), resumable);
+                Object result = TapGestures.detectTaps(registry, new TimerStateUpdater(registry, this.haptics, this.minutesState, this.callbackState, 0), resumable);
                 return result == suspended ? result : done;
             }
         }

@@ -219,22 +219,22 @@ public abstract class TimerScreen {
       // display only.
       if (callback != null) {
         composer.W(-334753438);
-        boolean tapChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
-        Object tapSlot = composer.L();
-        if (tapChanged || tapSlot == empty) {
-          tapSlot = new PointerTimerHandler(minutesState, haptics, callbackState);
-          composer.f0(tapSlot);
-        }
-        PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
-        y_2 key = y_2.a;
-        r_2 withTap = l0.a(ringModifier, key, handler);
         boolean dragChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
         Object dragSlot = composer.L();
         if (dragChanged || dragSlot == empty) {
-          dragSlot = new PointerTimerHandler(haptics, minutesState, callbackState);
+          dragSlot = new PointerTimerHandler(minutesState, haptics, callbackState);
           composer.f0(dragSlot);
         }
-        ringModifier = l0.a(withTap, key, (PointerInputEventHandler) dragSlot);
+        PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
+        y_2 key = y_2.a;
+        r_2 withDrag = l0.a(ringModifier, key, handler);
+        boolean tapChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
+        Object tapSlot = composer.L();
+        if (tapChanged || tapSlot == empty) {
+          tapSlot = new PointerTimerHandler(haptics, minutesState, callbackState);
+          composer.f0(tapSlot);
+        }
+        ringModifier = l0.a(withDrag, key, (PointerInputEventHandler) tapSlot);
       } else {
         composer.W(-337322904);
       }
