@@ -25,9 +25,9 @@ public final class SemanticsAction implements Sink {
     public final int kind;
     public final String text;
 
-    public SemanticsAction(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public SemanticsAction(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -76,56 +76,56 @@ public final class TimerStateUpdater implements Sink {
      * Stores the captures in argument order. Kind 1 has its own constructor below, which uses a
      * different order.
      */
-    public TimerStateUpdater(final Object obj, final Object obj2, final Object obj3, final Object obj4, int n) {
-        this.kind = n;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public TimerStateUpdater(final Object first, final Object second, final Object third, final Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object invoke(final Object arg) {
         switch (this.kind) {
             case 0: {
                 final Registry registry = (Registry) this.first;
                 // Passes the packed tap offset and the scope's bounds size to the same handler
                 // that drag updates use.
-                TimerScreen.handleDialDrag((v1.a_2) this.second, (s0.u0_2) this.third, (s0.u0_2) this.fourth, ((PointerOffset) obj).packedValue, ((InputScope) registry).boundsSize, null);
+                TimerScreen.handleDialDrag((v1.a_2) this.second, (s0.u0_2) this.third, (s0.u0_2) this.fourth, ((PointerOffset) arg).packedValue, ((InputScope) registry).boundsSize, null);
                 return Done.INSTANCE;
             }
             case 1: {
-                final ValueHolder item = (StateBox) this.third;
-                final RepeatingTransition translationTransition$holder = (RepeatingTransition) this.first;
-                final FloatHolder translationTransition$item = (FloatHolder) this.second;
-                final TaskScope heightTransition$item = (TaskScope) this.fourth;
-                final long longValue = (Long) obj;
+                final ValueHolder playTimeOverride = (StateBox) this.third;
+                final RepeatingTransition transition = (RepeatingTransition) this.first;
+                final FloatHolder scaleHolder = (FloatHolder) this.second;
+                final TaskScope scope = (TaskScope) this.fourth;
+                final long frameTime = (Long) arg;
                 // A value stored in the state box replaces the frame time for playtime. Without
                 // one, the frame time is used.
-                final ValueHolder value = (ValueHolder) item.getValue();
-                long longValue2;
+                final ValueHolder value = (ValueHolder) playTimeOverride.getValue();
+                long time;
                 if (value != null) {
-                    longValue2 = ((Number) value.getValue()).longValue();
+                    time = ((Number) value.getValue()).longValue();
                 }
                 else {
-                    longValue2 = longValue;
+                    time = frameTime;
                 }
-                final long startTime = translationTransition$holder.startTime;
-                final ObjectVector entries = translationTransition$holder.entries;
+                final long startTime = transition.startTime;
+                final ObjectVector entries = transition.entries;
                 int index = 0;
                 // a new start or a changed duration scale restarts every entry
-                if (startTime == Long.MIN_VALUE || translationTransition$item.value != Animations.durationScale(heightTransition$item.context())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.value != Animations.durationScale(scope.context())) {
                     // The start time always takes the raw frame time, even when a stored value
                     // drives the playtime below.
-                    translationTransition$holder.startTime = longValue;
+                    transition.startTime = frameTime;
                     final Object[] items = entries.items;
                     final int size = entries.size;
                     for (int i = 0; i < size; i++) {
                         ((TransitionEntry) items[i]).restart = true;
                     }
-                    translationTransition$item.value = Animations.durationScale(heightTransition$item.context());
+                    scaleHolder.value = Animations.durationScale(scope.context());
                 }
-                final float durationScale = translationTransition$item.value;
+                final float durationScale = scaleHolder.value;
                 // A zero scale means animations are off. Every entry jumps to its target and is
                 // flagged for restart, and the running flag is left as it was.
                 if (durationScale == 0.0f) {
@@ -141,7 +141,7 @@ public final class TimerStateUpdater implements Sink {
                 else {
                     // Elapsed time is divided by the scale: 1000 at scale 0.5 gives a playtime of
                     // 2000, and at 2.0 it gives 500. The cast truncates toward zero.
-                    final long n = (long) ((longValue2 - translationTransition$holder.startTime) / durationScale);
+                    final long playTime = (long) ((time - transition.startTime) / durationScale);
                     final Object[] items = entries.items;
                     final int size = entries.size;
                     boolean allFinished = true;
@@ -153,12 +153,12 @@ public final class TimerStateUpdater implements Sink {
                             // begins at 0.
                             if (entry.restart) {
                                 entry.restart = false;
-                                entry.startOffset = n;
+                                entry.startOffset = playTime;
                             }
-                            final long n2 = n - entry.startOffset;
-                            final Object current = entry.animation.valueAt(n2);
+                            final long entryPlayTime = playTime - entry.startOffset;
+                            final Object current = entry.animation.valueAt(entryPlayTime);
                             entry.valueState.setValue(current);
-                            entry.finished = entry.animation.isFinishedAt(n2);
+                            entry.finished = entry.animation.isFinishedAt(entryPlayTime);
                         }
                         // Entries that finished earlier still count, so running stays true while
                         // any entry is unfinished. An empty list sets it to false.
@@ -166,7 +166,7 @@ public final class TimerStateUpdater implements Sink {
                             allFinished = false;
                         }
                     }
-                    translationTransition$holder.running.setValue(!allFinished);
+                    transition.running.setValue(!allFinished);
                 }
                 return Done.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class TimerStateUpdater implements Sink {
                 final ScrollTarget scrollTarget = (ScrollTarget) this.second;
                 final FloatHolder velocity = (FloatHolder) this.third;
                 final GestureState gestureState = (GestureState) this.fourth;
-                final AnimationRun run = (AnimationRun) obj;
+                final AnimationRun run = (AnimationRun) arg;
                 final float delta = ((Number) run.value.getValue()).floatValue() - previous.value;
                 final float consumed = scrollTarget.scrollBy(delta);
                 // Tracks the animation value rather than the amount consumed, so an unconsumed
@@ -196,7 +196,7 @@ public final class TimerStateUpdater implements Sink {
                 final SnapLayout snapLayout = (SnapLayout) this.second;
                 final ScrollEnv scrollEnv = (ScrollEnv) this.third;
                 final FloatCheck reachedTarget = (FloatCheck) this.fourth;
-                final AnimationRun run = (AnimationRun) obj;
+                final AnimationRun run = (AnimationRun) arg;
                 final MutableValue value = run.value;
                 final Action cancel = run.cancel;
                 final MutableValue running = run.running;
@@ -225,7 +225,7 @@ public final class TimerStateUpdater implements Sink {
                 final Settings settings = (Settings) this.second;
                 final List list = (List) this.third;
                 final List list2 = (List) this.fourth;
-                final TimerState timerState = (TimerState) obj;
+                final TimerState timerState = (TimerState) arg;
                 String mode;
                 // With a session, the mode is "pomodoro" only for an exact match and "stopwatch"
                 // for any other value. Without a session, the current mode is kept.
@@ -269,7 +269,7 @@ public final class TimerStateUpdater implements Sink {
                 final InputService inputService = (InputService) this.second;
                 final Cursor cursor = (Cursor) this.third;
                 final ImeSettings imeSettings = (ImeSettings) this.fourth;
-                final EffectScope effectScope = (EffectScope) obj;
+                final EffectScope effectScope = (EffectScope) arg;
                 // Input starts only for a focused field. A fresh EffectResult is returned either
                 // way.
                 if (fieldState.hasFocus()) {
@@ -298,11 +298,11 @@ public final class TimerStateUpdater implements Sink {
      * Kind 1 constructor: the state box goes to third and the transition to first, which matches
      * the casts in case 1.
      */
-    public TimerStateUpdater(final StateBox stateBox, final RepeatingTransition transition, final FloatHolder floatHolder, final TaskScope scope) {
+    public TimerStateUpdater(final StateBox playTimeOverride, final RepeatingTransition transition, final FloatHolder scaleHolder, final TaskScope scope) {
         this.kind = 1;
-        this.third = stateBox;
+        this.third = playTimeOverride;
         this.first = transition;
-        this.second = floatHolder;
+        this.second = scaleHolder;
         this.fourth = scope;
     }
 }

@@ -24,23 +24,23 @@ import support.Checks;
  * Kind 0 reacts to focus changes of the label field. Every other kind handles edited label text.
  */
 public final class TimerTitleSync implements Sink {
-    public final TimerViewModel service;
+    public final TimerViewModel viewModel;
     public final int kind;
 
-    public TimerTitleSync(TimerViewModel service, int n) {
-        this.kind = n;
-        this.service = service;
+    public TimerTitleSync(TimerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                FocusInfo focusInfo = (FocusInfo) p1;
+                FocusInfo focusInfo = (FocusInfo) arg;
                 Checks.checkParameter(focusInfo, "it");
                 // when the label field loses focus, store its trimmed text on the running session
                 if (!focusInfo.isFocused()) {
-                    TimerStore timerStore = service.viewModel.timer;
+                    TimerStore timerStore = viewModel.viewModel.timer;
                     StateStream stateStream = timerStore.state;
                     Session session = ((TimerState) stateStream.getValue()).activeSession;
                     if (session != null) {
@@ -56,7 +56,7 @@ public final class TimerTitleSync implements Sink {
                 break;
             }
             default: {
-                String it = (String) p1;
+                String it = (String) arg;
                 Checks.checkParameter(it, "it");
 
                 // Text over 40 characters is dropped rather than truncated, and the state keeps
@@ -65,7 +65,7 @@ public final class TimerTitleSync implements Sink {
                     break;
                 }
 
-                TimerStore timerStore = service.viewModel.timer;
+                TimerStore timerStore = viewModel.viewModel.timer;
                 timerStore.getClass();
                 // SemanticsAction kind 3 copies the state with this text in the label slot.
                 timerStore.updateState(new SemanticsAction(it, 3));
