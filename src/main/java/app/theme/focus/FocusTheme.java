@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.CompositionLocalDefaults;
-import app.chart.SignInActionCallback;
+import app.chart.FocusThemeRestart;
 
 import g8.d_2;
 
@@ -95,7 +95,7 @@ public abstract class FocusTheme {
         if (scope != null) {
             // The callback receives dark after the night-mode override above, which may differ
             // from the value the caller passed.
-            scope.d = new SignInActionCallback(dark, content, changed, 1);
+            scope.d = new FocusThemeRestart(dark, content, changed, 1);
         }
     }
 

@@ -7,13 +7,13 @@ import i6.y_2;
 /**
  * Restarts FocusTheme.ProvideFocusTheme with the same arguments (kind 1).
  */
-public final class SignInActionCallback implements v6.e_2 {
+public final class FocusThemeRestart implements v6.e_2 {
     public final boolean dark;
     public final a1.k_2 content;
     public final int changed;
     public final int kind;
 
-    public SignInActionCallback(boolean dark, a1.k_2 content, int changed, int kind) {
+    public FocusThemeRestart(boolean dark, a1.k_2 content, int changed, int kind) {
         this.dark = dark;
         this.content = content;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class SignInActionCallback implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object g(Object composer, Object force) {
         FocusTheme.ProvideFocusTheme(this.dark, this.content, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
         return y_2.a;
     }
