@@ -383,7 +383,7 @@ public abstract class StatsKt {
             g1.r_2 chartSemantics = o2.p_2.a(chartSize, (v6.c_2) semanticsSlot);
             Object handlerSlot = composer.L();
             if (handlerSlot == empty) {
-                handlerSlot = new ActionHandler2(0, selected);
+                handlerSlot = new PointerInputHandlers(0, selected);
                 composer.f0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;

@@ -6,11 +6,11 @@ import s0.u0_2;
  * Tap on the day chart (kind 0, the only kind): selects the bar under the tap, so its day and total
  * show above the chart. The scope's size gives the chart width (the drawing size when it has none).
  */
-public final class ActionHandler implements v6.c_2 {
+public final class WeekBarTap implements v6.c_2 {
     public final a2.f0_2 scope;
     public final u0_2 selected;
 
-    public ActionHandler(int kind, a2.f0_2 scope, u0_2 selected) {
+    public WeekBarTap(int kind, a2.f0_2 scope, u0_2 selected) {
         this.scope = scope;
         this.selected = selected;
     }

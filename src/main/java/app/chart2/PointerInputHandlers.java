@@ -26,11 +26,11 @@ import z.p0_2;
  * type, so kind and target must be passed as a matching pair or the cast throws
  * ClassCastException.
  */
-public final class ActionHandler2 implements PointerInputEventHandler {
+public final class PointerInputHandlers implements PointerInputEventHandler {
     public final int kind;
     public final Object target;
 
-    public ActionHandler2(int kind, Object target) {
+    public PointerInputHandlers(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -41,7 +41,7 @@ public final class ActionHandler2 implements PointerInputEventHandler {
         Object target = this.target;
         switch (kind) {
             case 0:
-                Object tapResult = i2.c(scope, new ActionHandler(0, scope, (u0_2) target), continuation);
+                Object tapResult = i2.c(scope, new WeekBarTap(0, scope, (u0_2) target), continuation);
                 // The suspension marker is handed back unchanged so the caller can resume later.
                 // Any other result is replaced with unit, and every branch follows this rule.
                 return tapResult == n6.a_2.COROUTINE_SUSPENDED ? tapResult : y_2.a;
