@@ -697,7 +697,7 @@ public abstract class StatsKt {
                                 composer.W(-1151327210);
                                 Object moreSlot = composer.L();
                                 if (moreSlot == empty) {
-                                    moreSlot = new ScrollResetAction(visibleDays, 0);
+                                    moreSlot = new VisibleDaysAction(visibleDays, 0);
                                     composer.f0(moreSlot);
                                 }
                                 v6.a_2 onShowMore = (v6.a_2) moreSlot;
