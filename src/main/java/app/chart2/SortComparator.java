@@ -5,24 +5,24 @@ import java.util.Comparator;
 
 /**
  * Mode 0 compares LocalDates. Any other mode compares the f fields of i6.i_2 values. Both pass
- * (obj2, obj), reversing the order y6.a_2.i gives.
+ * (second, first), reversing the order y6.a_2.i gives.
  */
 public final class SortComparator implements Comparator {
-    public final int SortComparator;
+    public final int kind;
 
-    public SortComparator( int i ) {
-        this.SortComparator = i;
+    public SortComparator( int kind ) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare( Object obj, Object obj2 ) {
-        switch ( SortComparator ) {
+    public final int compare( Object first, Object second ) {
+        switch ( kind ) {
             case 0:
-                return y6.a_2.i( ( LocalDate ) obj2, ( LocalDate ) obj );
+                return y6.a_2.i( ( LocalDate ) second, ( LocalDate ) first );
             default:
-                Long aAIFilterEnabledPayload = ( Long ) ( ( i6.i_2 ) obj2 ).f;
-                Long innerDiv = ( Long ) ( ( i6.i_2 ) obj ).f;
-                return y6.a_2.i( aAIFilterEnabledPayload , innerDiv );
+                Long secondValue = ( Long ) ( ( i6.i_2 ) second ).f;
+                Long firstValue = ( Long ) ( ( i6.i_2 ) first ).f;
+                return y6.a_2.i( secondValue , firstValue );
         }
     }
 }

@@ -1010,7 +1010,7 @@ public abstract class StatsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DateSelector(state, events, currentDay, changed, 0);
+                    scope.d = new HistoryScreenRestart(state, events, currentDay, changed, 0);
                 }
                 return;
             }
@@ -1100,7 +1100,7 @@ public abstract class StatsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DateSelector(state, events, usedToday, changed, 1);
+        scope.d = new HistoryScreenRestart(state, events, usedToday, changed, 1);
     }
 
     /** Sum of the daily totals on or after [from]. */
@@ -1458,7 +1458,7 @@ public abstract class StatsKt {
                         boolean retryChanged = composer.h(state) | eventsDirty;
                         Object retrySlot = composer.L();
                         if (retryChanged || retrySlot == empty) {
-                            retrySlot = new DayStep(events, state, 2);
+                            retrySlot = new YearStep(events, state, 2);
                             composer.f0(retrySlot);
                         }
                         ComponentsKt.ErrorBanner(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),

@@ -135,13 +135,13 @@ public final class StatsSectionContent implements v6.Function3 {
                     // The empty W group still keeps p(false) balanced.
                     if (Intrinsics.a(bool, Boolean.TRUE)) {
                         composer2.W(2119883162);
-                        // This uses | rather than || so both h calls always run. The DayStep is
+                        // This uses | rather than || so both h calls always run. The YearStep is
                         // rebuilt only when either input changed or the slot is still empty.
                         boolean h = composer2.h(rychylou_offset) | composer2.h(PrefixMapping);
                         Object L = composer2.L();
                         g_2 empty = l_2.a;
                         if (h || L == empty) {
-                            L = new DayStep(rychylou_offset, PrefixMapping, 0);
+                            L = new YearStep(rychylou_offset, PrefixMapping, 0);
                             composer2.f0(L);
                         }
                         // Decrease is enabled only while the target is above 2000.
@@ -150,7 +150,7 @@ public final class StatsSectionContent implements v6.Function3 {
                         boolean h2 = composer2.h(rychylou_offset) | composer2.h(PrefixMapping);
                         Object L2 = composer2.L();
                         if (h2 || L2 == empty) {
-                            L2 = new DayStep(rychylou_offset, PrefixMapping, 1);
+                            L2 = new YearStep(rychylou_offset, PrefixMapping, 1);
                             composer2.f0(L2);
                         }
                         // Increase is enabled only while the target is below

@@ -11,16 +11,16 @@ import java.time.LocalDate;
 /**
  * Both branches make the same call, so kind has no effect on the output.
  */
-public final class DateSelector implements v6.e_2 {
+public final class HistoryScreenRestart implements v6.e_2 {
     public final int kind;
-    public final HistoryState page;
-    public final AuthActions repository;
+    public final HistoryState state;
+    public final AuthActions events;
     public final LocalDate date;
 
-    public DateSelector(HistoryState page, AuthActions repository, LocalDate date, int flags, int kind) {
+    public HistoryScreenRestart(HistoryState state, AuthActions events, LocalDate date, int changed, int kind) {
         this.kind = kind;
-        this.page = page;
-        this.repository = repository;
+        this.state = state;
+        this.events = events;
         this.date = date;
     }
 
@@ -33,10 +33,10 @@ public final class DateSelector implements v6.e_2 {
         int updatedFlags = s0.q_2.D(1);
         switch (kind) {
             case 0:
-                StatsKt.drawHistoryScreen(this.page, this.repository, this.date, composer, updatedFlags);
+                StatsKt.drawHistoryScreen(this.state, this.events, this.date, composer, updatedFlags);
                 return unit;
             default:
-                StatsKt.drawHistoryScreen(this.page, this.repository, this.date, composer, updatedFlags);
+                StatsKt.drawHistoryScreen(this.state, this.events, this.date, composer, updatedFlags);
                 return unit;
         }
     }

@@ -1,0 +1,39 @@
+package app.chart2;
+
+import app.history.HistoryState;
+
+import app.ui.subscription.AuthActions;
+
+import i6.y_2;
+
+/**
+ * Selects a year relative to state.year. For a state year of 5, kind 0 gives 4, kind 1
+ * gives 6, and any other kind gives 5.
+ */
+public final class YearStep implements v6.Function0 {
+    public final int kind;
+    public final AuthActions events;
+    public final HistoryState state;
+
+    public YearStep(AuthActions events, HistoryState state, int kind) {
+        this.kind = kind;
+        this.events = events;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.events.selectYear(this.state.year - 1);
+                break;
+            case 1:
+                this.events.selectYear(this.state.year + 1);
+                break;
+            default:
+                this.events.selectYear(this.state.year);
+                break;
+        }
+        return y_2.a;
+    }
+}
