@@ -29,20 +29,20 @@ import z.c0_2;
 import z.t0_2;
 
 /**
- * One-argument callback whose behaviour is chosen by buildParseFailedIntent. f holds the receiver
+ * One-argument callback whose behaviour is chosen by kind. f holds the receiver
  * the chosen case casts to.
  */
 public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
-    public final int buildParseFailedIntent;
+    public final int kind;
 
-    public ScreenEventHandler(int i, Object obj, Class cls, String str, String str2, int i3, int i4, int i5) {
-        super(i, obj, cls, str, str2, i3, i4);
-        this.buildParseFailedIntent = i5;
+    public ScreenEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
     }
 
     @Override
     public final Object i(Object obj) {
-        switch (this.buildParseFailedIntent) {
+        switch (this.kind) {
             case 0:
                 Session session = (Session) obj;
                 Intrinsics.e(session, "p0");
@@ -70,9 +70,9 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
             case 3:
                 Session p0 = ( Session ) obj;
                 Intrinsics.e(p0, "p0");
-                TimerViewModel timerActions = (TimerViewModel) this.f;
-                timerActions.getClass();
-                TimerStore timerStore = timerActions.viewModel.timer;
+                TimerViewModel timerViewModel = (TimerViewModel) this.f;
+                timerViewModel.getClass();
+                TimerStore timerStore = timerViewModel.viewModel.timer;
                 timerStore.getClass();
                 w_2.p(timerStore.scope, null, new SessionSyncJob(timerStore, p0, null, 0), 3);
                 return i6.Unit.a;
@@ -80,62 +80,62 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 ( ( v0_2 ) this.f ).l((Throwable) obj);
                 return i6.Unit.a;
             case 5:
-                boolean isFirstVisibleIndex = ( Boolean ) obj;
-                p.w_2 lesserDp = (p.w_2) this.f;
-                b0_2 saver = lesserDp.G;
+                boolean focused = ( Boolean ) obj;
+                p.w_2 clickable = (p.w_2) this.f;
+                b0_2 saver = clickable.G;
                 // True calls S0 only. False ends the tracked interactions and always clears saver
                 // and I, even when u is null.
-                if (isFirstVisibleIndex) {
-                    lesserDp.S0();
+                if (focused) {
+                    clickable.S0();
                 }
                 else {
-                    if (lesserDp.u == null) {
+                    if (clickable.u == null) {
                     }
                     else {
                         Object[] objArr = saver.c;
                         long[] jArr = saver.a;
-                        int proxyContext = jArr.length - 2;
+                        int lastWord = jArr.length - 2;
                         // walk the occupied slots of the hash set, eight control bytes per group
-                        if (proxyContext >= 0) {
+                        if (lastWord >= 0) {
                             int i = 0;
                             while (true) {
-                                long vm = jArr[i];
+                                long word = jArr[i];
                                 // A word that fails this mask test has no occupied slot and is
                                 // skipped whole. Inside a word, a byte below 128 marks an occupied
                                 // slot.
-                                if (((vm & (~vm << 7)) & -9187201950435737472L) != -9187201950435737472L) {
+                                if (((word & (~word << 7)) & -9187201950435737472L) != -9187201950435737472L) {
                                     // groupSize is 8 for every word before proxyContext and 7 for
                                     // the word at proxyContext, because ~0 >>> 31 is 1. The loop
                                     // stops after that shorter group.
-                                    int groupSize = 8 - ((~(i - proxyContext)) >>> 31);
-                                    for (int apiServicePlugin = 0; apiServicePlugin < groupSize; apiServicePlugin++) {
-                                        if ((255 & vm) < 128) {
+                                    int groupSize = 8 - ((~(i - lastWord)) >>> 31);
+                                    for (int slot = 0; slot < groupSize; slot++) {
+                                        if ((255 & word) < 128) {
                                             // Word i covers slots 8i to 8i+7, so i=2 and slot 3
                                             // give index 19.
-                                            s.l_2 interaction = (s.l_2) objArr[(i << 3) + apiServicePlugin];
-                                            h7.w_2.p(lesserDp.y0(), null, new p.d_2(lesserDp, interaction, null, 0), 3);
+                                            s.l_2 interaction = (s.l_2) objArr[(i << 3) + slot];
+                                            h7.w_2.p(clickable.y0(), null, new p.d_2(clickable, interaction, null, 0), 3);
                                         }
                                         // This moves the next slot's byte into the low eight bits.
-                                        vm >>= 8;
+                                        word >>= 8;
                                     }
                                     if (groupSize != 8) {
                                         break;
                                     }
                                 }
-                                if (i == proxyContext) {
+                                if (i == lastWord) {
                                     break;
                                 }
                                 i = i + 1;
                             }
                         }
 
-                        s.l_2 lastInteraction = lesserDp.I;
+                        s.l_2 lastInteraction = clickable.I;
                         if (lastInteraction != null) {
-                            h7.w_2.p(lesserDp.y0(), null, new p.d_2(lesserDp, lastInteraction, null, 1), 3);
+                            h7.w_2.p(clickable.y0(), null, new p.d_2(clickable, lastInteraction, null, 1), 3);
                         }
                     }
                     saver.a();
-                    lesserDp.I = null;
+                    clickable.I = null;
                 }
                 return i6.Unit.a;
             default:

@@ -19,55 +19,55 @@ import p.e0_2;
 import w6.Intrinsics;
 
 /**
- * Two-argument callback whose behaviour is chosen by buildParseFailedIntent. f holds the receiver
+ * Two-argument callback whose behaviour is chosen by kind. f holds the receiver
  * the chosen case casts to.
  */
 public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2 {
-    public final int buildParseFailedIntent;
+    public final int kind;
 
-    public ViewModelActionHandler(int i , Object callable , Class kClass , String s, String s2, int i3, int i4 , int i5) {
-        super(i , callable , kClass , s , s2 , i3 , i4);
-        this.buildParseFailedIntent = i5;
+    public ViewModelActionHandler(int arity , Object receiver , Class owner , String name, String signature, int flags, int extra , int kind) {
+        super(arity , receiver , owner , name , signature , flags , extra);
+        this.kind = kind;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        switch (this.buildParseFailedIntent) {
+        switch (this.kind) {
             case 0:
 
-                Session getSemanticsYearRange =  ( Session ) obj;
-                String sectionHeaderTappable =  ( String ) obj2;
-                Intrinsics.e( getSemanticsYearRange , "p0" );
-                Intrinsics.e( sectionHeaderTappable , "p1" );
+                Session session =  ( Session ) obj;
+                String tag =  ( String ) obj2;
+                Intrinsics.e( session , "p0" );
+                Intrinsics.e( tag , "p1" );
                 AuthActions authActions = ( AuthActions ) this.f;
                 authActions.getClass();
                 AuthViewModel authViewModel = authActions.viewModel;
                 authViewModel.getClass();
                 // The work runs in a coroutine launched on m0.g(authViewModel), not on the calling
                 // thread.
-                h7.w_2.p( m0.g( authViewModel ) , null , new SuspendTask( authViewModel , getSemanticsYearRange , sectionHeaderTappable , null , 19 ) , 3 );
+                h7.w_2.p( m0.g( authViewModel ) , null , new SuspendTask( authViewModel , session , tag , null , 19 ) , 3 );
 
                 return i6.Unit.a;
             case 1:
 
-                Session PrefixMapping = ( Session ) obj;
-                String sectionHeaderTappable2 = ( String ) obj2;
-                Intrinsics.e( PrefixMapping , "p0" );
-                Intrinsics.e( sectionHeaderTappable2 , "p1" );
-                TimerViewModel timerActions = (TimerViewModel) this.f;
-                timerActions.getClass();
-                TimerStore timerStore = timerActions.viewModel.timer;
+                Session session2 = ( Session ) obj;
+                String tag2 = ( String ) obj2;
+                Intrinsics.e( session2 , "p0" );
+                Intrinsics.e( tag2 , "p1" );
+                TimerViewModel timerViewModel = (TimerViewModel) this.f;
+                timerViewModel.getClass();
+                TimerStore timerStore = timerViewModel.viewModel.timer;
                 timerStore.getClass();
                 // The tag job is launched on the timer store's own scope.
-                h7.w_2.p( timerStore.scope , null , new SessionTagJob( timerStore , PrefixMapping, sectionHeaderTappable2, null, 0), 3 );
+                h7.w_2.p( timerStore.scope , null , new SessionTagJob( timerStore , session2, tag2, null, 0), 3 );
 
                 return i6.Unit.a;
             case 2:
 
-                l1.w_2 existing;
-                l1.w_2 getObject;
-                getObject = (l1.w_2) obj;
-                existing  = (l1.w_2) obj2;
+                l1.w_2 newState;
+                l1.w_2 oldState;
+                oldState = (l1.w_2) obj;
+                newState  = (l1.w_2) obj2;
                 e0_2 self = (e0_2) f;
                 // Nothing happens until self.r_3 is set.
                 if (!self.r_3) {
@@ -75,8 +75,8 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                 else {
                     // Reacts only when a() differs between the two values. An unchanged value does
                     // nothing.
-                    boolean result = existing.a();
-                    if (result != getObject.a()) {
+                    boolean result = newState.a();
+                    if (result != oldState.a()) {
                         v6.Function1 key = self.v;
                         if (key != null) {
                             // v is optional and receives the new value.
@@ -84,13 +84,13 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                         }
                         if (result) {
                             h7.w_2.p(self.y0(), null, new r0_2(self, null, 4), 3);
-                            e7.h_2 serializer3 = new e7.h_2(1);
-                            g2.k_2.r(self, new a6.h_2(15,serializer3,self));
-                            if (serializer3.f != null) {
+                            e7.h_2 ref = new e7.h_2(1);
+                            g2.k_2.r(self, new a6.h_2(15,ref,self));
+                            if (ref.f != null) {
                                 throw new ClassCastException();
                             }
-                            d1_2 rygor = self.x;
-                            if (rygor != null && rygor.T0().r_3) {
+                            d1_2 coordinator = self.x;
+                            if (coordinator != null && coordinator.T0().r_3) {
                                 self.O0();
                             }
                         }
@@ -128,14 +128,14 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                 return i6.Unit.a;
             default:
                 s7.e_2 status = (s7.e_2) obj;
-                int innerDiv = ( ( Number ) obj2 ).intValue();
+                int index = ( ( Number ) obj2 ).intValue();
                 Intrinsics.e(status,  "p0");
                 w7.j p0 = ( w7.j ) this.f;
                 p0.getClass();
                 boolean z;
                 // z is true only when k is false and j(...).h() is true for the index. It is
                 // stored in p0.b and returned.
-                if (!status.k(innerDiv) && status.j(innerDiv).h()) {
+                if (!status.k(index) && status.j(index).h()) {
                     z = true;
                 } else {
                     z = false;
