@@ -144,7 +144,7 @@ public final class ScreenLambda implements v6.e_2 {
                             remembered = new TaskDispatcher(5, callback, state);
                             composer.f0(remembered);
                         }
-                        o0.q_2.k((v6.a_2) remembered, null, false, null, null, null, StatsKt.retagItemIcon,
+                        o0.q_2.k((v6.a_2) remembered, null, false, null, null, null, StatsKt.saveLabel,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -189,7 +189,7 @@ public final class ScreenLambda implements v6.e_2 {
                             remembered = new ValueSetter(textState, 6);
                             composer.f0(remembered);
                         }
-                        i3_2.a(value, (v6.c_2) remembered, null, false, null, StatsKt.previousYearIcon, null, null,
+                        i3_2.a(value, (v6.c_2) remembered, null, false, null, StatsKt.tagFieldLabel, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         u.b_2.a(null, u.h_2.g(6), null, null, 0, 0,
                                 a1.q_2.c(1533129044, new a3.a_2(3, items, textState), composer), composer, 1572912);

@@ -32,7 +32,7 @@ fun focusMenuItems(
     DropdownMenuItem(
         text = { StatsKt.retagItemText.g(currentComposer, 0) },
         onClick = remember(session) { MenuClickAction(session, menuExpanded, confirmVisible, 1) },
-        leadingIcon = { StatsKt.deleteItemText.g(currentComposer, 0) },
+        leadingIcon = { StatsKt.retagItemIcon.g(currentComposer, 0) },
     )
     DropdownMenuItem(
         text = { IconContent(colors, 0).g(currentComposer, 0) },

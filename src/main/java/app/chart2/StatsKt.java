@@ -82,13 +82,13 @@ import u.q1_2;
  */
 public abstract class StatsKt {
     public static final a1.k_2 retagItemText;
-    public static final a1.k_2 deleteItemText;
     public static final a1.k_2 retagItemIcon;
-    public static final a1.k_2 deleteItemIcon;
+    public static final a1.k_2 saveLabel;
+    public static final a1.k_2 cancelLabel;
     public static final a1.k_2 tagPickerTitle;
+    public static final a1.k_2 tagFieldLabel;
     public static final a1.k_2 previousYearIcon;
     public static final a1.k_2 nextYearIcon;
-    public static final a1.k_2 unlockYearText;
     public static final a1.k_2 showMoreLabel;
     public static final a1.k_2 upgradeLabel;
 
@@ -96,19 +96,19 @@ public abstract class StatsKt {
         ComposeLambdas lambda10 = new ComposeLambdas(10);
         retagItemText = new a1.k_2(lambda10, false, -832146001);
         ComposeLambdas lambda11 = new ComposeLambdas(11);
-        deleteItemText = new a1.k_2(lambda11, false, 1737804428);
+        retagItemIcon = new a1.k_2(lambda11, false, 1737804428);
         ComponentLambdas lambda6 = new ComponentLambdas(6);
-        retagItemIcon = new a1.k_2(lambda6, false, -287214351);
+        saveLabel = new a1.k_2(lambda6, false, -287214351);
         ComponentLambdas lambda7 = new ComponentLambdas(7);
-        deleteItemIcon = new a1.k_2(lambda7, false, -1569386637);
+        cancelLabel = new a1.k_2(lambda7, false, -1569386637);
         ComposeLambdas lambda12 = new ComposeLambdas(12);
         tagPickerTitle = new a1.k_2(lambda12, false, -1728373192);
         ComposeLambdas lambda13 = new ComposeLambdas(13);
-        previousYearIcon = new a1.k_2(lambda13, false, 566937097);
+        tagFieldLabel = new a1.k_2(lambda13, false, 566937097);
         ComposeLambdas lambda14 = new ComposeLambdas(14);
-        nextYearIcon = new a1.k_2(lambda14, false, 74824115);
+        previousYearIcon = new a1.k_2(lambda14, false, 74824115);
         ComposeLambdas lambda15 = new ComposeLambdas(15);
-        unlockYearText = new a1.k_2(lambda15, false, 1013284266);
+        nextYearIcon = new a1.k_2(lambda15, false, 1013284266);
         ComponentLambdas lambda8 = new ComponentLambdas(8);
         showMoreLabel = new a1.k_2(lambda8, false, 919399800);
         ComponentLambdas lambda9 = new ComponentLambdas(9);

@@ -145,7 +145,7 @@ public final class StatsSectionContent implements v6.Function3 {
                             composer2.f0(previousSlot);
                         }
                         // Decrease is enabled only while the year is above 2000.
-                        o0.q_2.f((v6.Function0) previousSlot, null, year > 2000, null, null, StatsKt.nextYearIcon, composer2, 1572864, 58);
+                        o0.q_2.f((v6.Function0) previousSlot, null, year > 2000, null, null, StatsKt.previousYearIcon, composer2, 1572864, 58);
                         e6_2.b(String.valueOf(year), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer2.j(k6_2.a)).h, composer2, 0, 0, 131070);
                         boolean nextChanged = composer2.h(events) | composer2.h(state);
                         Object nextSlot = composer2.L();
@@ -155,7 +155,7 @@ public final class StatsSectionContent implements v6.Function3 {
                         }
                         // Increase is enabled only while the year is below
                         // streakOrMaxYear.
-                        o0.q_2.f((v6.Function0) nextSlot, null, year < this.streakOrMaxYear, null, null, StatsKt.unlockYearText, composer2, 1572864, 58);
+                        o0.q_2.f((v6.Function0) nextSlot, null, year < this.streakOrMaxYear, null, null, StatsKt.nextYearIcon, composer2, 1572864, 58);
                         composer2.p(false);
                     } else {
                         if (Intrinsics.a(state.paywall, Boolean.FALSE)) {
