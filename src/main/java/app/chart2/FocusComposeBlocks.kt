@@ -24,24 +24,24 @@ import app.icons.ButtonIcons
 /** Items of the session dropdown menu. */
 fun focusMenuItems(
     session: Session,
-    onSessionAction: (Session) -> Unit,
+    onDelete: (Session) -> Unit,
     menuExpanded: MutableState<Boolean>,
-    confirmVisible: MutableState<Session?>,
+    retagging: MutableState<Session?>,
     colors: FocusColors,
 ): @Composable ColumnScope.() -> Unit = {
     DropdownMenuItem(
         text = { StatsKt.retagItemText.g(currentComposer, 0) },
-        onClick = remember(session) { MenuClickAction(session, menuExpanded, confirmVisible, 1) },
+        onClick = remember(session) { MenuClickAction(session, menuExpanded, retagging, 1) },
         leadingIcon = { StatsKt.retagItemIcon.g(currentComposer, 0) },
     )
     DropdownMenuItem(
         text = { IconContent(colors, 0).g(currentComposer, 0) },
-        onClick = remember(onSessionAction, session) {
-            // The action is rebuilt only when onSessionAction or session changes, so
+        onClick = remember(onDelete, session) {
+            // The action is rebuilt only when onDelete or session changes, so
             // recompositions reuse the same click handler. menuExpanded is not a key, so a
             // different state object passed in later with the same callback and session is not
             // picked up until one of those keys changes.
-            MenuClickAction(onSessionAction, session, menuExpanded, 2)
+            MenuClickAction(onDelete, session, menuExpanded, 2)
         },
         leadingIcon = { IconContent(colors, 1).g(currentComposer, 0) },
     )

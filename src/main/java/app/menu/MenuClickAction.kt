@@ -5,7 +5,7 @@ import app.api.Session
 
 /**
  * Clicks of a session's menu items. Kind 1 (session, menu, retagging) closes the menu and opens
- * the tag picker for the session; kind 2 (onSessionAction, session, menu) closes the menu and
+ * the tag picker for the session; kind 2 (onDelete, session, menu) closes the menu and
  * hands the session on.
  */
 @Suppress("UNCHECKED_CAST")
