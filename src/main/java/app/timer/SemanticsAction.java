@@ -6,12 +6,9 @@ import functions.Sink;
 
 import lang.Done;
 
-import meta.Kind;
-
 import semantics.Column;
 import semantics.Columns;
 import semantics.Encoder;
-import semantics.PropertyKey;
 
 import support.Checks;
 
@@ -37,26 +34,20 @@ public final class SemanticsAction implements Sink {
         String str = this.text;
         Encoder encoder;
         TimerState timerState;
-        Kind[] kinds;
         switch (i) {
             case 0:
                 encoder = (Encoder) obj;
                 // Only this branch and the TimerState branches check their argument for null; case
                 // 1 does not.
                 Checks.checkParameter(encoder, "$this$semantics");
-                kinds = Columns.kinds;
                 encoder.set(Column.contentDescription, Functions.asList(str));
                 return done;
             case 1:
                 encoder = (Encoder) obj;
-                kinds = Columns.kinds;
-                PropertyKey testTag = Column.testTag;
-                Kind tagKind = Columns.kinds[2];
-                encoder.set(testTag, str);
+                encoder.set(Column.testTag, str);
                 return done;
             case 2:
                 encoder = (Encoder) obj;
-                kinds = Columns.kinds;
                 encoder.set(Column.contentDescription, Functions.asList(str));
                 // Same content description as case 0, plus a role on the same node.
                 Columns.setRole(encoder, 5);
