@@ -77,7 +77,7 @@ import z.j0_2;
  * function itself received.
  */
 public abstract class TimerScreen {
-  public static final a1.k_2 sharedCache = new a1.k_2(new ComposeLambdas(16), false, 1198486769);
+  public static final a1.k_2 emptyContent = new a1.k_2(new ComposeLambdas(16), false, 1198486769);
 
   public static final void cycleIndicator(TimerState state, boolean isLong, p_2 composer, int changed) {
     composer.X(1836280832);
