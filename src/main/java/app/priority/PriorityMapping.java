@@ -37,8 +37,7 @@ public abstract class PriorityMapping {
    }
 
    public static c_2 b(int value) {
-      SparseArray byValue = a;
-      c_2 priority = (c_2)byValue.get(value);
+      c_2 priority = (c_2)a.get(value);
       if (priority != null) {
          return priority;
       } else {
@@ -48,8 +47,7 @@ public abstract class PriorityMapping {
    }
 
    public static int a(c_2 priority) {
-      HashMap byPriority = b;
-      Integer value = (Integer)byPriority.get(priority);
+      Integer value = (Integer)b.get(priority);
       if (value != null) {
          return value;
       } else {
