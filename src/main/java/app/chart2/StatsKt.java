@@ -688,7 +688,7 @@ public abstract class StatsKt {
                 if (visibleDays.g() < 90) {
                     Set keys = byDay.keySet();
                     w6.j.d(keys, "<get-keys>(...)");
-                    Iterable keyIterable = (Iterable) keys;
+                    Iterable keyIterable = keys;
                     // The show-more button appears once any stored day lies before the window, and
                     // only the first such day triggers it.
                     if (!(keyIterable instanceof Collection) || !((Collection) keyIterable).isEmpty()) {
@@ -1112,7 +1112,7 @@ public abstract class StatsKt {
                 recent.put(entry.getKey(), entry.getValue());
             }
         }
-        Iterable values = (Iterable) recent.values();
+        Iterable values = recent.values();
         w6.j.e(values, "<this>");
         long total = 0L;
         for (Number number : (Iterable<Number>) values) {
@@ -1254,7 +1254,7 @@ public abstract class StatsKt {
                 composer.f0(monthsSlot);
             }
             long[] monthTotals = (long[]) monthsSlot;
-            Iterable values = (Iterable) byDay.values();
+            Iterable values = byDay.values();
             int activeDays;
             if (values instanceof Collection && ((Collection) values).isEmpty()) {
                 activeDays = 0;
