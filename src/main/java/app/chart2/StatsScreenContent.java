@@ -130,7 +130,7 @@ public final class StatsScreenContent implements v6.Function3 {
             // This is true only for an explicit FALSE. A null isPro does not count as FALSE here.
             StatsKt.drawSessionHistory(sessions, state.tags, today, zone, Intrinsics.a(state.paywall, Boolean.FALSE), events, composer, 0);
             u.b_2.f(q1_2.d(modifier, 24), composer);
-            // These close the inner column opened at 84 and then the outer one opened at 62.
+            // These close the inner column and then the outer one.
             composer.p(true);
             composer.p(true);
         } else {
