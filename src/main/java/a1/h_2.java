@@ -15,7 +15,7 @@ import s0.q_2;
 
 /**
  * Restart block shared by two composables: kind 0 restarts StatsKt.drawTagBars, kind 3
- * TimerScreen.sessionHeader.
+ * TimerScreen.tagField.
  */
 public final class h_2 implements v6.e_2 {
     public final int changed;
@@ -44,7 +44,7 @@ public final class h_2 implements v6.e_2 {
     public final Object g(Object composer, Object changedArg) {
         int changed = q_2.D(this.changed | 1);
         if (this.kind == 3) {
-            TimerScreen.sessionHeader((TimerState) this.first, (TimerViewModel) this.second, (p_2) composer, changed);
+            TimerScreen.tagField((TimerState) this.first, (TimerViewModel) this.second, (p_2) composer, changed);
         } else {
             StatsKt.drawTagBars((List) this.first, (Set) this.second, (p_2) composer, changed, this.defaults);
         }

@@ -260,7 +260,7 @@ public abstract class TimerScreen {
     }
   }
 
-  public static final void sessionHeader(TimerState state, TimerViewModel viewModel, p_2 composer, int changed) {
+  public static final void tagField(TimerState state, TimerViewModel viewModel, p_2 composer, int changed) {
     composer.X(-183126544);
     int dirty;
     if ((changed & 6) == 0) {
@@ -600,7 +600,7 @@ public abstract class TimerScreen {
       int stateBits = dirty & 14;
       cycleIndicator(state, longBreak, composer, stateBits);
       u.b_2.f(q1_2.d(modifier, 14), composer);
-      sessionHeader(state, viewModel, composer, dirty & 126);
+      tagField(state, viewModel, composer, dirty & 126);
       u.b_2.f(q1_2.d(modifier, 16), composer);
       r_2 buttonsModifier = q1_2.c(q1_2.m(modifier, 0.0f, 420, 1), 1.0f);
       u.t_2 buttonsColumn = u.r_2.a(top, centered, composer, 48);
