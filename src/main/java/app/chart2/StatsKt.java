@@ -82,13 +82,13 @@ import u.q1_2;
  */
 public abstract class StatsKt {
     public static final a1.k_2 retagItemText;
-    public static final a1.k_2 deleteItemText;
     public static final a1.k_2 retagItemIcon;
-    public static final a1.k_2 deleteItemIcon;
+    public static final a1.k_2 saveLabel;
+    public static final a1.k_2 cancelLabel;
     public static final a1.k_2 tagPickerTitle;
+    public static final a1.k_2 tagFieldLabel;
     public static final a1.k_2 previousYearIcon;
     public static final a1.k_2 nextYearIcon;
-    public static final a1.k_2 unlockYearText;
     public static final a1.k_2 showMoreLabel;
     public static final a1.k_2 upgradeLabel;
 
@@ -96,19 +96,19 @@ public abstract class StatsKt {
         ComposeLambdas lambda10 = new ComposeLambdas(10);
         retagItemText = new a1.k_2(lambda10, false, -832146001);
         ComposeLambdas lambda11 = new ComposeLambdas(11);
-        deleteItemText = new a1.k_2(lambda11, false, 1737804428);
+        retagItemIcon = new a1.k_2(lambda11, false, 1737804428);
         HistoryButtonLabels lambda6 = new HistoryButtonLabels(6);
-        retagItemIcon = new a1.k_2(lambda6, false, -287214351);
+        saveLabel = new a1.k_2(lambda6, false, -287214351);
         HistoryButtonLabels lambda7 = new HistoryButtonLabels(7);
-        deleteItemIcon = new a1.k_2(lambda7, false, -1569386637);
+        cancelLabel = new a1.k_2(lambda7, false, -1569386637);
         ComposeLambdas lambda12 = new ComposeLambdas(12);
         tagPickerTitle = new a1.k_2(lambda12, false, -1728373192);
         ComposeLambdas lambda13 = new ComposeLambdas(13);
-        previousYearIcon = new a1.k_2(lambda13, false, 566937097);
+        tagFieldLabel = new a1.k_2(lambda13, false, 566937097);
         ComposeLambdas lambda14 = new ComposeLambdas(14);
-        nextYearIcon = new a1.k_2(lambda14, false, 74824115);
+        previousYearIcon = new a1.k_2(lambda14, false, 74824115);
         ComposeLambdas lambda15 = new ComposeLambdas(15);
-        unlockYearText = new a1.k_2(lambda15, false, 1013284266);
+        nextYearIcon = new a1.k_2(lambda15, false, 1013284266);
         HistoryButtonLabels lambda8 = new HistoryButtonLabels(8);
         showMoreLabel = new a1.k_2(lambda8, false, 919399800);
         HistoryButtonLabels lambda9 = new HistoryButtonLabels(9);
@@ -383,7 +383,7 @@ public abstract class StatsKt {
             g1.r_2 chartSemantics = o2.p_2.a(chartSize, (v6.c_2) semanticsSlot);
             Object handlerSlot = composer.L();
             if (handlerSlot == empty) {
-                handlerSlot = new ActionHandler2(0, selected);
+                handlerSlot = new PointerInputHandlers(0, selected);
                 composer.f0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -688,7 +688,7 @@ public abstract class StatsKt {
                 if (visibleDays.g() < 90) {
                     Set keys = byDay.keySet();
                     w6.j.d(keys, "<get-keys>(...)");
-                    Iterable keyIterable = (Iterable) keys;
+                    Iterable keyIterable = keys;
                     // The show-more button appears once any stored day lies before the window, and
                     // only the first such day triggers it.
                     if (!(keyIterable instanceof Collection) || !((Collection) keyIterable).isEmpty()) {
@@ -697,7 +697,7 @@ public abstract class StatsKt {
                                 composer.W(-1151327210);
                                 Object moreSlot = composer.L();
                                 if (moreSlot == empty) {
-                                    moreSlot = new ScrollResetAction(visibleDays, 0);
+                                    moreSlot = new VisibleDaysAction(visibleDays, 0);
                                     composer.f0(moreSlot);
                                 }
                                 v6.a_2 onShowMore = (v6.a_2) moreSlot;
@@ -1010,7 +1010,7 @@ public abstract class StatsKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DateSelector(state, events, currentDay, changed, 0);
+                    scope.d = new HistoryScreenRestart(state, events, currentDay, changed, 0);
                 }
                 return;
             }
@@ -1100,7 +1100,7 @@ public abstract class StatsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DateSelector(state, events, usedToday, changed, 1);
+        scope.d = new HistoryScreenRestart(state, events, usedToday, changed, 1);
     }
 
     /** Sum of the daily totals on or after [from]. */
@@ -1112,7 +1112,7 @@ public abstract class StatsKt {
                 recent.put(entry.getKey(), entry.getValue());
             }
         }
-        Iterable values = (Iterable) recent.values();
+        Iterable values = recent.values();
         w6.j.e(values, "<this>");
         long total = 0L;
         for (Number number : (Iterable<Number>) values) {
@@ -1254,7 +1254,7 @@ public abstract class StatsKt {
                 composer.f0(monthsSlot);
             }
             long[] monthTotals = (long[]) monthsSlot;
-            Iterable values = (Iterable) byDay.values();
+            Iterable values = byDay.values();
             int activeDays;
             if (values instanceof Collection && ((Collection) values).isEmpty()) {
                 activeDays = 0;
@@ -1458,7 +1458,7 @@ public abstract class StatsKt {
                         boolean retryChanged = composer.h(state) | eventsDirty;
                         Object retrySlot = composer.L();
                         if (retryChanged || retrySlot == empty) {
-                            retrySlot = new DayStep(events, state, 2);
+                            retrySlot = new YearStep(events, state, 2);
                             composer.f0(retrySlot);
                         }
                         ComponentsKt.ErrorBanner(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),

@@ -77,7 +77,7 @@ import z.j0_2;
  * function itself received.
  */
 public abstract class TimerScreen {
-  public static final a1.k_2 sharedCache = new a1.k_2(new ComposeLambdas(16), false, 1198486769);
+  public static final a1.k_2 emptyContent = new a1.k_2(new ComposeLambdas(16), false, 1198486769);
 
   public static final void cycleIndicator(TimerState state, boolean isLong, p_2 composer, int changed) {
     composer.X(1836280832);
@@ -219,22 +219,22 @@ public abstract class TimerScreen {
       // display only.
       if (callback != null) {
         composer.W(-334753438);
-        boolean tapChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
-        Object tapSlot = composer.L();
-        if (tapChanged || tapSlot == empty) {
-          tapSlot = new PointerTimerHandler(minutesState, haptics, callbackState);
-          composer.f0(tapSlot);
-        }
-        PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
-        y_2 key = y_2.a;
-        r_2 withTap = l0.a(ringModifier, key, handler);
         boolean dragChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
         Object dragSlot = composer.L();
         if (dragChanged || dragSlot == empty) {
-          dragSlot = new PointerTimerHandler(haptics, minutesState, callbackState);
+          dragSlot = new PointerTimerHandler(minutesState, haptics, callbackState);
           composer.f0(dragSlot);
         }
-        ringModifier = l0.a(withTap, key, (PointerInputEventHandler) dragSlot);
+        PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
+        y_2 key = y_2.a;
+        r_2 withDrag = l0.a(ringModifier, key, handler);
+        boolean tapChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
+        Object tapSlot = composer.L();
+        if (tapChanged || tapSlot == empty) {
+          tapSlot = new PointerTimerHandler(haptics, minutesState, callbackState);
+          composer.f0(tapSlot);
+        }
+        ringModifier = l0.a(withDrag, key, (PointerInputEventHandler) tapSlot);
       } else {
         composer.W(-337322904);
       }
@@ -260,7 +260,7 @@ public abstract class TimerScreen {
     }
   }
 
-  public static final void sessionHeader(TimerState state, TimerViewModel viewModel, p_2 composer, int changed) {
+  public static final void tagField(TimerState state, TimerViewModel viewModel, p_2 composer, int changed) {
     composer.X(-183126544);
     int dirty;
     if ((changed & 6) == 0) {
@@ -600,7 +600,7 @@ public abstract class TimerScreen {
       int stateBits = dirty & 14;
       cycleIndicator(state, longBreak, composer, stateBits);
       u.b_2.f(q1_2.d(modifier, 14), composer);
-      sessionHeader(state, viewModel, composer, dirty & 126);
+      tagField(state, viewModel, composer, dirty & 126);
       u.b_2.f(q1_2.d(modifier, 16), composer);
       r_2 buttonsModifier = q1_2.c(q1_2.m(modifier, 0.0f, 420, 1), 1.0f);
       u.t_2 buttonsColumn = u.r_2.a(top, centered, composer, 48);
