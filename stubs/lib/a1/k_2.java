@@ -2,6 +2,7 @@
 // of its own key. g/f/... are the shortened invoke forms of each arity.
 package a1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,7 @@ public class k_2 implements v6.e_2, v6.f_2 {
         s0.p_2 c = ((s0.p_2) composer).X(key);
         ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
         c.r();
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,13 +32,13 @@ public class k_2 implements v6.e_2, v6.f_2 {
         s0.p_2 c = ((s0.p_2) composer).X(key);
         ((Function3<Object, Object, Object, Object>) lambda).invoke(first, composer, changed);
         c.r();
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         s0.p_2 c = ((s0.p_2) composer).X(key);
         ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(first, second, composer, changed);
         c.r();
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // collected here, so collect returns at once.
 package a2;
 
+import kotlin.Unit;
+
 public class b0_2 {
     public final Object producer;
 
@@ -10,6 +12,6 @@ public class b0_2 {
     }
 
     public Object c(Object collector, Object continuation) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

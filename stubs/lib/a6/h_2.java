@@ -2,12 +2,14 @@
 // shortened name (library internal; plain body).
 package a6;
 
+import kotlin.Unit;
+
 public final class h_2 implements v6.a_2 {
     public h_2(int kind, Object first, Object second) {
     }
 
     @Override
     public Object a() {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (shouldAwaitTouchSlop); other kinds do nothing.
 package animation;
 
+import kotlin.Unit;
+
 public final class SharedCallback implements v6.a_2, v6.c_2<Object, Object> {
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class SharedCallback implements v6.a_2, v6.c_2<Object, Object> {
 
     @Override
     public Object a() {
-        return kind == 26 ? Boolean.TRUE : i6.y_2.a;
+        return kind == 26 ? Boolean.TRUE : Unit.INSTANCE;
     }
 
     @Override

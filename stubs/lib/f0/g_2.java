@@ -1,12 +1,14 @@
 // Stand-in for foundation's show-context-menu suspend lambda under its shortened name. Not reached by the app.
 package f0;
 
+import kotlin.Unit;
+
 public final class g_2 implements v6.e_2 {
     public g_2(h_2 node, long offset, g0.e_2 target, f_2 request, Object continuation) {
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in for a layout-node setter (ComposeUiNode.Set*): g(node, value).
 package g2;
 
+import kotlin.Unit;
+
 public final class d_2 implements v6.e_2 {
     private final int kind;
 
@@ -16,6 +18,6 @@ public final class d_2 implements v6.e_2 {
         } else if (kind == f_2.MODIFIER) {
             target.modifier(value);
         }
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

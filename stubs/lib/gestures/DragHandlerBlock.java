@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 public final class DragHandlerBlock implements v6.e_2 {
     private static final Map<Object, DragHandlerBlock> active = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -24,7 +26,7 @@ public final class DragHandlerBlock implements v6.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         active.put(scope, this);
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Delivers one drag step to the onDrag callback registered for scope; false when there is none. */

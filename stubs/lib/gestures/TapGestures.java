@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 public final class TapGestures {
     private static final Map<Object, Object> listeners = Collections.synchronizedMap(new WeakHashMap<>());
 
@@ -13,7 +15,7 @@ public final class TapGestures {
 
     public static Object detectTaps(pointer.Registry scope, functions.Sink onTap, continuations.Resumable continuation) {
         listen(scope, onTap);
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void listen(Object scope, Object onTap) {

@@ -1,6 +1,8 @@
 // Stand-in for foundation text's press/long-press gesture suspend lambdas, merged kinds, under the shortened name; not reached by the app.
 package h0;
 
+import kotlin.Unit;
+
 public final class c_2 implements v6.e_2 {
     public c_2(d_2 target, Object continuation) {
     }
@@ -10,6 +12,6 @@ public final class c_2 implements v6.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

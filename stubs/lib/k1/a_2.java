@@ -2,12 +2,14 @@
 // clip): nothing is drawn blurred here, so the block does nothing.
 package k1;
 
+import kotlin.Unit;
+
 public final class a_2 implements v6.c_2 {
     public a_2(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
     }
 
     @Override
     public Object i(Object graphicsLayerScope) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import uitree.Composition;
 
 public final class a_2 {
@@ -40,7 +41,7 @@ public final class a_2 {
     }
 
     public static Object i(Object pointerInputScope, Object block, Object continuation) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public static long K(Object size) {

@@ -2,17 +2,19 @@
 // are the empty onDragStart / onDragEnd / onDragCancel callbacks.
 package material;
 
+import kotlin.Unit;
+
 public final class MaterialCallback implements v6.a_2, v6.c_2<Object, Object> {
     public MaterialCallback(int kind) {
     }
 
     @Override
     public Object a() {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object value) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

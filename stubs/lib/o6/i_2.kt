@@ -8,8 +8,8 @@ package o6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), m6.c_2<i6.y_2> {
-    abstract fun m(value: Any?, completion: m6.c_2<Any?>): m6.c_2<i6.y_2>
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), m6.c_2<Unit> {
+    abstract fun m(value: Any?, completion: m6.c_2<Any?>): m6.c_2<Unit>
 
     abstract fun o(result: Any?): Any?
 

@@ -1,12 +1,14 @@
 // Stand-in for foundation clickable-node suspend lambdas (emit press/release), merged kinds 0/1, under the shortened name; not reached by the app.
 package p;
 
+import kotlin.Unit;
+
 public final class d_2 implements v6.e_2 {
     public d_2(w_2 node, s.l_2 interaction, Object continuation, int kind) {
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

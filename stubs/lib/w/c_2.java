@@ -1,8 +1,10 @@
 // Stand-in for foundation's BringIntoViewRequester (shortened name): a = bringIntoView(rect); not reached by the app.
 package w;
 
+import kotlin.Unit;
+
 public class c_2 {
     public Object a(m1.c_2 rect, Object continuation) {
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

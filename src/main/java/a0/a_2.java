@@ -3,7 +3,7 @@ package a0;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 
-import i6.y_2;
+import kotlin.Unit;
 
 /**
  * Merged one-argument lambdas (shortened name). 1: draws the Google mark of the sign-in button, a
@@ -28,13 +28,13 @@ public final class a_2 implements v6.c_2 {
                 scope.drawArc(0xFF34A853L << 32, 45.0F, 90.0F, false, 0L, size, stroke);
                 scope.drawArc(0xFFFBBC05L << 32, 135.0F, 90.0F, false, 0L, size, stroke);
                 scope.drawArc(0xFFEA4335L << 32, 225.0F, 90.0F, false, 0L, size, stroke);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((kotlin.jvm.functions.Function0<?>) obj).invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

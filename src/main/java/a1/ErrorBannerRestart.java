@@ -2,7 +2,7 @@ package a1;
 
 import app.ui.ComponentsKt;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -31,6 +31,6 @@ public final class ErrorBannerRestart implements v6.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ComponentsKt.ErrorBanner(this.message, this.onAction, this.actionText, (p_2) composer,
                 q_2.D(this.changed | 1), this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.timer.TimerScreen;
 import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
-import i6.y_2;
-
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -48,6 +48,6 @@ public final class RestartBlock implements v6.e_2 {
         } else {
             StatsKt.drawTagBars((List) this.first, (Set) this.second, (p_2) composer, changed, this.defaults);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.ui.subscription.HistoryActions;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import o0.e6_2;
 
@@ -45,25 +45,25 @@ public final class StatsSlots implements v6.f_2<Object, Object, Object, Object>,
                             composer, 0, 126);
                     composer.p(false);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 e6_2.b(m4.a_2.O(R.string.pro_year_text, composer), null, ((FocusColors) this.first).muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 o0.q_2.b(new MethodReference(0, this.second, HistoryActions.class, "upgrade", "upgrade()V", 0, 0, 8), null,
                         false, null, null, null, null, null, StatsKt.upgradeLabel, composer, 0, 4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e6_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object a() {
         ((u0_2) this.first).setValue(this.second);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package d;
 
-import i6.y_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import s0.u0_2;
@@ -31,6 +30,6 @@ public final class TagPickAction implements v6.c_2 {
             ((Function2<Object, Object, Object>) this.first).invoke(this.second, obj);
             ((u0_2) this.third).setValue(null);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.api.Me;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import o0.e6_2;
 
@@ -29,6 +29,6 @@ public final class FieldLabel implements v6.e_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

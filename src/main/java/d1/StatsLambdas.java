@@ -4,7 +4,7 @@ import app.chart2.StatsKt;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -36,13 +36,13 @@ public final class StatsLambdas implements v6.e_2, v6.f_2 {
                 p_2 composer = (p_2) obj;
                 o0.q_2.k(this.captured, null, false, null, null, null, a1.q_2.c(-446200907, new StatsLambdas(8, null), composer),
                         composer, 805306368, 62);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 StatsKt.drawYearStats((app.api.YearStats) this.captured, (p_2) obj, q_2.D(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -51,6 +51,6 @@ public final class StatsLambdas implements v6.e_2, v6.f_2 {
         p_2 composer = (p_2) obj;
         o0.e6_2.b(m4.a_2.O(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.theme.focus.FocusColors;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
-
 import java.time.Period;
+
+import kotlin.Unit;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -47,6 +47,6 @@ public final class PaywallContent implements v6.f_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import app.paywall.ProPaywall;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -24,6 +24,6 @@ public final class FeatureRowRestart implements v6.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         ProPaywall.featureRow(this.icon, this.titleRes, this.descRes, (p_2) composerArg, q_2.D(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

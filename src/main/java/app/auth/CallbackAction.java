@@ -2,7 +2,7 @@ package app.auth;
 
 import a2.z_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import z.h0_2;
 
@@ -26,7 +26,7 @@ public final class CallbackAction implements v6.c_2 {
                 {
                     w6.j.e((h0_2) value, "$this$KeyboardActions");
                     action.a();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class CallbackAction implements v6.c_2 {
                 {
                     z_2 event = (z_2) value;
                     action.a();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

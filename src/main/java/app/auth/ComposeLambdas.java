@@ -8,9 +8,9 @@ import e2.q0_2;
 
 import h7.j1_2;
 
-import i6.y_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import m7.w_2;
 
@@ -45,7 +45,7 @@ public final class ComposeLambdas implements v6.e_2 {
       Object folded = first;
       // The composable kinds return the unit value, not the fold result.
       int kind = this.kind;
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             p_2 composer = (p_2)first;

@@ -34,9 +34,9 @@ import g2.a1_2;
 
 import h7.w_2;
 
-import i6.y_2;
-
 import k7.d0_2;
+
+import kotlin.Unit;
 
 import l1.o_2;
 import l1.x_2;
@@ -64,7 +64,7 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
     public final Object a() {
         int kind = this.kind;
         i0.l_2 captureManager = null;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // The receiver passed to the constructor. Its type depends on kind.
         Object receiver = this.f;
         switch (kind) {

@@ -4,9 +4,9 @@ import app.tasks.q_2;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import n1.m0;
 import n1.n0_2;
@@ -42,7 +42,7 @@ public final class PasswordToggleContent implements v6.e_2 {
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
         u0_2 state = this.visible;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         s0.g_2 empty = s0.l_2.a;
         switch (i) {
             case 0:

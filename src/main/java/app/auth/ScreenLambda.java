@@ -17,12 +17,12 @@ import e0.s_2;
 
 import g1.o_2;
 
-import i6.y_2;
-
 import java.util.List;
 
 import k0.n0_2;
 import k0.y0_2;
+
+import kotlin.Unit;
 
 import o0.a1_2;
 import o0.i3_2;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements v6.e_2 {
     public final Object g(Object first, Object second) {
         int caseIndex = this.caseIndex;
         s0.g_2 empty = s0.l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object target = this.target;
         switch (caseIndex) {

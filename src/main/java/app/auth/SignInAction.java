@@ -10,9 +10,9 @@ import app.ui.subscription.SignedOut;
 
 import h7.w_2;
 
-import i6.y_2;
-
 import k7.d0_2;
+
+import kotlin.Unit;
 
 import s0.u0_2;
 
@@ -70,6 +70,6 @@ public final class SignInAction implements v6.a_2 {
         // Launched after the busy state is published, so the form shows busy before the login work
         // starts.
         w_2.p(m0.g(viewModel), null, new LoginCoroutine(viewModel, createMode, email, password, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

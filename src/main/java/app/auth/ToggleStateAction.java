@@ -2,7 +2,7 @@ package app.auth;
 
 import e2.u_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.u0_2;
 
@@ -29,21 +29,21 @@ public final class ToggleStateAction implements v6.a_2 {
                 // The holder must already contain a non-null Boolean, or the cast or unboxing
                 // throws.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0_2 enabled = this.state;
                 // Here the flag is read through SignInScreen.isCreateMode instead of a direct cast.
                 enabled.setValue(Boolean.valueOf(!SignInScreen.isCreateMode(enabled)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Object value = this.state.getValue();
                 // Kinds 5, 6 and 10 return the held value as u_2. When it is null they call
@@ -62,13 +62,13 @@ public final class ToggleStateAction implements v6.a_2 {
                 throw new f5.b_2();
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Object value3 = this.state.getValue();
                 if (value3 != null) {
@@ -81,11 +81,11 @@ public final class ToggleStateAction implements v6.a_2 {
                 return (Boolean) this.state.getValue();
             case 12:
                 SubscriptionScreensKt.assignState(this.state, false);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 12 acts like kind 12.
             default:
                 SubscriptionScreensKt.assignState(this.state, false);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

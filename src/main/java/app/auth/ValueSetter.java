@@ -2,7 +2,7 @@ package app.auth;
 
 import e2.u_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.u0_2;
 
@@ -27,35 +27,35 @@ public final class ValueSetter implements v6.c_2 {
                     String text = (String) value;
                     w6.j.e(text, "it");
                     this.target.setValue(text);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) value;
                     w6.j.e(text, "it");
                     this.target.setValue(text);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
                     w6.j.e(text, "it");
                     this.target.setValue(text);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) value;
                     w6.j.e(error, "it");
                     this.target.setValue(error);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 this.target.setValue((u_2) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.setValue((u_2) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     // Example: a 41-character input leaves the previous value in place, and
@@ -66,22 +66,22 @@ public final class ValueSetter implements v6.c_2 {
                     if (text.length() <= 40) {
                         this.target.setValue(text);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 this.target.setValue((u_2) value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 {
                     Integer number = (Integer) value;
                     number.intValue();
                     this.target.setValue(number);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     // This kind leaves target unchanged. It applies the function held in target to
-                    // the number and returns the float result instead of y_2.a.
+                    // the number and returns the float result instead of Unit.
                     Float number = (Float) value;
                     number.getClass();
                     return ((Number) ((v6.c_2) this.target.getValue()).i(number)).floatValue();
@@ -91,7 +91,7 @@ public final class ValueSetter implements v6.c_2 {
                     // Forwards the event to the function held in target instead of storing it.
                     m1.b_2 event = (m1.b_2) value;
                     ((v6.c_2) this.target.getValue()).i(event);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind above 10 ends here and stores a Boolean. Unboxing throws if value is
             // null.
@@ -100,7 +100,7 @@ public final class ValueSetter implements v6.c_2 {
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
                     this.target.setValue(flag);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.billing;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.j1_2;
 
 /**
- * Both kinds store the received value into state and return y_2.a, so kind changes nothing here.
+ * Both kinds store the received value into state and return Unit, so kind changes nothing here.
  */
 public final class StateSetter implements k7.e_2 {
    public final int kind;
@@ -21,10 +21,10 @@ public final class StateSetter implements k7.e_2 {
       switch (this.kind) {
          case 0:
             this.state.setValue(value);
-            return y_2.a;
+            return Unit.INSTANCE;
          default:
             this.state.setValue(value);
-            return y_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

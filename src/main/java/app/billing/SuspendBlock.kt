@@ -14,7 +14,6 @@ import h7.s0_2
 import h7.t_2
 import i0.n_2
 import i0.s_2
-import i6.y_2
 import java.time.Instant
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -131,23 +130,23 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
     // The block as a suspend function of its scope, for Kotlin callers that launch it by
     // reference (the timer store's reload).
     suspend operator fun invoke(scope: CoroutineScope): Any? =
-        suspendCoroutineUninterceptedOrReturn { (m(scope, m6.c_2.of(it)) as SuspendBlock).o(y_2.a) }
+        suspendCoroutineUninterceptedOrReturn { (m(scope, m6.c_2.of(it)) as SuspendBlock).o(Unit) }
 
     override fun g(scope: Any?, completion: Any?): Any? = when (variant) {
-        0 -> (m(scope as j1_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
+        0 -> (m(scope as j1_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
         1 -> {
-            (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
+            (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
             n6.a_2.COROUTINE_SUSPENDED
         }
-        2 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
-        3 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
-        4 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
-        5 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
-        6 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
-        else -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(y_2.a)
+        2 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
+        3 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
+        4 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
+        5 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
+        6 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
+        else -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
     }
 
-    override fun m(value: Any?, completion: m6.c_2<Any?>): m6.c_2<y_2> = when (variant) {
+    override fun m(value: Any?, completion: m6.c_2<Any?>): m6.c_2<Unit> = when (variant) {
         0 -> {
             // The scope passed to `m` becomes captured0 of the fresh block, and `runCase0` reads
             // it from there.
@@ -195,7 +194,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
     }
 
     private fun runCase0(result: Any?): Any? {
-        var outcome: Any? = y_2.a
+        var outcome: Any? = Unit
         val suspended = n6.a_2.COROUTINE_SUSPENDED
         val state = caseIndex
         if (state != 0) {
@@ -305,7 +304,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return y_2.a
+        return Unit
     }
 
     private fun runCase3(result: Any?): Any? {
@@ -425,7 +424,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
         if (!completed) {
             throw failure
         }
-        return y_2.a
+        return Unit
     }
 
     private fun runCase4(result: Any?): Any? {
@@ -518,7 +517,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             store.updateState(ErrorAction(e, 1))
         }
-        return y_2.a
+        return Unit
     }
 
     private fun runCase5(result: Any?): Any? {
@@ -559,11 +558,11 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
         if (!completed) {
             throw failure
         }
-        return y_2.a
+        return Unit
     }
 
     private fun runCase6(result: Any?): Any? {
-        var outcome: Any? = y_2.a
+        var outcome: Any? = Unit
         val suspended = n6.a_2.COROUTINE_SUSPENDED
         val state = caseIndex
         if (state != 0) {
@@ -614,7 +613,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             // If the state is not pending, this returns at once without clearing the flag or
             // showing anything.
             if (!((captured3 as u0_2<*>).value as ScreenState).pending) {
-                return y_2.a
+                return Unit
             }
             // The flag is cleared before the message is shown, so it is already false while
             // `host.a` is suspended.
@@ -632,6 +631,6 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
         do {
             value = screenState.value
         } while (!screenState.i(value, ScreenState.copyOf(value as ScreenState?, null, null, false, null, false, 7)))
-        return y_2.a
+        return Unit
     }
 }

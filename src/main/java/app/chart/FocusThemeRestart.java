@@ -2,7 +2,7 @@ package app.chart;
 
 import app.theme.focus.FocusTheme;
 
-import i6.y_2;
+import kotlin.Unit;
 
 /**
  * Restarts FocusTheme.ProvideFocusTheme with the same arguments (kind 1).
@@ -23,6 +23,6 @@ public final class FocusThemeRestart implements v6.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         FocusTheme.ProvideFocusTheme(this.dark, this.content, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

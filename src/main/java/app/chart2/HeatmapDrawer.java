@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Draws the year heatmap: one cell per day in columns of weeks from Monday, after blanks empty
  * cells, coloured by the day's level of levels (none, under 30 min, under 1 h, under 2 h, more).
@@ -37,7 +39,7 @@ public final class HeatmapDrawer implements v6.c_2 {
             scope.drawRoundRect(color, offset(index / 7 * cell, index % 7 * cell), offset(cell - gap, cell - gap),
                     offset(gap, gap), null);
         }
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     // A day counts from one minute, as for the streak and the days with focus.

@@ -2,6 +2,8 @@ package app.chart2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Restart lambda of StatsKt.drawYearHeatmap. */
 public final class HeatmapRestart implements v6.e_2 {
     public final int year;
@@ -22,6 +24,6 @@ public final class HeatmapRestart implements v6.e_2 {
     public final Object g(Object composer, Object force) {
         StatsKt.drawYearHeatmap(this.year, this.byDay, this.modifier, (s0.p_2) composer, s0.q_2.D(this.changed | 1),
                 this.defaults);
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

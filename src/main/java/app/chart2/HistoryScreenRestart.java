@@ -4,9 +4,9 @@ import app.history.HistoryState;
 
 import app.ui.subscription.HistoryActions;
 
-import i6.y_2;
-
 import java.time.LocalDate;
+
+import kotlin.Unit;
 
 /**
  * Both branches make the same call, so kind has no effect on the output.
@@ -26,7 +26,7 @@ public final class HistoryScreenRestart implements v6.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         s0.p_2 composer = (s0.p_2) first;
         // The flags passed on come from s0.q_2.D(1), and the second argument is never read.

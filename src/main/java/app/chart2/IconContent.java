@@ -4,7 +4,7 @@ import app.theme.focus.FocusColors;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import n1.m0;
 
@@ -32,7 +32,7 @@ public final class IconContent implements v6.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         FocusColors colors = this.colors;
         switch (kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.chart2;
 
-import i6.y_2;
-
 import app.codec.l0;
+
+import kotlin.Unit;
 
 import s0.a1_2;
 
@@ -27,7 +27,7 @@ public final class IndexAction implements v6.a_2 {
             case 0:
             case 1:
                 ((a1_2) this.target).h(this.index);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here target must be a k0.t_2 whose e field is an l0, or the cast fails.
                 return ((l0) ((k0.t_2) this.target).e).b.d(this.index);

@@ -2,7 +2,7 @@ package app.chart2;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import o0.e6_2;
 
@@ -21,7 +21,7 @@ public final class LabelText implements v6.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int value = this.value;
         switch (kind) {

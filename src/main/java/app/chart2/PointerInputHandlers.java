@@ -9,10 +9,10 @@ import h2.n2_2;
 
 import h7.w_2;
 
-import i6.y_2;
-
 import k0.w0_2;
 import k0.y0_2;
+
+import kotlin.Unit;
 
 import r.i2;
 
@@ -44,27 +44,27 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
                 Object tapResult = i2.c(scope, new WeekBarTap(0, scope, (u0_2) target), continuation);
                 // The suspension marker is handed back unchanged so the caller can resume later.
                 // Any other result is replaced with unit, and every branch follows this rule.
-                return tapResult == n6.a_2.COROUTINE_SUSPENDED ? tapResult : y_2.a;
+                return tapResult == n6.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 ScreenEventHandler showContextMenu = new ScreenEventHandler(1, (f0.h_2) target, f0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object menuResult = m4.a_2.i(scope, new d0.b_2(showContextMenu, null, 0), continuation);
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
                 Object suspended = n6.a_2.COROUTINE_SUSPENDED;
                 return menuResult == suspended ? menuResult : unit;
             case 2:
                 Object gestureResult = m4.a_2.i(scope, new h0.c_2((h0.d_2) target, null), continuation);
-                return gestureResult == n6.a_2.COROUTINE_SUSPENDED ? gestureResult : y_2.a;
+                return gestureResult == n6.a_2.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
             case 3:
                 Object nodeResult = ((s0_2) scope).K0(new d0.b_2((v6.c_2) target, null, 1), continuation);
-                return nodeResult == n6.a_2.COROUTINE_SUSPENDED ? nodeResult : y_2.a;
+                return nodeResult == n6.a_2.COROUTINE_SUSPENDED ? nodeResult : Unit.INSTANCE;
             case 4:
                 Object scopeResult = w_2.d(new m0(scope, (p0_2) target, null), continuation);
-                Object unit2 = y_2.a;
+                Object unit2 = Unit.INSTANCE;
                 Object suspended2 = n6.a_2.COROUTINE_SUSPENDED;
                 return scopeResult == suspended2 ? scopeResult : unit2;
             case 5:
                 Object dragResult = m4.a_2.i(scope, new d0.b_2((p.g_2) target, null, 2), continuation);
-                return dragResult == n6.a_2.COROUTINE_SUSPENDED ? dragResult : y_2.a;
+                return dragResult == n6.a_2.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             // Covers kind 6 and any other value outside 0 to 5, so target must be a y0_2 here.
             default:
                 y0_2 node = (y0_2) target;
@@ -76,9 +76,9 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
                 // After this check pressResult is either the suspension marker or unit, and the
                 // return below keeps it that way.
                 if (pressResult != n6.a_2.COROUTINE_SUSPENDED) {
-                    pressResult = y_2.a;
+                    pressResult = Unit.INSTANCE;
                 }
-                return pressResult == n6.a_2.COROUTINE_SUSPENDED ? pressResult : y_2.a;
+                return pressResult == n6.a_2.COROUTINE_SUSPENDED ? pressResult : Unit.INSTANCE;
         }
     }
 }

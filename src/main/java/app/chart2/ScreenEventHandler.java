@@ -21,6 +21,8 @@ import k.b0_2;
 import k0.d1_2;
 import k0.o0_2;
 
+import kotlin.Unit;
+
 import w2.x_2;
 
 import w6.Intrinsics;
@@ -51,7 +53,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 AuthViewModel authViewModel = authActions.viewModel;
                 authViewModel.getClass();
                 w_2.p(m0.g(authViewModel), null, new DeleteSessionCoroutine(authViewModel, session, null), 3);
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 long packedOffset = ( ( m1.b_2 ) obj ).a_3;
                 f0.h_2 node = ( f0.h_2 ) this.f;
@@ -62,11 +64,11 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                     f0.f_2 request = new f0.f_2(node, packedOffset);
                     h7.w_2.p(node.y0(), null, new f0.g_2(node, packedOffset, target, request, null), 3);
                 }
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 v6.Function1 callback =  ( v6.Function1 ) obj;
                 ( ( b0.a_2 ) this.f ).b.a( callback );
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Session p0 = ( Session ) obj;
                 Intrinsics.e(p0, "p0");
@@ -75,10 +77,10 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 TimerStore timerStore = timerViewModel.viewModel.timer;
                 timerStore.getClass();
                 w_2.p(timerStore.scope, null, new SessionDeleteJob(timerStore, p0, null, 0), 3);
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ( ( v0_2 ) this.f ).l((Throwable) obj);
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean focused = ( Boolean ) obj;
                 p.w_2 clickable = (p.w_2) this.f;
@@ -137,7 +139,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                     saver.a();
                     clickable.I = null;
                 }
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((y1.c_2) obj).a;
                 t0_2 handler = (t0_2) this.f;

@@ -7,11 +7,11 @@ import app.ui.subscription.SubscriptionScreensKt;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
-
 import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 import s0.h1_2;
 
@@ -46,7 +46,7 @@ public final class StatsCard implements v6.f_2 {
         // comparison is with 16, rather than 3 and 2.
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         // Total focus time and number of focus days.
         k0_2 arrangement = u.h_2.a;
@@ -113,6 +113,6 @@ public final class StatsCard implements v6.f_2 {
         }
         ComponentsKt.InfoRow(bestMonthLabel, displayName, o1_2.a.a(modifier), composer, 0);
         composer.p(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,6 @@ import e2.r0_2;
 
 import h2.k1_2;
 
-import i6.y_2;
-
 import j6.w_2;
 
 import java.time.Instant;
@@ -56,6 +54,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.Unit;
 
 import n1.h0_2;
 import n1.z_2;
@@ -387,7 +387,7 @@ public abstract class StatsKt {
                 composer.f0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            g1.r_2 chartInput = l0.a(chartSemantics, y_2.a, handler);
+            g1.r_2 chartInput = l0.a(chartSemantics, Unit.INSTANCE, handler);
             // The drawer is rebuilt whenever any drawn input changes. (dirty & 0x380) == 256
             // covers a change to [goal].
             boolean drawerChanged = composer.e(max) | composer.f(colors) | composer.f(textMeasurer)

@@ -12,6 +12,8 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import o0.e6_2;
 import o0.j6_2;
 import o0.k6_2;
@@ -136,6 +138,6 @@ public final class StatsScreenContent implements v6.Function3 {
         } else {
             composer.R();
         }
-        return i6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import o0.e6_2;
 import o0.j6_2;
 import o0.k6_2;
@@ -120,7 +122,7 @@ public final class StatsSectionContent implements v6.Function3 {
                 } else {
                     composer.R();
                 }
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             default:
                 HistoryState state = (HistoryState) this.byDayOrState;
                 HistoryActions events = (HistoryActions) this.todayOrEvents;
@@ -169,7 +171,7 @@ public final class StatsSectionContent implements v6.Function3 {
                 } else {
                     composer2.R();
                 }
-                return i6.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

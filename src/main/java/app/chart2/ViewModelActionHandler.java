@@ -14,6 +14,8 @@ import app.viewmodel.TimerViewModel;
 
 import g2.d1_2;
 
+import kotlin.Unit;
+
 import p.e0_2;
 
 import w6.Intrinsics;
@@ -47,7 +49,7 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                 // thread.
                 h7.w_2.p( m0.g( authViewModel ) , null , new SuspendTask( authViewModel , session , tag , null , 19 ) , 3 );
 
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 1:
 
                 Session session2 = ( Session ) obj;
@@ -61,7 +63,7 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                 // The tag job is launched on the timer store's own scope.
                 h7.w_2.p( timerStore.scope , null , new SessionTagJob( timerStore , session2, tag2, null, 0), 3 );
 
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             case 2:
 
                 l1.w_2 newState;
@@ -125,7 +127,7 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                         }
                     }
                 }
-                return i6.Unit.a;
+                return Unit.INSTANCE;
             default:
                 s7.e_2 status = (s7.e_2) obj;
                 int index = ( ( Number ) obj2 ).intValue();

@@ -1,5 +1,7 @@
 package app.chart2;
 
+import kotlin.Unit;
+
 import s0.a1_2;
 
 /**
@@ -26,6 +28,6 @@ public final class VisibleDaysAction implements v6.Function0 {
                 this.days.h(0);
                 break;
         }
-        return i6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart2;
 
+import kotlin.Unit;
+
 import s0.u0_2;
 
 /**
@@ -20,6 +22,6 @@ public final class WeekBarTap implements v6.c_2 {
         float x = Float.intBitsToFloat((int) (((m1.b_2) obj).a_3 >> 32));
         int width = scope instanceof a2.s0_2 ? (int) (((a2.s0_2) scope).B >> 32) : 0;
         selected.setValue(WeekBarsDrawer.barAt(x, width > 0 ? width : p1.d_2.SIDE));
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.theme.focus.FocusColors;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import s0.u0_2;
 
 /**
@@ -73,7 +75,7 @@ public final class WeekBarsDrawer implements v6.c_2 {
             scope.drawLine(colors.ink, offset(0, y), offset(width, y), scope.A(1.5f));
             scope.drawText(textMeasurer, goalLabel, offset(width - scope.A(80), y + scope.A(2)), goalStyle);
         }
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bar under x on a chart width wide: one of 14 equal columns. */

@@ -3,6 +3,8 @@ package app.chart2;
 import java.time.LocalDate;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /** Restart lambda of StatsKt.drawWeekBars (kind 0, the only kind). */
 public final class WeekBarsRestart implements v6.e_2 {
     public final Map byDay;
@@ -20,6 +22,6 @@ public final class WeekBarsRestart implements v6.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         StatsKt.drawWeekBars(this.byDay, this.today, this.goal, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

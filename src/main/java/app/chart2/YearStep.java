@@ -4,7 +4,7 @@ import app.history.HistoryState;
 
 import app.ui.subscription.HistoryActions;
 
-import i6.y_2;
+import kotlin.Unit;
 
 /**
  * Selects a year relative to state.year. For a state year of 5, kind 0 gives 4, kind 1
@@ -34,6 +34,6 @@ public final class YearStep implements v6.Function0 {
                 this.events.selectYear(this.state.year);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart lambda of StatsKt.drawSessionHistory. */
 public final class HistoryRestart implements v6.e_2 {
     public final List sessions;
@@ -32,6 +34,6 @@ public final class HistoryRestart implements v6.e_2 {
     public final Object g(Object composer, Object force) {
         StatsKt.drawSessionHistory(this.sessions, this.tags, this.today, this.zone, this.canUpgrade, this.events,
                 (s0.p_2) composer, s0.q_2.D(this.changed | 1));
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

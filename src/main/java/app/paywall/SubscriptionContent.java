@@ -15,13 +15,13 @@ import g2.e_2;
 
 import g8.d_2;
 
-import i6.y_2;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+
+import kotlin.Unit;
 
 import n1.m0;
 import n1.t_2;
@@ -198,7 +198,7 @@ public final class SubscriptionContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only a SettingsViewModel is valid here.
@@ -355,7 +355,7 @@ public final class SubscriptionContent implements f_2 {
                 } else {
                     composer.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

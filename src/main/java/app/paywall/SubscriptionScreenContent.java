@@ -13,7 +13,7 @@ import e2.x_2;
 
 import g1.r_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.h1_2;
 import s0.l_2;
@@ -151,6 +151,6 @@ public final class SubscriptionScreenContent implements e_2 {
                 ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer4, q_2.D(1));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.subscription.SettingsViewModel;
 import g1.o_2;
 import g1.r_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -83,6 +83,6 @@ public final class AccountCard implements v6.f_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.m0;
 
 import h7.w_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import n.a0_2;
 import n.b0_2;
@@ -66,7 +66,7 @@ public final class DeleteAccountAction implements v6.a_2 {
                     ValueSetter valueSetter = new ValueSetter(error, 3);
                     AuthViewModel authViewModel = settingsViewModel.auth;
                     w_2.p(m0.g(authViewModel), null, new DeleteAccountJob(authViewModel, passwordInput, confirmationInput, valueSetter, null, 11), 3);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class DeleteAccountAction implements v6.a_2 {
                         animationState.i = false;
                         animationState.j = true;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

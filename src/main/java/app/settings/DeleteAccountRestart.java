@@ -1,6 +1,6 @@
 package app.settings;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -42,6 +42,6 @@ public final class DeleteAccountRestart implements v6.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

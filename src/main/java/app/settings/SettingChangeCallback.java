@@ -1,10 +1,10 @@
 package app.settings;
 
-import i6.y_2;
-
 import app.api.Settings;
 
 import app.ui.subscription.SettingsViewModel;
+
+import kotlin.Unit;
 
 /** Stores a copy of the settings with the one field selected by {@code kind} replaced by the new value. */
 public final class SettingChangeCallback implements v6.c_2 {
@@ -92,6 +92,6 @@ public final class SettingChangeCallback implements v6.c_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

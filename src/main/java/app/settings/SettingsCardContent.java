@@ -2,7 +2,7 @@ package app.settings;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.l_2;
 import s0.p_2;
@@ -95,7 +95,7 @@ public final class SettingsCardContent implements v6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +118,7 @@ public final class SettingsCardContent implements v6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,7 +141,7 @@ public final class SettingsCardContent implements v6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +182,7 @@ public final class SettingsCardContent implements v6.f_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

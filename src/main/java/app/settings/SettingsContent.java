@@ -22,9 +22,9 @@ import g1.o_2;
 
 import app.timer.TimerScreen;
 
-import i6.y_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import o0.e6_2;
 import o0.i3_2;
@@ -149,7 +149,7 @@ public final class SettingsContent implements v6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -217,7 +217,7 @@ public final class SettingsContent implements v6.e_2 {
                     } else {
                         composer.R();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -242,6 +242,6 @@ public final class SettingsContent implements v6.e_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.api.Me;
 import app.api.Settings;
 import app.ui.subscription.SettingsViewModel;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -33,6 +33,6 @@ public final class SettingsContentRestart implements v6.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         SettingsScreenKt.SettingsContent(this.me, this.settings, this.billing, this.notificationsOn, this.error, this.viewModel, (p_2) composerArg, q_2.D(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

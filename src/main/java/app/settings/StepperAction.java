@@ -1,6 +1,6 @@
 package app.settings;
 
-import i6.y_2;
+import kotlin.Unit;
 
 /** Decrements (kind 0) or increments the value by the step, clamped to the range, and reports it. */
 public final class StepperAction implements v6.a_2 {
@@ -38,6 +38,6 @@ public final class StepperAction implements v6.a_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -31,6 +31,6 @@ public final class StepperRowRestart implements v6.e_2 {
         // The incoming changedArg is ignored.
         int changed = q_2.D(this.changed | 1);
         SettingsScreenKt.StepperRow(this.labelRes, this.value, this.range, this.step, this.callback, composer, changed, this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.api.Billing;
 import app.settings.SettingsScreenKt;
 import app.ui.subscription.SettingsViewModel;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -51,6 +51,6 @@ public final class RecomposeBlock implements v6.e_2 {
                 SettingsScreenKt.SwitchRow(this.labelRes, this.checked, (v6.c_2) this.first, composer, changed);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

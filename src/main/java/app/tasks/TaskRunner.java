@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import g2.d1_2;
 
-import i6.y_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +14,8 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k7.d0_2;
+
+import kotlin.Unit;
 
 import r.k2_2;
 
@@ -66,7 +66,7 @@ public final class TaskRunner implements v6.a_2 {
                 for (int expected = counter.get(); !counter.compareAndSet(expected,
                         ((expected >>> 27) & 15) == shifted ? expected - 1 : expected); expected = counter.get()) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -76,7 +76,7 @@ public final class TaskRunner implements v6.a_2 {
                 // joining is cleared before lastMessage is updated.
                 joining.setValue(false);
                 lastMessage.setValue(view);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -86,7 +86,7 @@ public final class TaskRunner implements v6.a_2 {
                 // The flag is cleared before the message reaches the sink.
                 messages.setValue(false);
                 sink.i(message);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -95,7 +95,7 @@ public final class TaskRunner implements v6.a_2 {
                 r.c_2 target = (r.c_2) third;
                 o2.k_2 rb = node.w;
                 // Entries are taken from the end of the vector. Each one whose rect is null or
-                // passes L0 is removed and completed with y_2.a. The first entry that fails stops
+                // passes L0 is removed and completed with Unit. The first entry that fails stops
                 // the loop.
                 while (true) {
                     u0.b_2 vector = (u0.b_2) rb.e;
@@ -112,7 +112,7 @@ public final class TaskRunner implements v6.a_2 {
                     if (fits) {
                         u0.b_2 vector2 = (u0.b_2) rb.e;
                         r.f_2 last = (r.f_2) vector2.l(vector2.g - 1);
-                        last.b.k(y_2.a);
+                        last.b.k(Unit.INSTANCE);
                     } else {
                         break;
                     }
@@ -133,7 +133,7 @@ public final class TaskRunner implements v6.a_2 {
                 }
                 // This runs on every path, after the pending entries and the x flag are settled.
                 holder.e = r.h_2.K0(node, target, 0L);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -256,7 +256,7 @@ public final class TaskRunner implements v6.a_2 {
                 // state is cleared afterwards.
                 downloadViewModel.dismissedVersionCode = value != null ? value.versionCode : downloadViewModel.dismissedVersionCode;
                 urlState.j(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import drawing.StrokeStyle;
 
 import functions.Sink;
 
-import lang.Done;
+import kotlin.Unit;
 
 import numbers.Bounds;
 
@@ -73,6 +73,6 @@ public final class ClockDialDrawer implements Sink {
         }
         // The centre dot is drawn last so it covers where the arc and ticks meet.
         DrawArea.drawCircle(drawArea, this.colors.ink, 9.0f * unit, center, null, 120);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

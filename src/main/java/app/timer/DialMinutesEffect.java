@@ -3,8 +3,7 @@ package app.timer;
 import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
-import i6.y_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class DialMinutesEffect extends o6.c_2 implements v6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DialMinutesEffect) create(scope, (Continuation) completion)).o(y_2.a);
+        return ((DialMinutesEffect) create(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class DialMinutesEffect extends o6.c_2 implements v6.e_2 {
                 i6.a_2.e(result);
                 // Nothing picked: the dial already follows the setting.
                 if (this.minutes.getValue() == null) {
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 Function2<Object, Object, Object> started = (state, continuation) -> ((TimerState) state).activeSession != null;
@@ -61,6 +60,6 @@ public final class DialMinutesEffect extends o6.c_2 implements v6.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.minutes.setValue(null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

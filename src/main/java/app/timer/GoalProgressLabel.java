@@ -6,7 +6,7 @@ import app.ui.subscription.SubscriptionScreensKt;
 
 import functions.TriFunction;
 
-import lang.Done;
+import kotlin.Unit;
 
 import material.TextLabel;
 import material.TypeScale;
@@ -61,6 +61,6 @@ public final class GoalProgressLabel implements TriFunction {
         else {
             composer.skipGroup();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

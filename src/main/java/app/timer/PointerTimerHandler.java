@@ -18,7 +18,7 @@ import handlers.CallbackAdapter;
 
 import haptics.Feedback;
 
-import lang.Done;
+import kotlin.Unit;
 
 import material.MaterialCallback;
 
@@ -59,7 +59,7 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(Registry registry, Resumable resumable) {
         int i = this.kind;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {
@@ -82,7 +82,7 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
                     result = done;
                 }
                 // The coroutine suspension marker must be returned unchanged so the caller can
-                // resume. Any completed result becomes Done.
+                // resume. Any completed result becomes Unit.
                 return result == suspended ? result : done;
             }
             default: {

@@ -4,7 +4,7 @@ import app.timer2.TimerState;
 
 import functions.Sink;
 
-import lang.Done;
+import kotlin.Unit;
 
 import semantics.Column;
 import semantics.Columns;
@@ -30,7 +30,7 @@ public final class SemanticsAction implements Sink {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         String str = this.text;
         Encoder encoder;
         TimerState timerState;

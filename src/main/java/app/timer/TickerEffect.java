@@ -1,7 +1,6 @@
 package app.timer;
 
-import i6.y_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.DelayKt;
@@ -30,7 +29,7 @@ public final class TickerEffect extends o6.c_2 implements v6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TickerEffect) create(scope, (Continuation) completion)).o(y_2.a);
+        return ((TickerEffect) create(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class TickerEffect extends o6.c_2 implements v6.e_2 {
             case 0:
                 i6.a_2.e(result);
                 if (!this.running) {
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:

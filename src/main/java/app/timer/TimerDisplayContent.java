@@ -3,7 +3,7 @@ package app.timer;
 import functions.Sink;
 import functions.SuspendFunction;
 
-import lang.Done;
+import kotlin.Unit;
 
 import layout.LayoutModifier;
 
@@ -44,6 +44,6 @@ public final class TimerDisplayContent implements SuspendFunction {
         // captured.
         int flags = ComposeFlags.updateFlags(this.changed | 1);
         TimerScreen.progressRing(this.hours, this.isFlow, this.color, this.description, (g1.r_2) this.modifier, this.dialMinutes, this.onMinutesChange, composer, flags, this.defaults);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ import g1.r_2;
 
 import h2.k1_2;
 
-import i6.y_2;
-
 import java.util.Iterator;
 import java.util.List;
 
 import k0.e1_2;
 import k0.f1_2;
+
+import kotlin.Unit;
 
 import n1.t_2;
 import n1.z_2;
@@ -226,7 +226,7 @@ public abstract class TimerScreen {
           composer.f0(dragSlot);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) dragSlot;
-        y_2 key = y_2.a;
+        Unit key = Unit.INSTANCE;
         r_2 withDrag = l0.a(ringModifier, key, handler);
         boolean tapChanged = composer.f(minutesState) | composer.h(haptics) | composer.f(callbackState);
         Object tapSlot = composer.L();

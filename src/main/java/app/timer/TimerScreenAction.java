@@ -7,7 +7,7 @@ import app.settings.SettingsScreenKt;
 import functions.Sink;
 import functions.SuspendFunction;
 
-import lang.Done;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
@@ -73,6 +73,6 @@ public final class TimerScreenAction implements SuspendFunction {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.viewmodel.TimerViewModel;
 
 import functions.SuspendFunction;
 
-import lang.Done;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
@@ -43,6 +43,6 @@ public final class TimerScreenComposable implements SuspendFunction {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

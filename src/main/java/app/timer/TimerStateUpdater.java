@@ -33,10 +33,10 @@ import input.PlatformInput;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import lambdas.FloatCheck;
 import lambdas.MenuCallback;
-
-import lang.Done;
 
 import pointer.InputScope;
 import pointer.Registry;
@@ -92,7 +92,7 @@ public final class TimerStateUpdater implements Sink {
                 // Passes the packed tap offset and the scope's bounds size to the same handler
                 // that drag updates use.
                 TimerScreen.handleDialDrag((v1.a_2) this.second, (s0.u0_2) this.third, (s0.u0_2) this.fourth, ((PointerOffset) arg).packedValue, ((InputScope) registry).boundsSize, null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ValueHolder playTimeOverride = (StateBox) this.third;
@@ -168,7 +168,7 @@ public final class TimerStateUpdater implements Sink {
                     }
                     transition.running.setValue(!allFinished);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final FloatHolder previous = (FloatHolder) this.first;
@@ -189,7 +189,7 @@ public final class TimerStateUpdater implements Sink {
                     run.cancel.invoke();
                 }
                 gestureState.getClass();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final FloatHolder offset = (FloatHolder) this.first;
@@ -208,7 +208,7 @@ public final class TimerStateUpdater implements Sink {
                     if (!Floats.isNegligible(delta - snapLayout.consume(scrollEnv, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.invoke();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The offset advances by the full step, since at this point the consumed
                     // amount differs from it only negligibly.
@@ -218,7 +218,7 @@ public final class TimerStateUpdater implements Sink {
                     running.setValue(Boolean.FALSE);
                     cancel.invoke();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Session session = (Session) this.first;

@@ -5,7 +5,7 @@ import app.viewmodel.TimerViewModel;
 
 import functions.SuspendFunction;
 
-import lang.Done;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
@@ -34,6 +34,6 @@ public final class TimerStatusComposable implements SuspendFunction {
         // The low bit is forced on over the captured flags before the redraw.
         int flags = ComposeFlags.updateFlags(this.changed | 0x1);
         TimerScreen.todaySummary(this.state, this.elapsed, this.viewModel, composer, flags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

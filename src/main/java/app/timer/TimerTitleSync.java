@@ -12,7 +12,7 @@ import focus.FocusInfo;
 
 import functions.Sink;
 
-import lang.Done;
+import kotlin.Unit;
 
 import streams.StateStream;
 
@@ -72,6 +72,6 @@ public final class TimerTitleSync implements Sink {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 
@@ -21,6 +21,6 @@ public final class EmptyRowContent implements v6.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

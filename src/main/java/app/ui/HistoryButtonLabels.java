@@ -2,6 +2,8 @@ package app.ui;
 
 import com.raltatia.focus.R;
 
+import kotlin.Unit;
+
 /**
  * Button labels of the History tab, by kind: 6 save and 7 cancel (the tag picker), 8 show more
  * days, 9 the way to Pro.
@@ -25,6 +27,6 @@ public final class HistoryButtonLabels implements v6.f_2 {
         } else {
             composer.R();
         }
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

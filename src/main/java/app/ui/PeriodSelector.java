@@ -3,6 +3,8 @@ package app.ui;
 import app.chart2.IndexAction;
 import app.chart2.LabelText;
 
+import kotlin.Unit;
+
 import s0.a1_2;
 
 /**
@@ -32,6 +34,6 @@ public final class PeriodSelector implements v6.f_2 {
         } else {
             composer.R();
         }
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 
@@ -32,6 +32,6 @@ public final class PrimaryButtonContent implements v6.f_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.p_2;
 import s0.q_2;
@@ -27,6 +27,6 @@ public final class SectionTitleRestart implements v6.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ComponentsKt.SectionTitle(this.text, this.modifier, this.trailing, (p_2) composer, q_2.D(this.changed | 1),
                 this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

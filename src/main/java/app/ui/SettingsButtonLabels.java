@@ -2,7 +2,7 @@ package app.ui;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import o0.e6_2;
 
@@ -29,6 +29,6 @@ public final class SettingsButtonLabels implements v6.f_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart lambda of StatsKt.drawTagSummary (kind 2, the only kind). */
 public final class TagSummaryRestart implements v6.e_2 {
     public final List sessions;
@@ -23,6 +25,6 @@ public final class TagSummaryRestart implements v6.e_2 {
     @Override
     public final Object g(Object composer, Object force) {
         StatsKt.drawTagSummary(this.sessions, this.today, this.zone, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
-        return i6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.subscription.SettingsViewModel;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -42,6 +42,6 @@ public final class ViewModelContent implements v6.f_2 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

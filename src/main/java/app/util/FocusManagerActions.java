@@ -1,6 +1,6 @@
 package app.util;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import l1.l_2;
 
@@ -20,6 +20,6 @@ public final class FocusManagerActions implements v6.c_2 {
     @Override
     public final Object i(Object obj) {
         l_2.a(this.focusManager);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

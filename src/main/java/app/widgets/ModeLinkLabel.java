@@ -5,7 +5,7 @@ import app.theme.focus.FocusColors;
 
 import com.raltatia.focus.R;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import o0.e6_2;
 
@@ -33,6 +33,6 @@ public final class ModeLinkLabel implements v6.f_2 {
         int label = SignInScreen.isCreateMode(this.createMode) ? R.string.have_account : R.string.need_account;
         e6_2.b(m4.a_2.O(label, composer), null, this.colors.tomatoText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262138);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

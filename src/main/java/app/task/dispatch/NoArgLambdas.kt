@@ -28,8 +28,6 @@ import h7.t_2
 import i0.l_2
 import i0.s_2
 
-import i6.y_2
-
 import m1.e_2
 
 import n1.p_2
@@ -94,7 +92,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
             3 -> return (payload as d_2).r0()
             4 -> {
                 (payload as c0.g_2).close()
-                return y_2.a
+                return Unit
             }
             5 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
@@ -109,7 +107,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
                 } else {
                     actionIntent.send()
                 }
-                return y_2.a
+                return Unit
             }
             6 -> {
                 val observer = payload as e1.y_2
@@ -171,7 +169,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
                         }
                     }
                 } while (observer.b())
-                return y_2.a
+                return Unit
             }
             7 -> {
                 val node: g1.q_2 = payload as k_2
@@ -180,7 +178,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
             8 -> {
                 val owner = payload
                 (owner as u_2).d().a(f4.b_2(owner as f4.e_2, 0))
-                return y_2.a
+                return Unit
             }
             9 -> {
                 val systemService = (payload as l_2).b.context.getSystemService("input_method")
@@ -204,7 +202,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
             13 -> return n.d_2.g((payload as t_2).i())
             14 -> {
                 g2.k_2.k(payload as n0.a_2)
-                return y_2.a
+                return Unit
             }
             15 -> {
                 val sheetState = (payload as s4_2).b
@@ -225,7 +223,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
                     copy = g_2(values.a, values.b, values.c_3, values.d)
                 }
                 node.D = copy
-                return y_2.a
+                return Unit
             }
             // Full strength at 1.0 or above, otherwise a fixed 0.3.
             17 -> return if ((payload as p0.h_2).a() >= 1.0f) 1.0f else 0.3f
@@ -248,7 +246,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
             22 -> {
                 val node = payload as x.f_2
                 node.R.i(!node.Q)
-                return y_2.a
+                return Unit
             }
             23 -> return a1_2(payload as b1_2, 0.0f)
             24 -> return (payload as k0_2).d()

@@ -2,7 +2,7 @@ package app.theme.focus;
 
 import a1.k_2;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import n1.t_2;
 
@@ -37,7 +37,7 @@ public final class ThemeContentLambda implements e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
-        // When this check fails, no scheme is built. composer.R() runs and the same y_2.a result
+        // When this check fails, no scheme is built. composer.R() runs and the same Unit result
         // is returned.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The base scheme matters only for the slots the palette leaves open. Changing the
@@ -54,9 +54,9 @@ public final class ThemeContentLambda implements e_2 {
             j6_2 typography = FocusTheme.Typography;
             // Corner sizes rise 10, 14, 20, 28. The content lambda is passed through unchanged.
             z1_2.b(scheme, new k4_2(y.e_2.b(10), y.e_2.b(14), y.e_2.b(20), y.e_2.b(28), 1), typography, this.content, composer, 384);
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         composer.R();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.timer.TimerScreen;
 import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
-import i6.y_2;
+import kotlin.Unit;
 
 import s0.a1_2;
 import s0.h1_2;
@@ -68,7 +68,7 @@ public final class MainTabsContent implements v6.f_2 {
         if ((changed & 6) == 0) changed |= composer_1.f(padding_1) ? 4 : 2;
         // When O returns false the whole body is skipped and R runs instead.
         boolean needFirstStaticRun = composer_1.O(changed & 1, (changed & 19) != 18);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (needFirstStaticRun) {
             g1.r_2 paddedModifier = u.b_2.q(g1.o_2.a, padding_1);
             r0_2 measurePolicy = u.n_2.d(g1.c_2.e, false);

@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import i6.y_2;
+import kotlin.Unit;
 
 /**
  * Effect run on entering the History tab (kind 0): its sessions are read again. Other kinds do
@@ -20,6 +20,6 @@ public final class ScreenEffect implements v6.e_2 {
         if (kind == 0) {
             viewModel.refreshHistory();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

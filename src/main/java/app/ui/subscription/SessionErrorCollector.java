@@ -10,9 +10,9 @@ import app.history.HistoryState;
 import com.raltatia.focus.R;
 import com.raltatia.focus.RudFocusApp;
 
-import i6.y_2;
-
 import k7.d0_2;
+
+import kotlin.Unit;
 
 /**
  * kind 0 handles ApiException events; every other kind handles BillingState values.
@@ -39,7 +39,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                         ? app.getResources().getString(R.string.error_replaced)
                         : app.getResources().getString(R.string.error_session_expired);
                 viewModel.signOut(msg);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BillingState billingState = (BillingState) value;
@@ -62,7 +62,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                     // Runs whether or not pro changed.
                     if (billingState.loading) h7.w_2.p(m0.g(viewModel), null, new RequestCoroutine(2, null, viewModel), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.subscription;
 import app.auth.ButtonLabels;
 import app.theme.focus.FocusColors;
 
-import i6.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 uses label variant 8 and any other kind uses variant 9; each has its own group key and
@@ -34,7 +34,7 @@ public final class UpdateDialogButtons implements v6.e_2 {
                 } else {
                     composer_1.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer_2 = (s0.p_2) composer;
@@ -45,7 +45,7 @@ public final class UpdateDialogButtons implements v6.e_2 {
                 } else {
                     composer_2.R();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
