@@ -1,7 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.DataClassSupport;
-import w6.j;
 
 /**
  * Release details. Absent fields default to versionCode 0 and empty strings.
@@ -45,10 +46,10 @@ public final class AndroidRelease {
         if (this.versionCode != androidRelease.versionCode) {
             return false;
         }
-        if (!j.a(this.versionName, androidRelease.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, androidRelease.versionName)) {
             return false;
         }
-        return j.a(this.url, androidRelease.url);
+        return Intrinsics.areEqual(this.url, androidRelease.url);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.DataClassSupport;
-import w6.j;
 
 /**
  * Account billing state. An empty mask gives every flag false and leaves both proUntil and
@@ -67,7 +68,7 @@ public final class Billing {
         if (this.pro != billing.pro) {
             return false;
         }
-        if (!j.a(this.proUntil, billing.proUntil)) {
+        if (!Intrinsics.areEqual(this.proUntil, billing.proUntil)) {
             return false;
         }
         if (this.renews != billing.renews) {
@@ -79,7 +80,7 @@ public final class Billing {
         if (this.forever != billing.forever) {
             return false;
         }
-        return j.a(this.googlePlay, billing.googlePlay);
+        return Intrinsics.areEqual(this.googlePlay, billing.googlePlay);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.api;
 
 import com.raltatia.focus.data.Break$$serializer;
-import w6.j;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Break state. kind must be present, while endsAt and minutes may be null.
@@ -47,13 +48,13 @@ public final class Break {
             return false;
         }
         Break other = (Break) obj;
-        if (!j.a(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!j.a(this.endsAt, other.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, other.endsAt)) {
             return false;
         }
-        return j.a(this.minutes, other.minutes);
+        return Intrinsics.areEqual(this.minutes, other.minutes);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class Break {
     }
 
     public Break(String kind, Long endsAt, Integer minutes) {
-        j.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.endsAt = endsAt;
         this.minutes = minutes;

@@ -1,7 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.DataClassSupport;
-import w6.j;
 
 /**
  * Signed-in account profile. proUntil and token are optional and may be null.
@@ -70,7 +71,7 @@ public final class Me {
             return false;
         }
         Me me = (Me) obj;
-        if (!j.a(this.email, me.email)) {
+        if (!Intrinsics.areEqual(this.email, me.email)) {
             return false;
         }
         if (this.hasPassword != me.hasPassword) {
@@ -85,10 +86,10 @@ public final class Me {
         if (this.pro != me.pro) {
             return false;
         }
-        if (!j.a(this.proUntil, me.proUntil)) {
+        if (!Intrinsics.areEqual(this.proUntil, me.proUntil)) {
             return false;
         }
-        return j.a(this.token, me.token);
+        return Intrinsics.areEqual(this.token, me.token);
     }
 
     @Override
@@ -132,7 +133,7 @@ public final class Me {
      * No defaults apply here, so hasPassword is whatever the caller passes.
      */
     public Me(String email, boolean hasPassword, boolean confirmEmail, boolean demo, boolean pro, String proUntil, String token) {
-        j.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.hasPassword = hasPassword;
         this.confirmEmail = confirmEmail;

@@ -1,10 +1,11 @@
 package app.api;
 
 import com.raltatia.focus.data.Session$$serializer;
-import w6.j;
 
 import java.time.Duration;
 import java.time.Instant;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One timed session. startedAt and endedAt are instant strings parsed on demand, and id, mode and
@@ -59,7 +60,7 @@ public final class Session {
         // mode must equal "pomodoro" exactly and plannedSeconds must be non-null. With 1500
         // planned, 1470 elapsed counts and 1469 does not. An unended session reads 0 elapsed, so
         // it counts only when planned is 30 or less.
-        if (!j.a(this.mode, "pomodoro") || (planned = this.plannedSeconds) == null || getElapsedSeconds() < planned.intValue() - 30) {
+        if (!Intrinsics.areEqual(this.mode, "pomodoro") || (planned = this.plannedSeconds) == null || getElapsedSeconds() < planned.intValue() - 30) {
             return false;
         }
         return true;
@@ -93,7 +94,7 @@ public final class Session {
     public final Instant getStartedAt() {
         // Parsed again on every call; nothing is cached.
         Instant parse = Instant.parse(this.startedAt);
-        j.d(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         return parse;
     }
 
@@ -109,20 +110,20 @@ public final class Session {
         if (this.id != session.id) {
             return false;
         }
-        if (!j.a(this.mode, session.mode)) {
+        if (!Intrinsics.areEqual(this.mode, session.mode)) {
             return false;
         }
-        if (!j.a(this.tag, session.tag)) {
+        if (!Intrinsics.areEqual(this.tag, session.tag)) {
             return false;
         }
-        if (!j.a(this.plannedSeconds, session.plannedSeconds)) {
+        if (!Intrinsics.areEqual(this.plannedSeconds, session.plannedSeconds)) {
             return false;
         }
         // Timestamps compare as text, so one instant written two different ways is not equal.
-        if (!j.a(this.startedAt, session.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, session.startedAt)) {
             return false;
         }
-        return j.a(this.endedAt, session.endedAt);
+        return Intrinsics.areEqual(this.endedAt, session.endedAt);
     }
 
     @Override

@@ -7,8 +7,8 @@ import i6.f_2;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import w6.j;
 
 /**
  * One year of focus: totals, seconds per day and per tag. Absent lists default to empty.
@@ -51,7 +51,7 @@ public final class YearStats {
         }
         YearStats stats = (YearStats) obj;
         return this.year == stats.year && this.totalSeconds == stats.totalSeconds && this.sessions == stats.sessions
-                && j.a(this.days, stats.days) && j.a(this.tags, stats.tags);
+                && Intrinsics.areEqual(this.days, stats.days) && Intrinsics.areEqual(this.tags, stats.tags);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class YearStats {
                 return false;
             }
             DayTotal dayTotal = (DayTotal) obj;
-            if (!j.a(this.date, dayTotal.date)) {
+            if (!Intrinsics.areEqual(this.date, dayTotal.date)) {
                 return false;
             }
             return this.seconds == dayTotal.seconds;
@@ -160,7 +160,7 @@ public final class YearStats {
                 return false;
             }
             TagTotal tagTotal = (TagTotal) obj;
-            if (!j.a(this.tag, tagTotal.tag)) {
+            if (!Intrinsics.areEqual(this.tag, tagTotal.tag)) {
                 return false;
             }
             return this.seconds == tagTotal.seconds;

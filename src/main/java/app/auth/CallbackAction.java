@@ -3,6 +3,7 @@ package app.auth;
 import a2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.h0_2;
 
@@ -24,7 +25,7 @@ public final class CallbackAction implements v6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    w6.j.e((h0_2) value, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((h0_2) value, "$this$KeyboardActions");
                     action.a();
                     return Unit.INSTANCE;
                 }

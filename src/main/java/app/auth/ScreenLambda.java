@@ -23,6 +23,7 @@ import k0.n0_2;
 import k0.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.a1_2;
 import o0.i3_2;
@@ -263,7 +264,7 @@ public final class ScreenLambda implements v6.e_2 {
                         if (lock.e()) {
                             n0_2 cached = (n0_2) classifier.g.getValue();
                             classification = cached != null && o0_2.b(rangeValue, cached.b)
-                                    && w6.j.a(textValue, cached.a) ? cached.c_3 : null;
+                                    && Intrinsics.areEqual(textValue, cached.a) ? cached.c_3 : null;
                             lock.f(null);
                         }
                         if (classification == null) {

@@ -13,6 +13,7 @@ import h7.w_2;
 import k7.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.u0_2;
 
@@ -45,8 +46,8 @@ public final class SignInAction implements v6.a_2 {
         String email = e7.i_2.t0((String) emailState.getValue()).toString();
         String password = (String) passwordState.getValue();
         boolean createMode = SignInScreen.isCreateMode(createModeState);
-        w6.j.e(email, "email");
-        w6.j.e(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         AuthViewModel viewModel = screenModel.viewModel;
         viewModel.getClass();
         d0_2 authState = viewModel.authState;
@@ -61,7 +62,7 @@ public final class SignInAction implements v6.a_2 {
             next = (AuthState) value;
             if (next instanceof SignedOut) {
                 SignInState signIn = ((SignedOut) next).form;
-                w6.j.e(signIn, "it");
+                Intrinsics.checkNotNullParameter(signIn, "it");
                 // defaults = 1 keeps options only. It sets busy to true and clears error, notice
                 // and resetSent.
                 next = SignedOut.of(SignInState.copy(signIn, null, true, null, null, false, 1));

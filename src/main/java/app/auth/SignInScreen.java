@@ -7,6 +7,8 @@ import g1.r_2;
 
 import h2.k1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.t_2;
 
 import o0.c3_2;
@@ -95,7 +97,7 @@ public abstract class SignInScreen {
      * values are held by the composer, not by state.
      */
     public static final void SignInScreen(SignInState state, AuthScreenModel viewModel, p_2 composer, int changed) {
-        w6.j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         AuthOptions config = state.options;
         composer.X(493149902);
         // Marks which parameters changed since the last composition.

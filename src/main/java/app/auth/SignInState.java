@@ -5,6 +5,8 @@ import app.api.AuthOptions;
 
 import c.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // UI state of the sign-in form.
 public final class SignInState {
     public final AuthOptions options;
@@ -30,8 +32,8 @@ public final class SignInState {
         String newNotice = (defaults & 8) != 0 ? self.notice : notice;
         boolean newResetSent = (defaults & 0x10) != 0 ? self.resetSent : resetSent;
         self.getClass();
-        // The chosen options, whether kept or given, go through w6.j.e before construction.
-        w6.j.e(newOptions, "options");
+        // The chosen options, whether kept or given, go through Intrinsics.checkNotNullParameter before construction.
+        Intrinsics.checkNotNullParameter(newOptions, "options");
         return new SignInState(newOptions, newBusy, newError, newNotice, newResetSent);
     }
 
@@ -47,16 +49,16 @@ public final class SignInState {
             return false;
         }
         SignInState s = (SignInState) o;
-        if (!w6.j.a(options, s.options)) {
+        if (!Intrinsics.areEqual(options, s.options)) {
             return false;
         }
         if (busy != s.busy) {
             return false;
         }
-        if (!w6.j.a(error, s.error)) {
+        if (!Intrinsics.areEqual(error, s.error)) {
             return false;
         }
-        if (!w6.j.a(notice, s.notice)) {
+        if (!Intrinsics.areEqual(notice, s.notice)) {
             return false;
         }
         return resetSent == s.resetSent;

@@ -3,6 +3,7 @@ package app.auth;
 import e2.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.u0_2;
 
@@ -25,28 +26,28 @@ public final class ValueSetter implements v6.c_2 {
             case 0:
                 {
                     String text = (String) value;
-                    w6.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.target.setValue(text);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) value;
-                    w6.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.target.setValue(text);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    w6.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.target.setValue(text);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) value;
-                    w6.j.e(error, "it");
+                    Intrinsics.checkNotNullParameter(error, "it");
                     this.target.setValue(error);
                     return Unit.INSTANCE;
                 }
@@ -61,7 +62,7 @@ public final class ValueSetter implements v6.c_2 {
                     // Example: a 41-character input leaves the previous value in place, and
                     // exactly 40 characters is stored.
                     String text = (String) value;
-                    w6.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Input longer than 40 characters is ignored.
                     if (text.length() <= 40) {
                         this.target.setValue(text);

@@ -25,8 +25,6 @@ import kotlin.Unit;
 
 import w2.x_2;
 
-import w6.Intrinsics;
-
 import z.c0_2;
 import z.t0_2;
 
@@ -47,7 +45,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
         switch (this.kind) {
             case 0:
                 Session session = (Session) obj;
-                Intrinsics.e(session, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(session, "p0");
                 HistoryActions authActions = (HistoryActions) this.f;
                 authActions.getClass();
                 AuthViewModel authViewModel = authActions.viewModel;
@@ -71,7 +69,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Session p0 = ( Session ) obj;
-                Intrinsics.e(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 TimerViewModel timerViewModel = (TimerViewModel) this.f;
                 timerViewModel.getClass();
                 TimerStore timerStore = timerViewModel.viewModel.timer;
@@ -209,7 +207,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                         apply.i(preparedSelection);
                         // onValueChange is called only when the selection or the text actually
                         // changed.
-                        if (!r2.o0_2.b(preparedSelection.f, value.b) || !Intrinsics.a(preparedSelection.g, value.a)) {
+                        if (!r2.o0_2.b(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             v6.Function1 onValueChange = handler.k;
                             long selection = preparedSelection.f;
                             onValueChange.i(x_2.a(value, preparedSelection.g, selection, 4));

@@ -56,6 +56,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.h0_2;
 import n1.z_2;
@@ -261,8 +262,8 @@ public abstract class StatsKt {
 
     /** Vertical bar chart of total time per day for the 14 days ending [today]. */
     public static final void drawWeekBars(Map byDay, LocalDate today, long goal, s0.p_2 composer, int changed) {
-        w6.j.e(byDay, "byDay");
-        w6.j.e(today, "today");
+        Intrinsics.checkNotNullParameter(byDay, "byDay");
+        Intrinsics.checkNotNullParameter(today, "today");
         composer.X(-104327308);
         int dirty = changed | (composer.h(byDay) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.e(goal) ? 256 : 128);
@@ -422,7 +423,7 @@ public abstract class StatsKt {
     /** Calendar heatmap of one year with a less/more colour legend below. */
     public static final void drawYearHeatmap(int year, Map byDay, g1.r_2 modifier, s0.p_2 composer, int changed,
             int defaults) {
-        w6.j.e(byDay, "byDay");
+        Intrinsics.checkNotNullParameter(byDay, "byDay");
         composer.X(918684654);
         int dirty = (composer.d(year) ? 4 : 2) | changed | (composer.h(byDay) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -627,7 +628,7 @@ public abstract class StatsKt {
                 s0.q_2.s(composer, hashCode, g2.f_2.g);
                 s0.q_2.w(composer, g2.f_2.h);
                 s0.q_2.B(rowModifier, composer, g2.f_2.d);
-                w6.j.b(day);
+                Intrinsics.checkNotNull(day);
                 String dayLabel;
                 // Today and yesterday get words, and other days a localized "EEE, d MMM" label.
                 if (day.equals(today)) {
@@ -643,7 +644,7 @@ public abstract class StatsKt {
                     composer.W(-1150146912);
                     composer.p(false);
                     dayLabel = DateTimeFormatter.ofPattern("EEE, d MMM", Locale.getDefault()).format(day);
-                    w6.j.d(dayLabel, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayLabel, "format(...)");
                 }
                 p0_2 dayStyle = ((j6_2) composer.j(k6_2.a)).i;
                 if (!(1.0F > 0.0)) {
@@ -651,7 +652,7 @@ public abstract class StatsKt {
                 }
                 e6_2.b(dayLabel, new a1_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer,
                         0, 0, 131068);
-                w6.j.b(daySessions);
+                Intrinsics.checkNotNull(daySessions);
                 Iterator sessionIterator = daySessions.iterator();
                 long dayTotal = 0L;
                 while (sessionIterator.hasNext()) {
@@ -687,7 +688,7 @@ public abstract class StatsKt {
                 // Offer more days only while older sessions exist and the 90-day limit is not reached.
                 if (visibleDays.g() < 90) {
                     Set keys = byDay.keySet();
-                    w6.j.d(keys, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     Iterable keyIterable = keys;
                     // The show-more button appears once any stored day lies before the window, and
                     // only the first such day triggers it.
@@ -771,10 +772,10 @@ public abstract class StatsKt {
     /** One day's sessions as rows with start time, tag and duration; each row has a retag/delete menu. */
     public static final void drawSessionList(List sessions, List tags, v6.e_2 onRetag, v6.c_2 onDelete,
             s0.p_2 composer, int changed) {
-        w6.j.e(sessions, "sessions");
-        w6.j.e(tags, "tags");
-        w6.j.e(onRetag, "onRetag");
-        w6.j.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(onRetag, "onRetag");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(2126691160);
         int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.h(tags) ? 32 : 16)
                 | (composer.h(onRetag) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
@@ -846,7 +847,7 @@ public abstract class StatsKt {
                 // zone, so the times and day headers agree there.
                 String time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
                         .format(start.atZone(ZoneId.systemDefault()));
-                w6.j.d(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 long timeColor = colors.muted;
                 p0_2 timeStyle = ((j6_2) composer.j(k6_2.a)).k;
                 e6_2.b(time, q1_2.l(76), timeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0,
@@ -940,7 +941,7 @@ public abstract class StatsKt {
     /** The History tab: a loading or error state until sessions arrive, then the pull-to-refresh content. */
     public static final void drawHistoryScreen(HistoryState state, HistoryActions events, LocalDate today,
             s0.p_2 composer, int changed) {
-        w6.j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Throwable error = state.error;
         composer.X(294692980);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(events) ? 32 : 16) | 0x80;
@@ -959,7 +960,7 @@ public abstract class StatsKt {
                 currentDay = today;
             } else {
                 currentDay = LocalDate.now();
-                w6.j.d(currentDay, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(currentDay, "now(...)");
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.q();
@@ -1113,7 +1114,7 @@ public abstract class StatsKt {
             }
         }
         Iterable values = recent.values();
-        w6.j.e(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         long total = 0L;
         for (Number number : (Iterable<Number>) values) {
             total += number.longValue();
@@ -1268,7 +1269,7 @@ public abstract class StatsKt {
                     }
                 }
             }
-            w6.j.e(monthTotals, "<this>");
+            Intrinsics.checkNotNullParameter(monthTotals, "<this>");
             // This picks the month index with the largest total. The comparison is strict, so ties
             // keep the earlier month, and a year with no time at all reports January (index 0).
             // The null fallback below does not arise, because monthTotals always has 12 entries.

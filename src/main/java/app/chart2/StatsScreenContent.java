@@ -25,8 +25,6 @@ import s0.p_2;
 
 import u.q1_2;
 
-import w6.Intrinsics;
-
 /**
  * Content of the stats screen inside the PullToRefreshBox scope. It shows an optional error
  * banner, a summary card, two charts, the target section and the history, in that order.
@@ -55,7 +53,7 @@ public final class StatsScreenContent implements v6.Function3 {
         u.q_2 scope = (u.q_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.e(scope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // When this test fails, nothing below is emitted and only the else branch runs.
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             g1.r_2 padded = u.b_2.t(p.l_2.k(q1_2.b, p.l_2.i(composer)), 20, 0.0f, 2);
@@ -125,12 +123,12 @@ public final class StatsScreenContent implements v6.Function3 {
             StatsKt.drawWeekBars(byDay, today, state.goalSeconds, composer, 0);
             ZoneId zone = this.zone;
             // The zone is checked once here, then passed to both drawTagSummary and drawSessionHistory.
-            Intrinsics.b(zone);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
             List sessions = this.sessions;
             StatsKt.drawTagSummary(sessions, today, zone, composer, 0);
             StatsKt.drawYearTab(state, events, composer, 0);
             // This is true only for an explicit FALSE. A null isPro does not count as FALSE here.
-            StatsKt.drawSessionHistory(sessions, state.tags, today, zone, Intrinsics.a(state.paywall, Boolean.FALSE), events, composer, 0);
+            StatsKt.drawSessionHistory(sessions, state.tags, today, zone, kotlin.jvm.internal.Intrinsics.areEqual(state.paywall, Boolean.FALSE), events, composer, 0);
             u.b_2.f(q1_2.d(modifier, 24), composer);
             // These close the inner column and then the outer one.
             composer.p(true);

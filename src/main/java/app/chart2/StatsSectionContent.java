@@ -30,8 +30,6 @@ import u.m1_2;
 import u.n1_2;
 import u.o1_2;
 
-import w6.Intrinsics;
-
 /**
  * Two composable bodies chosen by kind. 0 is the summary card over a map of day to total plus
  * today. Any other value is the year stepper row.
@@ -62,7 +60,7 @@ public final class StatsSectionContent implements v6.Function3 {
                 u.u_2 scope = (u.u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     k0_2 arrangement = u.h_2.a;
                     g1.i_2 alignment = g1.c_2.n;
@@ -129,13 +127,13 @@ public final class StatsSectionContent implements v6.Function3 {
                 n1_2 titleScope = (n1_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.e(titleScope, "$this$SectionTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleScope, "$this$SectionTitle");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     Boolean isPro = state.paywall;
                     int year = state.year;
                     // TRUE shows the stepper, FALSE shows the pro badge, and null shows nothing.
                     // The empty W group still keeps p(false) balanced.
-                    if (Intrinsics.a(isPro, Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(isPro, Boolean.TRUE)) {
                         composer2.W(2119883162);
                         // This uses | rather than || so both h calls always run. The YearStep is
                         // rebuilt only when either input changed or the slot is still empty.
@@ -160,7 +158,7 @@ public final class StatsSectionContent implements v6.Function3 {
                         o0.q_2.f((v6.Function0) nextSlot, null, year < this.streakOrMaxYear, null, null, StatsKt.nextYearIcon, composer2, 1572864, 58);
                         composer2.p(false);
                     } else {
-                        if (Intrinsics.a(state.paywall, Boolean.FALSE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(state.paywall, Boolean.FALSE)) {
                             composer2.W(2120419462);
                             ComponentsKt.ProBadge(null, composer2, 0);
                         } else {

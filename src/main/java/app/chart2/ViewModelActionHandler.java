@@ -18,8 +18,6 @@ import kotlin.Unit;
 
 import p.e0_2;
 
-import w6.Intrinsics;
-
 /**
  * Two-argument callback whose behaviour is chosen by kind. f holds the receiver
  * the chosen case casts to.
@@ -39,8 +37,8 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
 
                 Session session =  ( Session ) obj;
                 String tag =  ( String ) obj2;
-                Intrinsics.e( session , "p0" );
-                Intrinsics.e( tag , "p1" );
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter( session , "p0" );
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter( tag , "p1" );
                 HistoryActions authActions = ( HistoryActions ) this.f;
                 authActions.getClass();
                 AuthViewModel authViewModel = authActions.viewModel;
@@ -54,8 +52,8 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
 
                 Session session2 = ( Session ) obj;
                 String tag2 = ( String ) obj2;
-                Intrinsics.e( session2 , "p0" );
-                Intrinsics.e( tag2 , "p1" );
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter( session2 , "p0" );
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter( tag2 , "p1" );
                 TimerViewModel timerViewModel = (TimerViewModel) this.f;
                 timerViewModel.getClass();
                 TimerStore timerStore = timerViewModel.viewModel.timer;
@@ -131,7 +129,7 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
             default:
                 s7.e_2 status = (s7.e_2) obj;
                 int index = ( ( Number ) obj2 ).intValue();
-                Intrinsics.e(status,  "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status,  "p0");
                 w7.j p0 = ( w7.j ) this.f;
                 p0.getClass();
                 boolean z;

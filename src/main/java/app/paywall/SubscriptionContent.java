@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.m0;
 import n1.t_2;
@@ -55,8 +56,6 @@ import u.u_2;
 import app.auth.MethodReference;
 
 import v6.f_2;
-
-import w6.j;
 
 /**
  * Two modes share this class, chosen by the constructor. kind 0 holds a v6.a_2 in handler and kind
@@ -95,7 +94,7 @@ public final class SubscriptionContent implements f_2 {
                 int flags = ((Integer) changedArg).intValue();
                 // kind 0 never null-checks billing, so billing must be non-null here or
                 // billing.trial throws.
-                j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 // If O returns false, the block is skipped and the row is not built.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
@@ -176,9 +175,9 @@ public final class SubscriptionContent implements f_2 {
                         // device zone, so 23:30 UTC shows as the next day in a zone ahead of UTC
                         // by one hour or more.
                         LocalDate localDate = Instant.parse(proUntil).atZone(ZoneId.systemDefault()).toLocalDate();
-                        j.d(localDate, "toLocalDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                         String date = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(localDate);
-                        j.d(date, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         // Order matters here: trial with renewal, then renewal, then ending. A
                         // non-renewing trial gets the "ends on" text.
                         e6_2.b(m4.a_2.P((billing.trial && billing.renews) ? R.string.pro_trial_ends_renews : billing.renews ? R.string.pro_renews_on : R.string.pro_ends_on, new Object[]{date}, composer), null, this.colors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -206,7 +205,7 @@ public final class SubscriptionContent implements f_2 {
                 u_2 columnScope = (u_2) scope;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     o_2 modifierCompanion = o_2.a;
@@ -280,9 +279,9 @@ public final class SubscriptionContent implements f_2 {
                         String date;
                         if (proUntil != null) {
                             LocalDate localDate = Instant.parse(proUntil).atZone(ZoneId.systemDefault()).toLocalDate();
-                            j.d(localDate, "toLocalDate(...)");
+                            Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                             date = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).format(localDate);
-                            j.d(date, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         } else {
                             date = null;
                         }

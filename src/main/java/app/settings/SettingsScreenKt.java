@@ -26,6 +26,8 @@ import com.raltatia.focus.R;
 import g1.o_2;
 import g1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.e6_2;
 import o0.j6_2;
 import o0.k6_2;
@@ -186,10 +188,10 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsContent(Me me, Settings settings, Billing billing, boolean notificationsOn, Throwable error, SettingsViewModel viewModel, p_2 composer, int changed) {
-        // me and settings are passed with their parameter names to w6.j.e on entry. billing and
+        // me and settings are passed with their parameter names to Intrinsics.checkNotNullParameter on entry. billing and
         // error may be null and are tested further down.
-        w6.j.e(me, "me");
-        w6.j.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(me, "me");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         composer.X(656904267);
         int dirty = changed | (composer.f(me) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(billing) ? 256 : 128) | (composer.g(notificationsOn) ? 2048 : 1024) | (composer.h(error) ? 16384 : 8192) | (composer.f(viewModel) ? 131072 : 65536);
         // 74899 is bit 0 plus the lower flag of each argument (2, 16, 128, 1024, 8192, 65536). The

@@ -6,10 +6,9 @@ import drawing.StrokeStyle;
 import functions.Sink;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.Bounds;
-
-import support.Checks;
 
 import app.theme.focus.FocusColors;
 
@@ -33,7 +32,7 @@ public final class ClockDialDrawer implements Sink {
     @Override
     public final Object invoke(Object obj) {
         DrawArea drawArea = (DrawArea) obj;
-        Checks.checkParameter(drawArea, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawArea, "$this$Canvas");
         // One dial unit is width / 240, so all sizes follow the width only. A 480-wide area gives
         // 2.0, which makes the face radius 118 * 2 = 236.
         float unit = Float.intBitsToFloat((int) (drawArea.size() >> 32)) / 240.0f;

@@ -7,6 +7,7 @@ import app.ui.subscription.SubscriptionScreensKt;
 import functions.TriFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextLabel;
 import material.TypeScale;
@@ -15,8 +16,6 @@ import material.TypeScaleKeys;
 import rows.RowArea;
 
 import runtime.ComposeContext;
-
-import support.Checks;
 
 import util.Functions;
 
@@ -38,7 +37,7 @@ public final class GoalProgressLabel implements TriFunction {
         final RowArea rowArea = (RowArea) scope;
         final ComposeContext composer = (ComposeContext) composerArg;
         final int flags = (Integer) changed;
-        Checks.checkParameter(rowArea, "$this$SectionTitle");
+        Intrinsics.checkNotNullParameter(rowArea, "$this$SectionTitle");
         // When the composer reports nothing to redraw, the group is skipped.
         if (composer.shouldRun(flags & 0x1, (flags & 0x11) != 0x10)) {
             final double goal = this.goal;

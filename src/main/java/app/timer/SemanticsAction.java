@@ -5,12 +5,11 @@ import app.timer2.TimerState;
 import functions.Sink;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.Column;
 import semantics.Columns;
 import semantics.Encoder;
-
-import support.Checks;
 
 import util.Functions;
 
@@ -39,7 +38,7 @@ public final class SemanticsAction implements Sink {
                 encoder = (Encoder) obj;
                 // Only this branch and the TimerState branches check their argument for null; case
                 // 1 does not.
-                Checks.checkParameter(encoder, "$this$semantics");
+                Intrinsics.checkNotNullParameter(encoder, "$this$semantics");
                 encoder.set(Column.contentDescription, Functions.asList(str));
                 return done;
             case 1:
@@ -54,7 +53,7 @@ public final class SemanticsAction implements Sink {
                 return done;
             case 3:
                 timerState = (TimerState) obj;
-                Checks.checkParameter(timerState, "it");
+                Intrinsics.checkNotNullParameter(timerState, "it");
                 // Puts the text in the slot that TimerStateUpdater fills with the label; every
                 // other slot is passed as null or false.
                 return TimerState.copy$default(timerState, null, null, null, null, null, str, null, false, null, 959);
@@ -62,7 +61,7 @@ public final class SemanticsAction implements Sink {
                 // Any kind other than 0 to 3 lands here and puts the text in the slot
                 // TimerStateUpdater fills with the mode.
                 timerState = (TimerState) obj;
-                Checks.checkParameter(timerState, "it");
+                Intrinsics.checkNotNullParameter(timerState, "it");
                 return TimerState.copy$default(timerState, null, null, null, null, str, null, null, false, null, 991);
         }
     }

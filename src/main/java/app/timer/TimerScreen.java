@@ -39,6 +39,7 @@ import k0.e1_2;
 import k0.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.t_2;
 import n1.z_2;
@@ -98,7 +99,7 @@ public abstract class TimerScreen {
       int filled = isLong && completed > 0 && (completed % cycles) == 0 ? cycles : completed % cycles;
       // Outside pomodoro mode nothing is drawn, but the restart object is still stored before
       // returning.
-      if (!w6.j.a(state.mode, "pomodoro")) {
+      if (!Intrinsics.areEqual(state.mode, "pomodoro")) {
         scope = composer.r();
         if (scope != null) {
           scope.d = new TimerScreenAction(state, isLong, changed, 0);
@@ -155,7 +156,7 @@ public abstract class TimerScreen {
   }
 
   public static final void progressRing(float hours, boolean isFlow, long color, String description, r_2 modifier, Integer dialMinutes, v6.c_2 onMinutesChange, p_2 composer, int changed, int defaults) {
-    w6.j.e(description, "description");
+    Intrinsics.checkNotNullParameter(description, "description");
     composer.X(-1673680326);
     int dirty;
     if ((changed & 6) == 0) {
@@ -324,7 +325,7 @@ public abstract class TimerScreen {
   }
 
   public static final void timerContent(TimerState state, TimerViewModel viewModel, p_2 composer, int changed) {
-    w6.j.e(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     String mode = state.mode;
     Throwable error = state.error;
     composer.X(45499289);
@@ -448,7 +449,7 @@ public abstract class TimerScreen {
           elapsed = sinceStart;
         }
       }
-      boolean pomodoro = w6.j.a(session != null ? session.mode : null, "pomodoro");
+      boolean pomodoro = Intrinsics.areEqual(session != null ? session.mode : null, "pomodoro");
       String hint = "";
       String earned;
       boolean flow;
@@ -477,7 +478,7 @@ public abstract class TimerScreen {
       } else if (currentBreak == null) {
         composer.W(-1738296285);
         phase = m4.a_2.O(R.string.phase_ready, composer);
-        if (w6.j.a(mode, "pomodoro")) {
+        if (Intrinsics.areEqual(mode, "pomodoro")) {
           Integer picked = (Integer) dialMinutes.getValue();
           // Idle in pomodoro mode, the clock shows the picked dial minutes, or
           // settings.focusMinutes while nothing has been picked. Example: 25 minutes gives 1500 s.
@@ -492,8 +493,8 @@ public abstract class TimerScreen {
       } else {
         composer.W(-1738491275);
         String kind = currentBreak.kind;
-        phase = m4.a_2.O(w6.j.a(kind, "long") ? R.string.phase_long_break
-            : w6.j.a(kind, "short") ? R.string.phase_short_break : R.string.phase_break, composer);
+        phase = m4.a_2.O(Intrinsics.areEqual(kind, "long") ? R.string.phase_long_break
+            : Intrinsics.areEqual(kind, "short") ? R.string.phase_short_break : R.string.phase_break, composer);
         Number endsAt = currentBreak.endsAt;
         if (endsAt != null) {
           // A timed break shows the remaining time rounded up. Example: 90500 ms left gives 91 s.
@@ -513,7 +514,7 @@ public abstract class TimerScreen {
       long phaseColor = onBreak ? colors.leafText : colors.tomatoText;
       // The dial accepts touches only when idle in pomodoro mode. Only then does progressRing get
       // both minutes and a callback.
-      boolean picking = session == null && currentBreak == null && w6.j.a(mode, "pomodoro");
+      boolean picking = session == null && currentBreak == null && Intrinsics.areEqual(mode, "pomodoro");
       r_2 scrolling = p.l_2.k(q1_2.b, p.l_2.i(composer));
       float gap = 20;
       r_2 padded = u.b_2.t(scrolling, gap, 0.0f, 2);
@@ -596,7 +597,7 @@ public abstract class TimerScreen {
       long mutedColor = colors.muted;
       p0_2 hintStyle = ((j6_2) composer.j(typography)).k;
       e6_2.b(hint, q1_2.d(modifier, 22), mutedColor, 0L, null, 0L, c3.k_2.a(), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
-      boolean longBreak = w6.j.a(currentBreak != null ? currentBreak.kind : null, "long");
+      boolean longBreak = Intrinsics.areEqual(currentBreak != null ? currentBreak.kind : null, "long");
       int stateBits = dirty & 14;
       cycleIndicator(state, longBreak, composer, stateBits);
       u.b_2.f(q1_2.d(modifier, 14), composer);
@@ -621,7 +622,7 @@ public abstract class TimerScreen {
       // The main button follows the state. A stopwatch session gets take break, any other session
       // stop and save, an untimed break start break, a timed break skip, and idle gets start focus
       // or start flow.
-      if (w6.j.a(session != null ? session.mode : null, "stopwatch")) {
+      if (Intrinsics.areEqual(session != null ? session.mode : null, "stopwatch")) {
         composer.W(887598138);
         String label = m4.a_2.O(R.string.take_break, composer);
         boolean actionChanged = viewModelBits == 32;
@@ -669,7 +670,7 @@ public abstract class TimerScreen {
         composer.p(false);
       } else {
         composer.W(887614954);
-        String label = m4.a_2.O(w6.j.a(mode, "pomodoro") ? R.string.start_focus : R.string.start_flow, composer);
+        String label = m4.a_2.O(Intrinsics.areEqual(mode, "pomodoro") ? R.string.start_focus : R.string.start_flow, composer);
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();
         if (actionChanged || actionSlot == empty) {
@@ -683,7 +684,7 @@ public abstract class TimerScreen {
       }
       // The second button follows the same order. When none applies, an empty 48 gap takes its
       // place.
-      if (w6.j.a(session != null ? session.mode : null, "stopwatch")) {
+      if (Intrinsics.areEqual(session != null ? session.mode : null, "stopwatch")) {
         composer.W(887625765);
         boolean actionChanged = viewModelBits == 32;
         Object actionSlot = composer.L();

@@ -34,6 +34,7 @@ import input.PlatformInput;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.FloatCheck;
 import lambdas.MenuCallback;
@@ -50,7 +51,6 @@ import snapping.SnapLayout;
 
 import strings.Ref;
 
-import support.Checks;
 import support.FloatHolder;
 
 import textfield.EffectResult;
@@ -232,7 +232,7 @@ public final class TimerStateUpdater implements Sink {
                 if (session != null) {
                     final String sessionMode = session.mode;
                     mode = "pomodoro";
-                    if (!Checks.isEqual(sessionMode, "pomodoro")) {
+                    if (!Intrinsics.areEqual(sessionMode, "pomodoro")) {
                         mode = "stopwatch";
                     }
                 }

@@ -13,12 +13,11 @@ import focus.FocusInfo;
 import functions.Sink;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.StateStream;
 
 import strings.Texts;
-
-import support.Checks;
 
 /**
  * Kind 0 reacts to focus changes of the label field. Every other kind handles edited label text.
@@ -37,7 +36,7 @@ public final class TimerTitleSync implements Sink {
         switch (kind) {
             case 0: {
                 FocusInfo focusInfo = (FocusInfo) arg;
-                Checks.checkParameter(focusInfo, "it");
+                Intrinsics.checkNotNullParameter(focusInfo, "it");
                 // when the label field loses focus, store its trimmed text on the running session
                 if (!focusInfo.isFocused()) {
                     TimerStore timerStore = viewModel.viewModel.timer;
@@ -48,7 +47,7 @@ public final class TimerTitleSync implements Sink {
                         String label = Texts.trim(((TimerState) stateStream.getValue()).tag).toString();
                         // Launches only when the trimmed text differs from the stored label, so
                         // focusing and leaving without edits writes nothing.
-                        if (!Checks.isEqual(session.tag, label)) {
+                        if (!Intrinsics.areEqual(session.tag, label)) {
                             Tasks.launch(timerStore.scope, null, new SessionTagJob(timerStore, session, label, null, 1), 3);
                         }
                     }
@@ -57,7 +56,7 @@ public final class TimerTitleSync implements Sink {
             }
             default: {
                 String it = (String) arg;
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 // Text over 40 characters is dropped rather than truncated, and the state keeps
                 // its previous label.

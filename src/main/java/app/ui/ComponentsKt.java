@@ -8,6 +8,8 @@ import app.theme.focus.FocusTheme;
 import g1.o_2;
 import g1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.m0;
 import n1.t_2;
 import n1.z_2;
@@ -56,8 +58,8 @@ public abstract class ComponentsKt {
 
     public static final void PrimaryButton(String text, v6.a_2 onClick, r_2 modifier, boolean enabled, boolean isLoading,
             long containerColor, long contentColor, p_2 composer, int $changed, int $default) {
-        w6.j.e(text, "text");
-        w6.j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(552781410);
         // text fills slot 0 (2 or 4) and onClick fills slot 1 (16 or 32); modifier is always
         // forced to 0x180 in slot 2.
@@ -242,7 +244,7 @@ public abstract class ComponentsKt {
 
     public static final void ErrorBanner(String message, v6.a_2 onAction, String actionText, p_2 composer,
             int $changed, int $default) {
-        w6.j.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.X(375841990);
         int dirtyMessage = $changed | (composer.f(message) ? 4 : 2);
         int actionDefault = $default & 2;
@@ -501,7 +503,7 @@ public abstract class ComponentsKt {
 
     public static final void SectionTitle(String text, r_2 modifier, v6.f_2 trailing, p_2 composer, int $changed,
             int $default) {
-        w6.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1710903521);
         int dirtyText = (composer.f(text) ? 4 : 2) | $changed;
         int $dirty = dirtyText | 0x30;
@@ -565,8 +567,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void InfoRow(String label, String value, r_2 modifier, p_2 composer, int $changed) {
-        w6.j.e(label, "label");
-        w6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-208789049);
         // All three parameters are checked every time; no $default applies here.
         int $dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)

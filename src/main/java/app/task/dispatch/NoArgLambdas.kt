@@ -50,8 +50,6 @@ import u7.n0_2
 
 import v6.a_2
 
-import w6.j
-
 import z.a1_2
 import z.k0_2
 
@@ -198,7 +196,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
                 g2.k_2.k(node)
                 return true
             }
-            12 -> return j.h(payload as Array<Any?>)
+            12 -> return (payload as Array<Any?>).iterator()
             13 -> return n.d_2.g((payload as t_2).i())
             14 -> {
                 g2.k_2.k(payload as n0.a_2)

@@ -26,6 +26,8 @@ import h7.z0_2;
 
 import k7.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the auth, history, available-release and settings-error flows, and drives the timer and
  * billing stores on sign-in and sign-out.
@@ -52,29 +54,29 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
      */
     public AuthViewModel(Application application) {
         super();
-        w6.j.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         app = (RudFocusApp) application;
         FocusApi apiValue = app.api;
         if (apiValue == null) {
-            w6.j.j("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         } else {
             api = apiValue;
             r.j storeValue = app.store;
             if (storeValue == null) {
-                w6.j.j("store");
+                Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
             } else {
                 store = storeValue;
                 TimerStore timerStore = app.timer;
                 if (timerStore == null) {
-                    w6.j.j("timer");
+                    Intrinsics.throwUninitializedPropertyAccessException("timer");
                     throw null;
                 } else {
                     timer = timerStore;
                     BillingManager billingManager = app.billing;
                     if (billingManager == null) {
-                        w6.j.j("billing");
+                        Intrinsics.throwUninitializedPropertyAccessException("billing");
                         throw null;
                     } else {
                         billing = billingManager;
@@ -118,7 +120,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
     public static final void saveSession(AuthViewModel vm, Me me) {
         String token = me.token;
         SharedPreferences prefs = (SharedPreferences) vm.store.f;
-        w6.j.d(prefs, "prefs");
+        Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
         SharedPreferences.Editor editor = prefs.edit();
         // apply updates the in-memory preferences at once and writes to disk in the background.
         editor.putString("token", token);
@@ -130,7 +132,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
         boolean demo = me.demo;
         boolean pro = me.pro;
         String proUntil = me.proUntil;
-        w6.j.e(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         Me me1 = new Me(email, hasPassword, confirmEmail, demo, pro, proUntil, null);
         SignedIn signed = new SignedIn(me1);
         authState.getClass();
@@ -195,7 +197,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
      */
     public final void signOut(String error) {
         SharedPreferences prefs = (SharedPreferences) store.f;
-        w6.j.d(prefs, "prefs");
+        Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
         SharedPreferences.Editor editor = prefs.edit();
         editor.remove("token");
         editor.remove("break");

@@ -1,5 +1,7 @@
 package app.ui.subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.u0_2;
 
 /**
@@ -12,8 +14,8 @@ public final class HistoryActions {
     public final u0_2 plansVisible;
 
     public HistoryActions(AuthViewModel viewModel, u0_2 plansVisible) {
-        w6.j.e(viewModel, "viewModel");
-        w6.j.e(plansVisible, "plansVisible");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(plansVisible, "plansVisible");
         this.viewModel = viewModel;
         this.plansVisible = plansVisible;
     }

@@ -14,6 +14,7 @@ import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.a1_2;
 import s0.h1_2;
@@ -62,7 +63,7 @@ public final class MainTabsContent implements v6.f_2 {
         int changed;
         s0.p_2 composer_1 = (s0.p_2) composer;
         changed = (Integer) flags;
-        w6.j.e(padding_1, "padding");
+        Intrinsics.checkNotNullParameter(padding_1, "padding");
         // When the caller passed no change bits for padding, this records 4 if padding changed and
         // 2 if it is unchanged.
         if ((changed & 6) == 0) changed |= composer_1.f(padding_1) ? 4 : 2;

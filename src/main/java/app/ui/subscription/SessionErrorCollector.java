@@ -13,6 +13,7 @@ import com.raltatia.focus.RudFocusApp;
 import k7.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles ApiException events; every other kind handles BillingState values.
@@ -35,7 +36,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                 // Every event signs out. Only a 401 carrying exactly this message gets the
                 // replaced-session text, and everything else gets session-expired.
                 String msg = event.code == 401
-                        && w6.j.a(event.getMessage(), "you signed in on another device; sign in again here, or get Pro to use both")
+                        && Intrinsics.areEqual(event.getMessage(), "you signed in on another device; sign in again here, or get Pro to use both")
                         ? app.getResources().getString(R.string.error_replaced)
                         : app.getResources().getString(R.string.error_session_expired);
                 viewModel.signOut(msg);
@@ -51,7 +52,7 @@ public final class SessionErrorCollector implements k7.e_2 {
                     d0_2 flow = viewModel.mutableHistoryState;
                     // The compare-and-set loop retries until the copy with the new pro value is
                     // stored over the latest state.
-                    if (!w6.j.a(((HistoryState) flow.getValue()).paywall, pro)) {
+                    if (!Intrinsics.areEqual(((HistoryState) flow.getValue()).paywall, pro)) {
                         Object prev;
                         do {
                             prev = flow.getValue();

@@ -2,6 +2,8 @@ package app.ui.subscription;
 
 import app.api.Me;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signed-in auth state; equality and hash follow me only.
  */
@@ -9,7 +11,7 @@ public final class SignedIn implements AuthState {
     public final Me me;
 
     public SignedIn(Me me) {
-        w6.j.e(me, "me");
+        Intrinsics.checkNotNullParameter(me, "me");
         this.me = me;
     }
 
@@ -20,7 +22,7 @@ public final class SignedIn implements AuthState {
     public final boolean equals(Object other) {
         if (other instanceof SignedIn) {
             SignedIn o = (SignedIn)other;
-            if (w6.j.a(me, o.me)) return true;
+            if (Intrinsics.areEqual(me, o.me)) return true;
         }
         return false;
     }

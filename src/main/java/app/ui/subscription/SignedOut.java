@@ -2,6 +2,8 @@ package app.ui.subscription;
 
 import app.auth.SignInState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Signed-out auth state carrying the sign-in form, which includes any error passed to signOut.
  */
@@ -9,7 +11,7 @@ public final class SignedOut implements AuthState {
     public final SignInState form;
 
     public SignedOut(SignInState form) {
-        w6.j.e(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         this.form = form;
     }
 
@@ -17,7 +19,7 @@ public final class SignedOut implements AuthState {
      * Builds the same instance the constructor would; equality and hash follow form only.
      */
     public static SignedOut of(SignInState form) {
-        w6.j.e(form, "form");
+        Intrinsics.checkNotNullParameter(form, "form");
         return new SignedOut(form);
     }
 
@@ -25,7 +27,7 @@ public final class SignedOut implements AuthState {
     public final boolean equals(Object other) {
         if (other instanceof SignedOut) {
             SignedOut o = (SignedOut)other;
-            if (w6.j.a(form, o.form)) return true;
+            if (Intrinsics.areEqual(form, o.form)) return true;
         }
         return false;
     }

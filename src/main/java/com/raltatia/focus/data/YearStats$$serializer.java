@@ -9,6 +9,8 @@ import j6.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q7.a_2;
 
 import s7.e_2;
@@ -21,8 +23,6 @@ import u7.i0_2;
 import u7.n0_2;
 import u7.p0_2;
 import u7.w_2;
-
-import w6.j;
 
 @c_2
 public final class YearStats$$serializer implements w_2 {
@@ -70,8 +70,8 @@ public final class YearStats$$serializer implements w_2 {
     }
 
     public final void serialize(d_2 encoder, YearStats value) {
-        j.e(encoder, "encoder");
-        j.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         b_2 output = encoder.b(desc);
         f_2[] fields = YearStats.childSerializers;
@@ -83,10 +83,10 @@ public final class YearStats$$serializer implements w_2 {
         if (output.r(desc) || value.sessions != 0) {
             output.o(2, value.sessions, desc);
         }
-        if (output.r(desc) || !j.a(value.days, s_2.e)) {
+        if (output.r(desc) || !Intrinsics.areEqual(value.days, s_2.e)) {
             output.d(desc, 3, (a_2) fields[3].getValue(), value.days);
         }
-        if (output.r(desc) || !j.a(value.tags, s_2.e)) {
+        if (output.r(desc) || !Intrinsics.areEqual(value.tags, s_2.e)) {
             output.d(desc, 4, (a_2) fields[4].getValue(), value.tags);
         }
         output.a(desc);
@@ -94,7 +94,7 @@ public final class YearStats$$serializer implements w_2 {
 
     @Override
     public final YearStats deserialize(t7.c_2 decoder) {
-        j.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e_2 desc = descriptor;
         t7.a_2 input = decoder.b(desc);
         f_2[] fields = YearStats.childSerializers;

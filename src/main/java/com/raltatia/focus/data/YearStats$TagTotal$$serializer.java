@@ -4,6 +4,8 @@ import app.api.YearStats;
 
 import i6.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q7.a_2;
 
 import s7.e_2;
@@ -16,8 +18,6 @@ import u7.n0_2;
 import u7.p0_2;
 import u7.w_2;
 import u7.z0_2;
-
-import w6.j;
 
 @c_2
 public final class YearStats$TagTotal$$serializer implements w_2 {
@@ -57,8 +57,8 @@ public final class YearStats$TagTotal$$serializer implements w_2 {
     }
 
     public final void serialize(d_2 encoder, YearStats.TagTotal value) {
-        j.e(encoder, "encoder");
-        j.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 desc = descriptor;
         b_2 output = encoder.b(desc);
         output.B(desc, 0, value.tag);
@@ -69,7 +69,7 @@ public final class YearStats$TagTotal$$serializer implements w_2 {
 
     @Override
     public final YearStats.TagTotal deserialize(t7.c_2 decoder) {
-        j.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e_2 desc = descriptor;
         t7.a_2 input = decoder.b(desc);
         boolean reading = true;

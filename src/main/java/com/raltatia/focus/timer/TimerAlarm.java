@@ -19,7 +19,7 @@ import j3.b_2;
 
 import app.codec.OneArgLambdas;
 
-import w6.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y6.a_2;
 
@@ -30,8 +30,8 @@ import y6.a_2;
 public final class TimerAlarm extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        j.e(context, "context");
-        j.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String text = "";
         String title = intent.getStringExtra("title");
         if (title == null) {
@@ -61,7 +61,7 @@ public final class TimerAlarm extends BroadcastReceiver {
         // FLAG_ACTIVITY_SINGLE_TOP: an open MainActivity is reused rather than stacked.
         builder.g = PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
         Notification notification = builder.a();
-        j.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         j3.j manager = new j3.j(context);
         // Replace the running-timer notification with the alarm notification
         manager.b.cancel(null, 1);
@@ -79,7 +79,7 @@ public final class TimerAlarm extends BroadcastReceiver {
             if (timerStore != null) {
                 timerStore.checkTimers();
             } else {
-                j.j("timer");
+                Intrinsics.throwUninitializedPropertyAccessException("timer");
                 throw null;
             }
         }
