@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class k_2 implements v6.e_2, v6.f_2 {
+public class k_2 implements Function2, Function3 {
     public Object lambda;
     public final boolean tracked;
     public final int key;
@@ -20,7 +20,7 @@ public class k_2 implements v6.e_2, v6.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.p_2 c = ((s0.p_2) composer).X(key);
         ((Function2<Object, Object, Object>) lambda).invoke(composer, changed);
         c.r();
@@ -28,7 +28,7 @@ public class k_2 implements v6.e_2, v6.f_2 {
     }
 
     @Override
-    public Object f(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         s0.p_2 c = ((s0.p_2) composer).X(key);
         ((Function3<Object, Object, Object, Object>) lambda).invoke(first, composer, changed);
         c.r();

@@ -2,12 +2,14 @@
 // (library internal; plain body).
 package a6;
 
-public final class g_2 implements v6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0 {
     public g_2(Object captured, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -3,13 +3,14 @@
 package a6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements v6.a_2 {
+public final class h_2 implements Function0 {
     public h_2(int kind, Object first, Object second) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SharedCallback implements v6.a_2, v6.c_2<Object, Object> {
+public final class SharedCallback implements Function0<Object>, Function1<Object, Object> {
     private final int kind;
 
     public SharedCallback(int kind) {
@@ -12,12 +14,12 @@ public final class SharedCallback implements v6.a_2, v6.c_2<Object, Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 26 ? Boolean.TRUE : Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object value) {
-        return a();
+    public Object invoke(Object value) {
+        return invoke();
     }
 }

@@ -2,13 +2,14 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WrappedCallback implements v6.c_2 {
+public final class WrappedCallback implements Function1 {
     public WrappedCallback(int kind, Object callback) {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package d0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements v6.e_2 {
+public final class b_2 implements Function2 {
     public b_2(Object target, Object continuation, int kind) {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@
 // across process death here.
 package d1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
     private h_2() {
     }
 
-    public static Object d(Object[] inputs, v6.a_2 init, s0.p_2 composer) {
+    public static Object d(Object[] inputs, Function0 init, s0.p_2 composer) {
         Object slot = composer.L();
         if (slot == s0.l_2.a) {
-            slot = init.a();
+            slot = init.invoke();
             composer.f0(slot);
         }
         return slot;

@@ -3,7 +3,9 @@ package d7;
 
 import java.util.Objects;
 
-public final class l_2 implements v6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     private final Object key;
 
     public l_2(int kind, Object key) {
@@ -11,7 +13,7 @@ public final class l_2 implements v6.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Objects.equals(value, key);
     }
 }

@@ -2,11 +2,13 @@
 // (nothing is measured or placed here).
 package e2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x_2 {
     private x_2() {
     }
 
-    public static g1.r_2 l(g1.r_2 modifier, v6.c_2 onGloballyPositioned) {
+    public static g1.r_2 l(g1.r_2 modifier, Function1 onGloballyPositioned) {
         return modifier;
     }
 }

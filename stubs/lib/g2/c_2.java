@@ -2,10 +2,11 @@
 package g2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements v6.c_2 {
+public final class c_2 implements Function1 {
     @Override
-    public Object i(Object node) {
+    public Object invoke(Object node) {
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
 package g2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements v6.e_2 {
+public final class d_2 implements Function2 {
     private final int kind;
 
     public d_2(int kind) {
@@ -11,7 +12,7 @@ public final class d_2 implements v6.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         uitree.Node target = (uitree.Node) node;
         if (kind == f_2.MEASURE_POLICY && value instanceof uitree.Layout) {
             target.kind = ((uitree.Layout) value).kind();

@@ -6,8 +6,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragHandlerBlock implements v6.e_2 {
+public final class DragHandlerBlock implements Function2 {
     private static final Map<Object, DragHandlerBlock> active = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Object onDragCancel;
@@ -24,7 +25,7 @@ public final class DragHandlerBlock implements v6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         active.put(scope, this);
         return Unit.INSTANCE;
     }

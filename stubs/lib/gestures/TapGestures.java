@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TapGestures {
     private static final Map<Object, Object> listeners = Collections.synchronizedMap(new WeakHashMap<>());
@@ -13,7 +14,7 @@ public final class TapGestures {
     private TapGestures() {
     }
 
-    public static Object detectTaps(pointer.Registry scope, functions.Sink onTap, continuations.Resumable continuation) {
+    public static Object detectTaps(pointer.Registry scope, Function1 onTap, continuations.Resumable continuation) {
         listen(scope, onTap);
         return Unit.INSTANCE;
     }
@@ -26,8 +27,8 @@ public final class TapGestures {
     @SuppressWarnings("unchecked")
     public static boolean tap(Object scope, Object offset) {
         Object onTap = listeners.get(scope);
-        if (onTap instanceof functions.Sink) {
-            ((functions.Sink) onTap).invoke(offset);
+        if (onTap instanceof Function1) {
+            ((Function1) onTap).invoke(offset);
         } else if (onTap instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) onTap).invoke(offset);
         } else {

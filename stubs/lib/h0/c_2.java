@@ -2,8 +2,9 @@
 package h0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements v6.e_2 {
+public final class c_2 implements Function2 {
     public c_2(d_2 target, Object continuation) {
     }
 
@@ -11,7 +12,7 @@ public final class c_2 implements v6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

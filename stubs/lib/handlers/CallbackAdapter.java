@@ -2,13 +2,14 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements v6.c_2 {
+public final class CallbackAdapter implements Function1 {
     public CallbackAdapter(Object callback, int kind) {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

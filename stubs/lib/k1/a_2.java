@@ -3,13 +3,14 @@
 package k1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements v6.c_2 {
+public final class a_2 implements Function1 {
     public a_2(float radiusX, float radiusY, int edgeTreatment, boolean clip) {
     }
 
     @Override
-    public Object i(Object graphicsLayerScope) {
+    public Object invoke(Object graphicsLayerScope) {
         return Unit.INSTANCE;
     }
 }

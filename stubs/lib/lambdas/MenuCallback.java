@@ -2,13 +2,14 @@
 package lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MenuCallback implements v6.c_2 {
+public final class MenuCallback implements Function1 {
     public MenuCallback(gestures.GestureState state, textfield.FieldCallback onValueChange, strings.Ref session, int kind) {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

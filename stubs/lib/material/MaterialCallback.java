@@ -3,18 +3,20 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MaterialCallback implements v6.a_2, v6.c_2<Object, Object> {
+public final class MaterialCallback implements Function0<Object>, Function1<Object, Object> {
     public MaterialCallback(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

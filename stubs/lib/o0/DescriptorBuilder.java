@@ -2,6 +2,8 @@
 // element descriptors): kind 11..15 = JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray.
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
@@ -9,7 +11,7 @@ import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class DescriptorBuilder implements v6.a_2 {
+public final class DescriptorBuilder implements Function0 {
     private final int kind;
 
     public DescriptorBuilder(int kind) {
@@ -17,7 +19,7 @@ public final class DescriptorBuilder implements v6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();

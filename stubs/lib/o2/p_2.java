@@ -4,20 +4,22 @@ package o2;
 
 import java.util.List;
 
-public final class p_2 extends uitree.ModifierElement implements uitree.Element {
-    private final v6.c_2 properties;
+import kotlin.jvm.functions.Function1;
 
-    public p_2(v6.c_2 properties) {
+public final class p_2 extends uitree.ModifierElement implements uitree.Element {
+    private final Function1 properties;
+
+    public p_2(Function1 properties) {
         this.properties = properties;
     }
 
-    public static g1.r_2 a(g1.r_2 modifier, v6.c_2 properties) {
+    public static g1.r_2 a(g1.r_2 modifier, Function1 properties) {
         return new p_2(properties).on(modifier);
     }
 
     @Override
     public void applyTo(uitree.Node node) {
-        properties.i((Encoder) (key, value) -> {
+        properties.invoke((Encoder) (key, value) -> {
             if (key == semantics.Column.contentDescription) {
                 node.description = value instanceof List ? ((List<?>) value).stream().map(String::valueOf)
                         .collect(java.util.stream.Collectors.joining(", ")) : String.valueOf(value);

@@ -2,13 +2,14 @@
 package p;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements v6.e_2 {
+public final class d_2 implements Function2 {
     public d_2(w_2 node, s.l_2 interaction, Object continuation, int kind) {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for merged foundation functions (shortened name): b = Canvas node drawn on a recording DrawScope, d = background (color on a layout node), i/k = scroll.
 package p;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {
     }
@@ -20,9 +22,9 @@ public final class l_2 {
         }
     }
 
-    public static void b(g1.r_2 modifier, v6.c_2 onDraw, s0.p_2 composer, int changed) {
+    public static void b(g1.r_2 modifier, Function1 onDraw, s0.p_2 composer, int changed) {
         uitree.Node canvas = composer.emit("Canvas").modifier(modifier);
-        onDraw.i(new p1.d_2(canvas));
+        onDraw.invoke(new p1.d_2(canvas));
     }
 
     public static g1.r_2 d(g1.r_2 modifier, long color, n1.h0_2 shape) {

@@ -2,13 +2,16 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class e2_2 implements v6.e_2 {
-    public e2_2(Object scope, v6.f_2 handler, v6.c_2 onEvent, e1_2 state, Object continuation) {
+public final class e2_2 implements Function2 {
+    public e2_2(Object scope, Function3 handler, Function1 onEvent, e1_2 state, Object continuation) {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

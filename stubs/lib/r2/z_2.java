@@ -2,7 +2,9 @@
 // Arrangement.spacedBy(space, alignment) is given (layout only, so it returns 0).
 package r2;
 
-public final class z_2 implements v6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 implements Function2 {
     public final int a;
 
     public z_2(int kind) {
@@ -10,7 +12,7 @@ public final class z_2 implements v6.e_2 {
     }
 
     @Override
-    public Object g(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 }

@@ -1,8 +1,10 @@
 // Compose stand-in for ProvidableCompositionLocal: a = provides.
 package s0;
 
+import kotlin.jvm.functions.Function0;
+
 public class m2_2 extends z_2 {
-    public m2_2(v6.a_2 defaultFactory) {
+    public m2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

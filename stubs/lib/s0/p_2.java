@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import uitree.Node;
 import uitree.RememberObserver;
 
@@ -219,7 +220,7 @@ public class p_2 {
     }
 
     public void k(Object factory) {
-        Object created = factory instanceof v6.a_2 ? ((v6.a_2) factory).a() : null;
+        Object created = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
         Node node = created instanceof Node ? (Node) created : new Node("Layout");
         nodes.peek().add(node);
         nodes.push(node);

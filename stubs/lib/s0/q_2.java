@@ -6,6 +6,7 @@ package s0;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import uitree.Effects;
 import uitree.StateCell;
 
@@ -43,7 +44,7 @@ public final class q_2 {
     }
 
     public static c0_2 o(Object calculation) {
-        return new c0_2((v6.a_2) calculation);
+        return new c0_2((Function0) calculation);
     }
 
     public static void f(Object key, p_2 composer, Object block) {

@@ -2,10 +2,11 @@
 package textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class FieldCallback implements v6.c_2 {
+public class FieldCallback implements Function1 {
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

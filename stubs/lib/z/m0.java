@@ -2,13 +2,14 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class m0 implements v6.e_2 {
+public final class m0 implements Function2 {
     public m0(Object scope, p0_2 target, Object continuation) {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

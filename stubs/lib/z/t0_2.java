@@ -4,6 +4,8 @@ package z;
 import android.view.KeyEvent;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class t0_2 {
     public interface KeyMapping {
         c0_2 a(KeyEvent event);
@@ -17,7 +19,7 @@ public class t0_2 {
     public d1_2 h;
     public w_2 i;
     public KeyMapping j;
-    public v6.Function1 k;
+    public Function1 k;
 
     public void a(List<?> commands) {
     }

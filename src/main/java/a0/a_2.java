@@ -4,13 +4,14 @@ import drawing.DrawArea;
 import drawing.StrokeStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas (shortened name). 1: draws the Google mark of the sign-in button, a
  * ring in four colours; 6: the week chart's semantics, which adds nothing; 18: runs the callback it
  * is given, as the snapshot observer's executor (library code).
  */
-public final class a_2 implements v6.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -18,7 +19,7 @@ public final class a_2 implements v6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1: {
                 DrawArea scope = (DrawArea) obj;

@@ -3,6 +3,8 @@ package a1;
 import app.ui.ComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -10,15 +12,15 @@ import s0.q_2;
 /**
  * Restart block shared by message composables; kind 1 restarts ComponentsKt.ErrorBanner.
  */
-public final class ErrorBannerRestart implements v6.e_2 {
+public final class ErrorBannerRestart implements Function2 {
     public final String message;
-    public final v6.a_2 onAction;
+    public final Function0 onAction;
     public final String actionText;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ErrorBannerRestart(String message, v6.a_2 onAction, String actionText, int changed, int defaults, int kind) {
+    public ErrorBannerRestart(String message, Function0 onAction, String actionText, int changed, int defaults, int kind) {
         this.message = message;
         this.onAction = onAction;
         this.actionText = actionText;
@@ -28,7 +30,7 @@ public final class ErrorBannerRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComponentsKt.ErrorBanner(this.message, this.onAction, this.actionText, (p_2) composer,
                 q_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

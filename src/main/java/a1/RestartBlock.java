@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -17,7 +18,7 @@ import s0.q_2;
  * Restart block shared by two composables: kind 0 restarts StatsKt.drawTagBars, kind 3
  * TimerScreen.tagField.
  */
-public final class RestartBlock implements v6.e_2 {
+public final class RestartBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -41,7 +42,7 @@ public final class RestartBlock implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = q_2.D(this.changed | 1);
         if (this.kind == 3) {
             TimerScreen.tagField((TimerState) this.first, (TimerViewModel) this.second, (p_2) composer, changed);

@@ -10,6 +10,8 @@ import com.raltatia.focus.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 
@@ -22,7 +24,7 @@ import s0.u0_2;
  * button's label; 6: a tag button's click, which puts its tag in the field. Kind 8 belongs to
  * library code that the app does not reach and draws nothing.
  */
-public final class StatsSlots implements v6.f_2<Object, Object, Object, Object>, v6.a_2 {
+public final class StatsSlots implements Function3<Object, Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class StatsSlots implements v6.f_2<Object, Object, Object, Object>,
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         switch (this.kind) {
             case 3: {
@@ -62,7 +64,7 @@ public final class StatsSlots implements v6.f_2<Object, Object, Object, Object>,
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((u0_2) this.first).setValue(this.second);
         return Unit.INSTANCE;
     }

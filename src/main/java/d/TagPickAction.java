@@ -1,6 +1,7 @@
 package d;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import s0.u0_2;
@@ -10,7 +11,7 @@ import s0.u0_2;
  * picked tag and the picker closes. Kinds 4 and 11 belong to library text-field code that the app
  * does not reach and do nothing.
  */
-public final class TagPickAction implements v6.c_2 {
+public final class TagPickAction implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +26,7 @@ public final class TagPickAction implements v6.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 2) {
             ((Function2<Object, Object, Object>) this.first).invoke(this.second, obj);
             ((u0_2) this.third).setValue(null);

@@ -5,13 +5,14 @@ import app.api.Me;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o0.e6_2;
 
 import s0.p_2;
 
 /** Field labels; kind 1: the delete-account field, the password, or the email for an account without one. */
-public final class FieldLabel implements v6.e_2 {
+public final class FieldLabel implements Function2 {
     public final int kind;
     public final Me me;
 
@@ -21,7 +22,7 @@ public final class FieldLabel implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -5,6 +5,8 @@ import app.chart2.StatsKt;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.p_2;
 import s0.q_2;
@@ -14,7 +16,7 @@ import s0.q_2;
  * StatsKt.drawYearStats; 8: the dismiss button's label. Kind 15 is the Recomposer's snapshot
  * observer, library code that the app does not reach.
  */
-public final class StatsLambdas implements v6.e_2, v6.f_2 {
+public final class StatsLambdas implements Function2, Function3 {
     public final int changed;
     public final int kind;
     public final Object captured;
@@ -30,7 +32,7 @@ public final class StatsLambdas implements v6.e_2, v6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 6: {
                 p_2 composer = (p_2) obj;
@@ -47,7 +49,7 @@ public final class StatsLambdas implements v6.e_2, v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         o0.e6_2.b(m4.a_2.O(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);

@@ -8,6 +8,7 @@ import com.raltatia.focus.R;
 import java.time.Period;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -16,7 +17,7 @@ import o0.k6_2;
 import s0.p_2;
 
 /** Card bodies of the Pro plans sheet; kind 2: the offer, its free trial (if any) over the monthly price. */
-public final class PaywallContent implements v6.f_2 {
+public final class PaywallContent implements Function3 {
     public final int kind;
     public final ProductOffer offer;
     public final FocusColors colors;
@@ -28,7 +29,7 @@ public final class PaywallContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

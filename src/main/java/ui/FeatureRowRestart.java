@@ -3,12 +3,13 @@ package ui;
 import app.paywall.ProPaywall;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
 
 /** Restarts ProPaywall.featureRow with the arguments it was composed with. */
-public final class FeatureRowRestart implements v6.e_2 {
+public final class FeatureRowRestart implements Function2 {
     public final t1.f_2 icon;
     public final int titleRes;
     public final int descRes;
@@ -22,7 +23,7 @@ public final class FeatureRowRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ProPaywall.featureRow(this.icon, this.titleRes, this.descRes, (p_2) composerArg, q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

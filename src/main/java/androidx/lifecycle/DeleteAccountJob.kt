@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteAccountJob private constructor(private val kind: Int, private val values: Array<Any?>) : suspend (CoroutineScope) -> Unit {
     constructor(lifecycle: w_2, minState: p_2, block: Any?, completion: Continuation<*>?) : this(0, arrayOf(lifecycle, minState, block))
 
-    constructor(viewModel: AuthViewModel, password: String?, confirmation: String?, onError: v6.c_2<Any?, Any?>, completion: Continuation<*>?, kind: Int) :
+    constructor(viewModel: AuthViewModel, password: String?, confirmation: String?, onError: Function1<Any?, Any?>, completion: Continuation<*>?, kind: Int) :
         this(kind, arrayOf(viewModel, password, confirmation, onError))
 
     @Suppress("UNCHECKED_CAST")
@@ -23,7 +23,7 @@ class DeleteAccountJob private constructor(private val kind: Int, private val va
             viewModel.api.deleteAccount(values[1] as String?, values[2] as String?)
             viewModel.signOut(null)
         } catch (e: Exception) {
-            (values[3] as v6.c_2<Any?, Any?>).i(e)
+            (values[3] as Function1<Any?, Any?>).invoke(e)
         }
     }
 }

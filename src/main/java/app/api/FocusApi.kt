@@ -94,7 +94,7 @@ class FocusApi(private val tokenSource: NoArgLambdas) {
         body: JsonObject?
     ): Any = withContext(Dispatchers.IO) {
         val url = baseUrl + path
-        val token = tokenSource.a() as String?
+        val token = tokenSource.invoke() as String?
         val request = Request.Builder()
             .url(url)
             // OkHttp refuses a POST without a body, so one with nothing to send gets an empty one.

@@ -5,6 +5,7 @@ import com.raltatia.focus.R;
 import g1.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -20,7 +21,7 @@ import u.q1_2;
  * Three-parameter composable that draws one text label per kind. Kinds 0 to 8 are listed, and
  * every other value, negatives included, draws update_later.
  */
-public final class ButtonLabels implements v6.f_2 {
+public final class ButtonLabels implements Function3 {
     public final int kind;
     public final FocusColors colors;
 
@@ -30,7 +31,7 @@ public final class ButtonLabels implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj2;

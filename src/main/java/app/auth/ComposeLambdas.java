@@ -11,6 +11,7 @@ import h7.j1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import m7.w_2;
 
@@ -30,7 +31,7 @@ import t1.u_2;
 import t1.z_2;
 
 // Composable and fold lambdas, selected by kind.
-public final class ComposeLambdas implements v6.e_2 {
+public final class ComposeLambdas implements Function2 {
    /**
     * Kind picks which body g runs; any kind above 28 runs the final branch, which casts to q0_2.
     */
@@ -41,7 +42,7 @@ public final class ComposeLambdas implements v6.e_2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Object folded = first;
       // The composable kinds return the unit value, not the fold result.
       int kind = this.kind;

@@ -37,6 +37,7 @@ import h7.w_2;
 import k7.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import l1.o_2;
 import l1.x_2;
@@ -48,9 +49,9 @@ import app.codec.OneArgLambdas;
 import s0.u0_2;
 
 // Merged no-argument callbacks and function references, selected by kind.
-public final class MethodReference extends w6.h_2 implements v6.a_2 {
+public final class MethodReference extends w6.h_2 implements Function0 {
     /**
-     * Chooses the branch run by a(); any value outside 0 to 24 runs the billing branch.
+     * Chooses the branch run by invoke(); any value outside 0 to 24 runs the billing branch.
      */
     public final int kind;
 
@@ -61,7 +62,7 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         i0.l_2 captureManager = null;
         Unit unit = Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ((AuthScreenModel) receiver).openGoogle.a();
+                    ((AuthScreenModel) receiver).openGoogle.invoke();
                     return unit;
                 }
             case 1:
@@ -84,7 +85,7 @@ public final class MethodReference extends w6.h_2 implements v6.a_2 {
                 return unit;
             case 4:
                 {
-                    ((SettingsViewModel) receiver).manageSubscription.a();
+                    ((SettingsViewModel) receiver).manageSubscription.invoke();
                     return unit;
                 }
             case 5:

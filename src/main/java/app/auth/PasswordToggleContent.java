@@ -7,6 +7,8 @@ import com.raltatia.focus.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n1.m0;
 import n1.n0_2;
@@ -29,7 +31,7 @@ import t1.v_2;
  * its icon, 2 draws a button that sets the flag false, and any other kind computes a transform
  * origin. Each branch reads or writes the same state holder.
  */
-public final class PasswordToggleContent implements v6.e_2 {
+public final class PasswordToggleContent implements Function2 {
     public final int kind;
     public final u0_2 visible;
 
@@ -39,7 +41,7 @@ public final class PasswordToggleContent implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         u0_2 state = this.visible;
         Unit unit = Unit.INSTANCE;
@@ -64,7 +66,7 @@ public final class PasswordToggleContent implements v6.e_2 {
                 }
                 // The content is another instance with kind 1 on the same holder, so the icon
                 // follows the flag the button flips.
-                o0.q_2.f((v6.a_2) remembered, null, false, null, null, q_2.c(2049372362, new PasswordToggleContent(state, 1), it), it, 1572864, 62);
+                o0.q_2.f((Function0) remembered, null, false, null, null, q_2.c(2049372362, new PasswordToggleContent(state, 1), it), it, 1572864, 62);
                 return unit;
             case 1:
                 p_2 it2 = (p_2) obj;
@@ -191,7 +193,7 @@ public final class PasswordToggleContent implements v6.e_2 {
                     remembered2 = new ToggleStateAction(state, 3);
                     composer.f0(remembered2);
                 }
-                o0.q_2.k((v6.a_2) remembered2, null, false, null, null, null, SettingsScreenKt.cancelLabel, composer, 805306374, 510);
+                o0.q_2.k((Function0) remembered2, null, false, null, null, null, SettingsScreenKt.cancelLabel, composer, 805306374, 510);
                 return unit;
             default:
                 // Transform origin taken from where the second bounds overlap the first.

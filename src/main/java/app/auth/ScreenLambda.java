@@ -23,6 +23,9 @@ import k0.n0_2;
 import k0.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.a1_2;
@@ -48,7 +51,7 @@ import s0.x1_2;
 import u.t_2;
 
 // Merged two-argument lambdas, selected by caseIndex.
-public final class ScreenLambda implements v6.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Chooses the branch run by g; any index outside 0 to 12 runs the default branch.
      */
@@ -66,7 +69,7 @@ public final class ScreenLambda implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
         s0.g_2 empty = s0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -132,7 +135,7 @@ public final class ScreenLambda implements v6.e_2 {
                 }
             case 4:
                 {
-                    v6.c_2 callback = (v6.c_2) target;
+                    Function1 callback = (Function1) target;
                     u0_2 state = (u0_2) arg;
                     p_2 composer = (p_2) first;
                     int changed = (Integer) second;
@@ -145,7 +148,7 @@ public final class ScreenLambda implements v6.e_2 {
                             remembered = new TaskDispatcher(5, callback, state);
                             composer.f0(remembered);
                         }
-                        o0.q_2.k((v6.a_2) remembered, null, false, null, null, null, StatsKt.saveLabel,
+                        o0.q_2.k((Function0) remembered, null, false, null, null, null, StatsKt.saveLabel,
                                 composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -190,7 +193,7 @@ public final class ScreenLambda implements v6.e_2 {
                             remembered = new ValueSetter(textState, 6);
                             composer.f0(remembered);
                         }
-                        i3_2.a(value, (v6.c_2) remembered, null, false, null, StatsKt.tagFieldLabel, null, null,
+                        i3_2.a(value, (Function1) remembered, null, false, null, StatsKt.tagFieldLabel, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         u.b_2.a(null, u.h_2.g(6), null, null, 0, 0,
                                 a1.q_2.c(1533129044, new a3.StatsSlots(3, items, textState), composer), composer, 1572912);
@@ -268,7 +271,7 @@ public final class ScreenLambda implements v6.e_2 {
                             lock.f(null);
                         }
                         if (classification == null) {
-                            addItems.i(builder);
+                            addItems.invoke(builder);
                         } else {
                             // Ordering: the first classifier action (index 0) goes before the
                             // default items. With no actions, a single item at index -1 is added
@@ -283,7 +286,7 @@ public final class ScreenLambda implements v6.e_2 {
                                 c0.h_2 item = new c0.h_2(handle, classification, -1);
                                 builder.a.a(item);
                             }
-                            addItems.i(builder);
+                            addItems.invoke(builder);
                             List<RemoteAction> actions = classification.getActions();
                             int size = actions.size();
                             // Index 0 was already added above, so only actions from index 1 are
@@ -300,7 +303,7 @@ public final class ScreenLambda implements v6.e_2 {
                         // other item.
                         a0.c_2.a(builder, context, editable, textValue, range.a);
                     } else {
-                        addItems.i(builder);
+                        addItems.invoke(builder);
                         if (textValue != null && range != null) {
                             a0.c_2.a(builder, context, editable, textValue, range.a);
                         }

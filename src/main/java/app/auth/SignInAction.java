@@ -13,14 +13,15 @@ import h7.w_2;
 import k7.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.u0_2;
 
 // Marks the form busy and starts signing in with the entered credentials.
-public final class SignInAction implements v6.a_2 {
+public final class SignInAction implements Function0 {
     /**
-     * Fields are only read in a(), so their current values are taken at click time, not at
+     * Fields are only read in invoke(), so their current values are taken at click time, not at
      * construction.
      */
     public final l1.l_2 focusManager;
@@ -39,7 +40,7 @@ public final class SignInAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The focus is cleared before the form values are read.
         l1.l_2.a(focusManager);
         // Email goes through e7.i_2.t0 and toString; the password is taken exactly as entered.

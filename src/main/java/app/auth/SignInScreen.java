@@ -7,6 +7,8 @@ import g1.r_2;
 
 import h2.k1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.t_2;
@@ -80,7 +82,7 @@ public abstract class SignInScreen {
                 onDraw = new a0.a_2(1);
                 composer.f0(onDraw);
             }
-            p.l_2.b(modifier, (v6.c_2) onDraw, composer, 54);
+            p.l_2.b(modifier, (Function1) onDraw, composer, 54);
         } else {
             composer.R();
         }
@@ -118,28 +120,28 @@ public abstract class SignInScreen {
                 createModeInit = new CompositionLocalDefaults(1);
                 composer.f0(createModeInit);
             }
-            u0_2 createMode = (u0_2) d1.h_2.d(createModeInputs, (v6.a_2) createModeInit, composer);
+            u0_2 createMode = (u0_2) d1.h_2.d(createModeInputs, (Function0) createModeInit, composer);
             Object[] emailInputs = new Object[0];
             Object emailInit = composer.L();
             if (emailInit == empty) {
                 emailInit = new CompositionLocalDefaults(2);
                 composer.f0(emailInit);
             }
-            u0_2 emailState = (u0_2) d1.h_2.d(emailInputs, (v6.a_2) emailInit, composer);
+            u0_2 emailState = (u0_2) d1.h_2.d(emailInputs, (Function0) emailInit, composer);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.L();
             if (passwordInit == empty) {
                 passwordInit = new CompositionLocalDefaults(3);
                 composer.f0(passwordInit);
             }
-            u0_2 passwordState = (u0_2) d1.h_2.d(passwordInputs, (v6.a_2) passwordInit, composer);
+            u0_2 passwordState = (u0_2) d1.h_2.d(passwordInputs, (Function0) passwordInit, composer);
             Object[] visibleInputs = new Object[0];
             Object visibleInit = composer.L();
             if (visibleInit == empty) {
                 visibleInit = new CompositionLocalDefaults(4);
                 composer.f0(visibleInit);
             }
-            u0_2 passwordVisible = (u0_2) d1.h_2.d(visibleInputs, (v6.a_2) visibleInit, composer);
+            u0_2 passwordVisible = (u0_2) d1.h_2.d(visibleInputs, (Function0) visibleInit, composer);
             boolean focusManagerChanged = composer.h(focusManager);
             // Equals 32 when the viewModel check reported a change and changed adds no other bit
             // inside 0x70.
@@ -156,7 +158,7 @@ public abstract class SignInScreen {
                 composer.f0(handler);
                 onSubmit = handler;
             }
-            v6.a_2 submit = (v6.a_2) onSubmit;
+            Function0 submit = (Function0) onSubmit;
             c3_2 defaults = c3_2.a;
             long primary = colors.ink;
             long outline = colors.ruleStrong;
@@ -255,7 +257,7 @@ public abstract class SignInScreen {
                 onEmailChange = new ValueSetter(emailState, 0);
                 composer.f0(onEmailChange);
             }
-            v6.c_2 setEmail = (v6.c_2) onEmailChange;
+            Function1 setEmail = (Function1) onEmailChange;
             a1.k_2 emailLabelContent = SignInScreen.emailLabel;
             i3_2.a(emailValue, setEmail, emailModifier, false, null, emailLabelContent, null, null, null,
                     emailKeyboard, null, true, 0, 0, emailShape, fieldColors, composer, 1573248, 12779520, 1933240);
@@ -274,7 +276,7 @@ public abstract class SignInScreen {
                 onGo = new CallbackAction(submit, 0);
                 composer.f0(onGo);
             }
-            v6.c_2 goAction = (v6.c_2) onGo;
+            Function1 goAction = (Function1) onGo;
             i0_2 passwordActions = new i0_2(null, goAction, 61);
             boolean passwordChanged = composer.f(passwordState);
             Object onPasswordChange = composer.L();
@@ -282,7 +284,7 @@ public abstract class SignInScreen {
                 onPasswordChange = new ValueSetter(passwordState, 1);
                 composer.f0(onPasswordChange);
             }
-            v6.c_2 setPassword = (v6.c_2) onPasswordChange;
+            Function1 setPassword = (Function1) onPasswordChange;
             a1.k_2 visibilityToggle = a1.q_2.c(-388536792, new PasswordToggleContent(passwordVisible, 0), composer);
             a1.k_2 passwordLabelContent = passwordLabel;
             i3_2.a(passwordValue, setPassword, passwordModifier, false, null, passwordLabelContent, visibilityToggle,
@@ -357,7 +359,7 @@ public abstract class SignInScreen {
                             0, 0);
                     composer.f0(onGoogle);
                 }
-                o0.q_2.h((v6.a_2) onGoogle, q1_2.d(q1_2.c(modifierBase, 1.0F), buttonHeight), false,
+                o0.q_2.h((Function0) onGoogle, q1_2.d(q1_2.c(modifierBase, 1.0F), buttonHeight), false,
                         y.e_2.b(16), null, null, null, a1.q_2.c(557762558, new ButtonLabels(colors, 0), composer),
                         composer, 805306416, 500);
                 composer.p(false);
@@ -389,7 +391,7 @@ public abstract class SignInScreen {
                 onToggleMode = new ToggleStateAction(createMode, 1);
                 composer.f0(onToggleMode);
             }
-            o0.q_2.k((v6.a_2) onToggleMode, null, false, null, null, null,
+            o0.q_2.k((Function0) onToggleMode, null, false, null, null, null,
                     a1.q_2.c(1434757229, new ModeLinkLabel(1, colors, createMode), composer), composer,
                     805306368, 510);
             // The reset link appears only in sign-in mode with password reset enabled. It is
@@ -405,7 +407,7 @@ public abstract class SignInScreen {
                     onReset = new TaskDispatcher(0, viewModel, emailState);
                     composer.f0(onReset);
                 }
-                o0.q_2.k((v6.a_2) onReset, null, !e7.i_2.k0((String) emailState.getValue()), null, null, null,
+                o0.q_2.k((Function0) onReset, null, !e7.i_2.k0((String) emailState.getValue()), null, null, null,
                         a1.q_2.c(321365384, new ButtonLabels(colors, 1), composer), composer, 805306368, 506);
             } else {
                 composer.W(454158994);

@@ -71,7 +71,7 @@ import java.util.List;
  * Runs one of several unrelated actions chosen by kind; what first and second must hold depends on
  * kind, and a mismatch fails with ClassCastException when invoked.
  */
-public final class TaskDispatcher implements v6.a_2 {
+public final class TaskDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ public final class TaskDispatcher implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Object second = this.second;
@@ -111,7 +111,7 @@ public final class TaskDispatcher implements v6.a_2 {
                 case 3:
                     c0.d_2 pipeline = (c0.d_2) first;
                     c0.g_2 task = (c0.g_2) second;
-                    pipeline.d.i(task);
+                    pipeline.d.invoke(task);
                     return unit;
                 case 4:
                     Context context = (Context) first;

@@ -3,6 +3,7 @@ package app.auth;
 import e2.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import s0.u0_2;
 
@@ -12,7 +13,7 @@ import app.ui.subscription.SubscriptionScreensKt;
  * No-argument action on one state holder, chosen by kind. It flips, sets, clears or reads the held
  * value.
  */
-public final class ToggleStateAction implements v6.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final u0_2 state;
 
@@ -22,7 +23,7 @@ public final class ToggleStateAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 u0_2 toggled = this.state;

@@ -3,6 +3,7 @@ package app.auth;
 import e2.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.u0_2;
@@ -11,7 +12,7 @@ import s0.u0_2;
  * The kind selects how value is cast and applied to target. SignInScreen uses kind 0 for email and
  * kind 1 for password. A value of the wrong type throws ClassCastException.
  */
-public final class ValueSetter implements v6.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final u0_2 target;
 
@@ -21,7 +22,7 @@ public final class ValueSetter implements v6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -85,13 +86,13 @@ public final class ValueSetter implements v6.c_2 {
                     // the number and returns the float result instead of Unit.
                     Float number = (Float) value;
                     number.getClass();
-                    return ((Number) ((v6.c_2) this.target.getValue()).i(number)).floatValue();
+                    return ((Number) ((Function1) this.target.getValue()).invoke(number)).floatValue();
                 }
             case 10:
                 {
                     // Forwards the event to the function held in target instead of storing it.
                     m1.b_2 event = (m1.b_2) value;
-                    ((v6.c_2) this.target.getValue()).i(event);
+                    ((Function1) this.target.getValue()).invoke(event);
                     return Unit.INSTANCE;
                 }
             // Every kind above 10 ends here and stores a Boolean. Unboxing throws if value is

@@ -14,6 +14,8 @@ import java.util.UUID;
 import k0.f1_2;
 import k0.l0;
 
+import kotlin.jvm.functions.Function0;
+
 import o0.a1_2;
 import o0.k4_2;
 import o0.l2_2;
@@ -30,7 +32,7 @@ import s0.q_2;
 import s0.z_2;
 
 // Default-value factories, selected by kind.
-public final class CompositionLocalDefaults implements v6.a_2 {
+public final class CompositionLocalDefaults implements Function0 {
    /**
     * Every kind above 28, and any negative kind, falls to the final branch.
     */
@@ -41,7 +43,7 @@ public final class CompositionLocalDefaults implements v6.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             // Kinds 0 and 15 have no default, so reading them without a provided value throws.

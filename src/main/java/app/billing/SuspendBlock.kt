@@ -47,7 +47,7 @@ import z.r0_2
 // Several suspend blocks share this class: variant picks the block, caseIndex is its resume point,
 // and captured0..captured4 hold the captured values and what survives a suspension.
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
+class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var caseIndex = 0
 
@@ -71,8 +71,8 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
 
     constructor(
         source: f0_2,
-        handler: v6.f_2<Any?, Any?, Any?, Any?>,
-        onEvent: v6.c_2<Any?, Any?>,
+        handler: Function3<Any?, Any?, Any?, Any?>,
+        onEvent: Function1<Any?, Any?>,
         state: e1_2,
         completion: m6.c_2<Any?>?,
     ) : super(2, completion) {
@@ -132,7 +132,7 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
     suspend operator fun invoke(scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { (m(scope, m6.c_2.of(it)) as SuspendBlock).o(Unit) }
 
-    override fun g(scope: Any?, completion: Any?): Any? = when (variant) {
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (variant) {
         0 -> (m(scope as j1_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
         1 -> {
             (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
@@ -155,15 +155,15 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             block
         }
         1 -> {
-            val block = SuspendBlock(captured1 as n0_2?, captured2 as v6.c_2<Any?, Any?>?, captured3 as i0.b_2?, captured4 as n_2?, completion, 1)
+            val block = SuspendBlock(captured1 as n0_2?, captured2 as Function1<Any?, Any?>?, captured3 as i0.b_2?, captured4 as n_2?, completion, 1)
             block.captured0 = value
             block
         }
         2 -> {
             val block = SuspendBlock(
                 captured1 as f0_2,
-                captured2 as i_2 as v6.f_2<Any?, Any?, Any?, Any?>,
-                captured3 as v6.c_2<Any?, Any?>,
+                captured2 as i_2 as Function3<Any?, Any?, Any?, Any?>,
+                captured3 as Function1<Any?, Any?>,
                 captured4 as e1_2,
                 completion,
             )
@@ -248,9 +248,9 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             if (h0.e_2.a) {
                 h7.w_2.p(scope, null, LaunchedSuspendBlock(node, connection, null, 6), 3)
             }
-            val onSession = captured2 as v6.c_2<Any?, Any?>?
+            val onSession = captured2 as Function1<Any?, Any?>?
             if (onSession != null) {
-                onSession.i(inputSession)
+                onSession.invoke(inputSession)
             }
             // `node.c` is visible while `session.a` runs. It is set back to null on every exit
             // before the throwable is rethrown.
@@ -294,8 +294,8 @@ class SuspendBlock : i_2, v6.e_2<Any?, Any?, Any?> {
             val source = captured1 as f0_2
             val handler = e2_2(
                 scope,
-                captured2 as i_2 as v6.f_2<Any?, Any?, Any?, Any?>,
-                captured3 as v6.c_2<Any?, Any?>,
+                captured2 as i_2 as Function3<Any?, Any?, Any?, Any?>,
+                captured3 as Function1<Any?, Any?>,
                 captured4 as e1_2,
                 null,
             )

@@ -3,11 +3,12 @@ package app.chart;
 import app.theme.focus.FocusTheme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts FocusTheme.ProvideFocusTheme with the same arguments (kind 1).
  */
-public final class FocusThemeRestart implements v6.e_2 {
+public final class FocusThemeRestart implements Function2 {
     public final boolean dark;
     public final a1.k_2 content;
     public final int changed;
@@ -21,7 +22,7 @@ public final class FocusThemeRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         FocusTheme.ProvideFocusTheme(this.dark, this.content, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

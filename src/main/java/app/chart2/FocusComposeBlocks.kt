@@ -30,12 +30,12 @@ fun focusMenuItems(
     colors: FocusColors,
 ): @Composable ColumnScope.() -> Unit = {
     DropdownMenuItem(
-        text = { StatsKt.retagItemText.g(currentComposer, 0) },
+        text = { StatsKt.retagItemText.invoke(currentComposer, 0) },
         onClick = remember(session) { MenuClickAction(session, menuExpanded, retagging, 1) },
-        leadingIcon = { StatsKt.retagItemIcon.g(currentComposer, 0) },
+        leadingIcon = { StatsKt.retagItemIcon.invoke(currentComposer, 0) },
     )
     DropdownMenuItem(
-        text = { IconContent(colors, 0).g(currentComposer, 0) },
+        text = { IconContent(colors, 0).invoke(currentComposer, 0) },
         onClick = remember(onDelete, session) {
             // The action is rebuilt only when onDelete or session changes, so
             // recompositions reuse the same click handler. menuExpanded is not a key, so a
@@ -43,7 +43,7 @@ fun focusMenuItems(
             // picked up until one of those keys changes.
             MenuClickAction(onDelete, session, menuExpanded, 2)
         },
-        leadingIcon = { IconContent(colors, 1).g(currentComposer, 0) },
+        leadingIcon = { IconContent(colors, 1).invoke(currentComposer, 0) },
     )
 }
 
@@ -62,7 +62,7 @@ fun modeButtons(
     ).forEachIndexed { index, (mode, labelRes) ->
         SegmentedButton(
             selected = timerState.mode == mode,
-            onClick = remember(viewModel, mode) { { TaskDispatcher(8, viewModel, mode).a() } },
+            onClick = remember(viewModel, mode) { { TaskDispatcher(8, viewModel, mode).invoke() } },
             shape = SegmentedButtonDefaults.itemShape(index = index, count = 2),
             // The mode can only be changed while no session or break is running.
             enabled = session == null && pendingBreak?.endsAt == null,
@@ -81,7 +81,7 @@ fun modeButtons(
                 disabledInactiveBorderColor = Color(colors.rule),
             ),
             icon = ButtonIcons.modeIcon,
-            label = { LabelText(labelRes, 1).g(currentComposer, 0) },
+            label = { LabelText(labelRes, 1).invoke(currentComposer, 0) },
         )
     }
 }

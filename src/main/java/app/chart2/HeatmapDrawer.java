@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the year heatmap: one cell per day in columns of weeks from Monday, after blanks empty
  * cells, coloured by the day's level of levels (none, under 30 min, under 1 h, under 2 h, more).
  */
-public final class HeatmapDrawer implements v6.c_2 {
+public final class HeatmapDrawer implements Function1 {
     public final int weeks;
     public final int yearLength;
     public final int blanks;
@@ -28,7 +29,7 @@ public final class HeatmapDrawer implements v6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         p1.d_2 scope = (p1.d_2) obj;
         float cell = Float.intBitsToFloat((int) (scope.size() >> 32)) / weeks;
         float gap = cell * 0.15f;

@@ -3,9 +3,10 @@ package app.chart2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StatsKt.drawYearHeatmap. */
-public final class HeatmapRestart implements v6.e_2 {
+public final class HeatmapRestart implements Function2 {
     public final int year;
     public final Map byDay;
     public final g1.r_2 modifier;
@@ -21,7 +22,7 @@ public final class HeatmapRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StatsKt.drawYearHeatmap(this.year, this.byDay, this.modifier, (s0.p_2) composer, s0.q_2.D(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;

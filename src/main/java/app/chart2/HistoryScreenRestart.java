@@ -7,11 +7,12 @@ import app.ui.subscription.HistoryActions;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same call, so kind has no effect on the output.
  */
-public final class HistoryScreenRestart implements v6.e_2 {
+public final class HistoryScreenRestart implements Function2 {
     public final int kind;
     public final HistoryState state;
     public final HistoryActions events;
@@ -25,7 +26,7 @@ public final class HistoryScreenRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         s0.p_2 composer = (s0.p_2) first;

@@ -5,6 +5,7 @@ import app.theme.focus.FocusColors;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n1.m0;
 
@@ -20,7 +21,7 @@ import u.q1_2;
  * tag placeholder, and any other value the update icon. Colours always come from the FocusColors
  * passed in.
  */
-public final class IconContent implements v6.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final FocusColors colors;
 
@@ -30,7 +31,7 @@ public final class IconContent implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         FocusColors colors = this.colors;

@@ -3,6 +3,7 @@ package app.chart2;
 import app.codec.l0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import s0.a1_2;
 
@@ -10,7 +11,7 @@ import s0.a1_2;
  * Kinds 0 and 1 both pass index to the state and return unit. Kind 2 is set only by the second
  * constructor and returns the lookup result instead.
  */
-public final class IndexAction implements v6.a_2 {
+public final class IndexAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -22,7 +23,7 @@ public final class IndexAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:

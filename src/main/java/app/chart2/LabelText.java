@@ -3,6 +3,7 @@ package app.chart2;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o0.e6_2;
 
@@ -10,7 +11,7 @@ import o0.e6_2;
  * The meaning of value depends on kind. For kind 0 it is a count formatted into n_days_short. For
  * any other kind it is used directly as a string resource id.
  */
-public final class LabelText implements v6.e_2 {
+public final class LabelText implements Function2 {
     public final int kind;
     public final int value;
 
@@ -20,7 +21,7 @@ public final class LabelText implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int value = this.value;

@@ -13,6 +13,7 @@ import k0.w0_2;
 import k0.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import r.i2;
 
@@ -55,7 +56,7 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
                 Object gestureResult = m4.a_2.i(scope, new h0.c_2((h0.d_2) target, null), continuation);
                 return gestureResult == n6.a_2.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
             case 3:
-                Object nodeResult = ((s0_2) scope).K0(new d0.b_2((v6.c_2) target, null, 1), continuation);
+                Object nodeResult = ((s0_2) scope).K0(new d0.b_2((Function1) target, null, 1), continuation);
                 return nodeResult == n6.a_2.COROUTINE_SUSPENDED ? nodeResult : Unit.INSTANCE;
             case 4:
                 Object scopeResult = w_2.d(new m0(scope, (p0_2) target, null), continuation);

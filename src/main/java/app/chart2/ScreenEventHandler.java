@@ -22,6 +22,7 @@ import k0.d1_2;
 import k0.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import w2.x_2;
 
@@ -32,7 +33,7 @@ import z.t0_2;
  * One-argument callback whose behaviour is chosen by kind. f holds the receiver
  * the chosen case casts to.
  */
-public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
+public final class ScreenEventHandler extends w6.h_2 implements Function1 {
     public final int kind;
 
     public ScreenEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -41,7 +42,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Session session = (Session) obj;
@@ -64,7 +65,7 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                v6.Function1 callback =  ( v6.Function1 ) obj;
+                Function1 callback =  ( Function1 ) obj;
                 ( ( b0.a_2 ) this.f ).b.a( callback );
                 return Unit.INSTANCE;
             case 3:
@@ -204,13 +205,13 @@ public final class ScreenEventHandler extends w6.h_2 implements v6.Function1 {
                         d.TagPickAction apply = new d.TagPickAction(command, handler, consumed, 11);
                         x_2 value;
                         o0_2 preparedSelection = new o0_2(value = handler.c, handler.g, handler.a.d(), undoState);
-                        apply.i(preparedSelection);
+                        apply.invoke(preparedSelection);
                         // onValueChange is called only when the selection or the text actually
                         // changed.
                         if (!r2.o0_2.b(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
-                            v6.Function1 onValueChange = handler.k;
+                            Function1 onValueChange = handler.k;
                             long selection = preparedSelection.f;
-                            onValueChange.i(x_2.a(value, preparedSelection.g, selection, 4));
+                            onValueChange.invoke(x_2.a(value, preparedSelection.g, selection, 4));
                         }
                         z.d1_2 scrollState = handler.h;
                         if (scrollState != null) {

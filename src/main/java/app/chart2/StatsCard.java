@@ -12,6 +12,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s0.h1_2;
 
@@ -24,7 +25,7 @@ import u.o1_2;
  * Draws two rows of stat cells with a divider between them: total focus and focus days first, then
  * the average per focus day and the best month.
  */
-public final class StatsCard implements v6.f_2 {
+public final class StatsCard implements Function3 {
     public final YearStats summary;
     public final int focusDays;
     public final int bestMonth;
@@ -38,7 +39,7 @@ public final class StatsCard implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         String displayName;
         s0.p_2 composer = (s0.p_2) second;
         int changed = (Integer) third;

@@ -56,6 +56,9 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.h0_2;
@@ -381,7 +384,7 @@ public abstract class StatsKt {
                 semanticsSlot = new a0.a_2(6);
                 composer.f0(semanticsSlot);
             }
-            g1.r_2 chartSemantics = o2.p_2.a(chartSize, (v6.c_2) semanticsSlot);
+            g1.r_2 chartSemantics = o2.p_2.a(chartSize, (Function1) semanticsSlot);
             Object handlerSlot = composer.L();
             if (handlerSlot == empty) {
                 handlerSlot = new PointerInputHandlers(0, selected);
@@ -401,7 +404,7 @@ public abstract class StatsKt {
                 composer.f0(drawer);
                 drawerSlot = drawer;
             }
-            p.l_2.b(chartInput, (v6.c_2) drawerSlot, composer, 0);
+            p.l_2.b(chartInput, (Function1) drawerSlot, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -503,7 +506,7 @@ public abstract class StatsKt {
                 legend = levelColors;
                 composer.f0(drawerSlot);
             }
-            p.l_2.b(gridModifier, (v6.c_2) drawerSlot, composer, 0);
+            p.l_2.b(gridModifier, (Function1) drawerSlot, composer, 0);
             g1.r_2 legendModifier = q1_2.c(companion, 1.0F);
             m1_2 legendPolicy = l1_2.a(new u.e_2(4, new r2.z_2(12)), g1.c_2.o, composer, 54);
             int legendHash = Long.hashCode(composer.T);
@@ -671,7 +674,7 @@ public abstract class StatsKt {
                     composer.f0(retag);
                     retagSlot = retag;
                 }
-                v6.e_2 onRetag = (v6.e_2) retagSlot;
+                Function2 onRetag = (Function2) retagSlot;
                 Object deleteSlot = composer.L();
                 if (eventsChanged || deleteSlot == empty) {
                     ScreenEventHandler delete = new ScreenEventHandler(1, events, HistoryActions.class, "delete",
@@ -681,7 +684,7 @@ public abstract class StatsKt {
                 }
                 // Both functions keep tags in the same 0x70 field of their bit masks, so the
                 // change bits can be passed through without shifting.
-                drawSessionList(daySessions, tags, onRetag, (v6.c_2) deleteSlot, composer, dirty & 0x70);
+                drawSessionList(daySessions, tags, onRetag, (Function1) deleteSlot, composer, dirty & 0x70);
             }
             composer.p(false);
             showMore: {
@@ -701,7 +704,7 @@ public abstract class StatsKt {
                                     moreSlot = new VisibleDaysAction(visibleDays, 0);
                                     composer.f0(moreSlot);
                                 }
-                                v6.a_2 onShowMore = (v6.a_2) moreSlot;
+                                Function0 onShowMore = (Function0) moreSlot;
                                 g1.r_2 buttonModifier = q1_2.c(companion, 1.0F);
                                 o0.q_2.h(onShowMore, buttonModifier, false, null, null, null, null, showMoreLabel,
                                         composer, 805306422, 508);
@@ -725,7 +728,7 @@ public abstract class StatsKt {
                     composer.f0(upgrade);
                     upgradeSlot = upgrade;
                 }
-                o0.q_2.k((v6.a_2) upgradeSlot, null, false, null, null, null, upgradeLabel, composer, 805306368, 510);
+                o0.q_2.k((Function0) upgradeSlot, null, false, null, null, null, upgradeLabel, composer, 805306368, 510);
             } else {
                 composer.W(-1163748538);
             }
@@ -740,7 +743,7 @@ public abstract class StatsKt {
     }
 
     /** Dialog for choosing a new tag for [session]. */
-    public static final void drawTagPicker(Session session, List tags, v6.a_2 onDismiss, v6.c_2 onPick,
+    public static final void drawTagPicker(Session session, List tags, Function0 onDismiss, Function1 onPick,
             s0.p_2 composer, int changed) {
         composer.X(937656556);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(tags) ? 32 : 16)
@@ -770,7 +773,7 @@ public abstract class StatsKt {
     }
 
     /** One day's sessions as rows with start time, tag and duration; each row has a retag/delete menu. */
-    public static final void drawSessionList(List sessions, List tags, v6.e_2 onRetag, v6.c_2 onDelete,
+    public static final void drawSessionList(List sessions, List tags, Function2 onRetag, Function1 onDelete,
             s0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         Intrinsics.checkNotNullParameter(tags, "tags");
@@ -885,7 +888,7 @@ public abstract class StatsKt {
                     openSlot = new ToggleStateAction(menuOpen, 7);
                     composer.f0(openSlot);
                 }
-                o0.q_2.f((v6.a_2) openSlot, null, false, null, null,
+                o0.q_2.f((Function0) openSlot, null, false, null, null,
                         a1.q_2.c(1451701816, new IconContent(colors, 2), composer), composer, 1572870, 62);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 Object closeSlot = composer.L();
@@ -893,7 +896,7 @@ public abstract class StatsKt {
                     closeSlot = new ToggleStateAction(menuOpen, 8);
                     composer.f0(closeSlot);
                 }
-                o0.p_2.a(expanded, (v6.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                o0.p_2.a(expanded, (Function0) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         FocusComposeBlocksKt.focusMenuItems(session, onDelete, menuOpen, retagging, colors),
                         composer, 48);
                 composer.p(true);
@@ -914,7 +917,7 @@ public abstract class StatsKt {
                     dismissSlot = new ToggleStateAction(retagging, 9);
                     composer.f0(dismissSlot);
                 }
-                v6.a_2 onDismiss = (v6.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // (dirty & 0x380) == 256 marks a change to [onRetag]. The pick handler is rebuilt
                 // when that changes or when a different session is picked.
                 boolean retagChanged = (dirty & 0x380) == 256;
@@ -926,7 +929,7 @@ public abstract class StatsKt {
                 }
                 // The tags bits pass through unshifted. 0x180 fills the onDismiss field, which
                 // drawTagPicker never computes from its own arguments.
-                drawTagPicker(picked, tags, onDismiss, (v6.c_2) pickSlot, composer, dirty & 0x70 | 0x180);
+                drawTagPicker(picked, tags, onDismiss, (Function1) pickSlot, composer, dirty & 0x70 | 0x180);
                 composer.p(false);
             }
         } else {
@@ -1000,7 +1003,7 @@ public abstract class StatsKt {
                         composer.f0(refresh);
                         retrySlot = refresh;
                     }
-                    ComponentsKt.ErrorBanner(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),
+                    ComponentsKt.ErrorBanner(message, (Function0) retrySlot, m4.a_2.O(R.string.try_again, composer),
                             composer, 0, 0);
                 } else {
                     composer.W(1252918716);
@@ -1089,7 +1092,7 @@ public abstract class StatsKt {
             }
             // The date actually used is kept so the restart lambda replays with the same day.
             usedToday = currentDay;
-            q0.l_2.b(refreshing, (v6.a_2) refreshSlot, q1_2.b, null, null, null,
+            q0.l_2.b(refreshing, (Function0) refreshSlot, q1_2.b, null, null, null,
                     a1.q_2.c(40570842, new StatsScreenContent(state, byDay, currentDay, sessions, zone, events, streak),
                             composer),
                     composer, 1573248);
@@ -1462,7 +1465,7 @@ public abstract class StatsKt {
                             retrySlot = new YearStep(events, state, 2);
                             composer.f0(retrySlot);
                         }
-                        ComponentsKt.ErrorBanner(message, (v6.a_2) retrySlot, m4.a_2.O(R.string.try_again, composer),
+                        ComponentsKt.ErrorBanner(message, (Function0) retrySlot, m4.a_2.O(R.string.try_again, composer),
                                 composer, 0, 0);
                         composer.p(false);
                     } else if (stats != null && stats.year == state.year) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -29,7 +30,7 @@ import u.q1_2;
  * Content of the stats screen inside the PullToRefreshBox scope. It shows an optional error
  * banner, a summary card, two charts, the target section and the history, in that order.
  */
-public final class StatsScreenContent implements v6.Function3 {
+public final class StatsScreenContent implements Function3 {
     public final HistoryState state;
     public final Map byDay;
     public final LocalDate today;
@@ -49,7 +50,7 @@ public final class StatsScreenContent implements v6.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.q_2 scope = (u.q_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = (Integer) obj3;

@@ -14,6 +14,8 @@ import java.time.temporal.TemporalAdjusters;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -34,7 +36,7 @@ import u.o1_2;
  * Two composable bodies chosen by kind. 0 is the summary card over a map of day to total plus
  * today. Any other value is the year stepper row.
  */
-public final class StatsSectionContent implements v6.Function3 {
+public final class StatsSectionContent implements Function3 {
     public final int kind;
     public final Object todayOrEvents;
     public final Object byDayOrState;
@@ -52,7 +54,7 @@ public final class StatsSectionContent implements v6.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Map byDay = (Map) this.byDayOrState;
@@ -145,7 +147,7 @@ public final class StatsSectionContent implements v6.Function3 {
                             composer2.f0(previousSlot);
                         }
                         // Decrease is enabled only while the year is above 2000.
-                        o0.q_2.f((v6.Function0) previousSlot, null, year > 2000, null, null, StatsKt.previousYearIcon, composer2, 1572864, 58);
+                        o0.q_2.f((Function0) previousSlot, null, year > 2000, null, null, StatsKt.previousYearIcon, composer2, 1572864, 58);
                         e6_2.b(String.valueOf(year), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j6_2) composer2.j(k6_2.a)).h, composer2, 0, 0, 131070);
                         boolean nextChanged = composer2.h(events) | composer2.h(state);
                         Object nextSlot = composer2.L();
@@ -155,7 +157,7 @@ public final class StatsSectionContent implements v6.Function3 {
                         }
                         // Increase is enabled only while the year is below
                         // streakOrMaxYear.
-                        o0.q_2.f((v6.Function0) nextSlot, null, year < this.streakOrMaxYear, null, null, StatsKt.nextYearIcon, composer2, 1572864, 58);
+                        o0.q_2.f((Function0) nextSlot, null, year < this.streakOrMaxYear, null, null, StatsKt.nextYearIcon, composer2, 1572864, 58);
                         composer2.p(false);
                     } else {
                         if (kotlin.jvm.internal.Intrinsics.areEqual(state.paywall, Boolean.FALSE)) {

@@ -3,6 +3,7 @@ package app.chart2;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o0.e6_2;
 
@@ -10,7 +11,7 @@ import o0.e6_2;
  * Kind 0 shows text as it is. Any other kind passes it as the single format argument of the
  * update_text string resource.
  */
-public final class TextContent implements v6.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class TextContent implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         String text = this.text;
         switch (this.kind) {

@@ -15,6 +15,8 @@ import app.viewmodel.TimerViewModel;
 import g2.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p.e0_2;
 
@@ -22,7 +24,7 @@ import p.e0_2;
  * Two-argument callback whose behaviour is chosen by kind. f holds the receiver
  * the chosen case casts to.
  */
-public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2 {
+public final class ViewModelActionHandler extends w6.h_2 implements Function2 {
     public final int kind;
 
     public ViewModelActionHandler(int arity , Object receiver , Class owner , String name, String signature, int flags, int extra , int kind) {
@@ -31,7 +33,7 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
 
@@ -77,10 +79,10 @@ public final class ViewModelActionHandler extends w6.h_2 implements v6.Function2
                     // nothing.
                     boolean result = newState.a();
                     if (result != oldState.a()) {
-                        v6.Function1 key = self.v;
+                        Function1 key = self.v;
                         if (key != null) {
                             // v is optional and receives the new value.
-                            key.i(result);
+                            key.invoke(result);
                         }
                         if (result) {
                             h7.w_2.p(self.y0(), null, new r0_2(self, null, 4), 3);

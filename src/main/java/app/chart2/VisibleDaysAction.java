@@ -1,6 +1,7 @@
 package app.chart2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import s0.a1_2;
 
@@ -8,7 +9,7 @@ import s0.a1_2;
  * Mode 0 raises the visible days by 14, capped at 90, so 84 becomes 90 rather than 98. Any other
  * mode resets them to 0.
  */
-public final class VisibleDaysAction implements v6.Function0 {
+public final class VisibleDaysAction implements Function0 {
     public final int kind;
     public final a1_2 days;
 
@@ -18,7 +19,7 @@ public final class VisibleDaysAction implements v6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 a1_2 days = this.days;

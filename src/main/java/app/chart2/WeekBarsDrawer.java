@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import s0.u0_2;
 
@@ -16,7 +17,7 @@ import s0.u0_2;
  * Draws the day chart: hour lines with their labels, one bar per day as high as its total (the
  * selected bar in ink), the day of the month under each bar, and the goal line with its label.
  */
-public final class WeekBarsDrawer implements v6.c_2 {
+public final class WeekBarsDrawer implements Function1 {
     public final long max;
     public final FocusColors colors;
     public final n0_2 textMeasurer;
@@ -45,7 +46,7 @@ public final class WeekBarsDrawer implements v6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         p1.d_2 scope = (p1.d_2) obj;
         float width = Float.intBitsToFloat((int) (scope.size() >> 32));
         // Below the 8 dp top margin of valueToY, 20 dp stay free at the bottom for the day labels.

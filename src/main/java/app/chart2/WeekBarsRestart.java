@@ -4,9 +4,10 @@ import java.time.LocalDate;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StatsKt.drawWeekBars (kind 0, the only kind). */
-public final class WeekBarsRestart implements v6.e_2 {
+public final class WeekBarsRestart implements Function2 {
     public final Map byDay;
     public final LocalDate today;
     public final long goal;
@@ -20,7 +21,7 @@ public final class WeekBarsRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StatsKt.drawWeekBars(this.byDay, this.today, this.goal, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

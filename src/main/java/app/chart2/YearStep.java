@@ -5,12 +5,13 @@ import app.history.HistoryState;
 import app.ui.subscription.HistoryActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a year relative to state.year. For a state year of 5, kind 0 gives 4, kind 1
  * gives 6, and any other kind gives 5.
  */
-public final class YearStep implements v6.Function0 {
+public final class YearStep implements Function0 {
     public final int kind;
     public final HistoryActions events;
     public final HistoryState state;
@@ -22,7 +23,7 @@ public final class YearStep implements v6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.events.selectYear(this.state.year - 1);

@@ -8,9 +8,10 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StatsKt.drawSessionHistory. */
-public final class HistoryRestart implements v6.e_2 {
+public final class HistoryRestart implements Function2 {
     public final List sessions;
     public final List tags;
     public final LocalDate today;
@@ -31,7 +32,7 @@ public final class HistoryRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StatsKt.drawSessionHistory(this.sessions, this.tags, this.today, this.zone, this.canUpgrade, this.events,
                 (s0.p_2) composer, s0.q_2.D(this.changed | 1));
         return Unit.INSTANCE;

@@ -26,6 +26,8 @@ import g2.e_2;
 
 import java.time.Period;
 
+import kotlin.jvm.functions.Function0;
+
 import n1.h0_2;
 
 import n1.m0;
@@ -215,10 +217,10 @@ public abstract class ProPaywall {
      * changes with the Pro status, the trial offer and the billing data.
      */
     public static final void paywallContent(BillingState state,
-                                            v6.a_2 onBuy,
-                                            v6.a_2 onRestore,
-                                            v6.a_2 onManage,
-                                            v6.a_2 onClose,
+                                            Function0 onBuy,
+                                            Function0 onRestore,
+                                            Function0 onManage,
+                                            Function0 onClose,
                                             p_2 composer,
                                             int changed) {
         composer.X(-1180659491);

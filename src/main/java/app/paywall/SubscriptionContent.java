@@ -22,6 +22,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.m0;
@@ -55,20 +57,18 @@ import u.u_2;
 
 import app.auth.MethodReference;
 
-import v6.f_2;
-
 /**
- * Two modes share this class, chosen by the constructor. kind 0 holds a v6.a_2 in handler and kind
+ * Two modes share this class, chosen by the constructor. kind 0 holds a Function0 in handler and kind
  * 1 holds a SettingsViewModel, and f casts handler to match. A handler of the wrong type throws
  * ClassCastException.
  */
-public final class SubscriptionContent implements f_2 {
+public final class SubscriptionContent implements Function3 {
     public final int kind;
     public final Billing billing;
     public final FocusColors colors;
     public final Object handler;
 
-    public SubscriptionContent(Billing billing, v6.a_2 onManage, FocusColors colors) {
+    public SubscriptionContent(Billing billing, Function0 onManage, FocusColors colors) {
         this.kind = 0;
         this.billing = billing;
         this.handler = onManage;
@@ -83,7 +83,7 @@ public final class SubscriptionContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Both branches open the same row and must close it with one p(true). Every W group must
         // also close with one p(false), in the else paths too, so the group count stays the same
         // whichever branch runs.
@@ -188,7 +188,7 @@ public final class SubscriptionContent implements f_2 {
                     // Lifetime plans get no button.
                     if (!billing.forever) {
                         composer.W(-1134396145);
-                        v6.a_2 onManage = (v6.a_2) this.handler;
+                        Function0 onManage = (Function0) this.handler;
                         o0.q_2.k(onManage, null, false, null, null, null, ProPaywall.manageButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.W(-812727586);
@@ -326,7 +326,7 @@ public final class SubscriptionContent implements f_2 {
                                 upgrade = new MethodReference(0, viewModel, SettingsViewModel.class, "upgrade", "upgrade()V", 0, 0, 3);
                                 composer.f0(upgrade);
                             }
-                            ComponentsKt.PrimaryButton(seePro, (v6.a_2) upgrade, null, false, false, this.colors.ink, t_2.c_3, composer, 1572864, 28);
+                            ComponentsKt.PrimaryButton(seePro, (Function0) upgrade, null, false, false, this.colors.ink, t_2.c_3, composer, 1572864, 28);
                             composer.p(false);
                         } else {
                             if (!lifetime) {
@@ -338,7 +338,7 @@ public final class SubscriptionContent implements f_2 {
                                             0, 0, 4);
                                     composer.f0(manage);
                                 }
-                                o0.q_2.h((v6.a_2) manage, q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
+                                o0.q_2.h((Function0) manage, q1_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
                                         SettingsScreenKt.manageSubscriptionLabel, composer, 805306416, 508);
                             } else {
                                 composer.W(-1964754729);

@@ -14,6 +14,9 @@ import e2.x_2;
 import g1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.h1_2;
 import s0.l_2;
@@ -30,13 +33,11 @@ import u.n_2;
 import app.auth.ButtonLabels;
 import app.auth.ValueSetter;
 
-import v6.e_2;
-
 /**
  * The same five fields hold different types per kind. g casts them back, so each kind must be
  * built with the constructor that fills them in that layout.
  */
-public final class SubscriptionScreenContent implements e_2 {
+public final class SubscriptionScreenContent implements Function2 {
     public final Object content;
     public final Object state;
     public final Object extra;
@@ -48,7 +49,7 @@ public final class SubscriptionScreenContent implements e_2 {
      * The caller picks kind, and it should be 0 or another value that reaches default. The casts
      * there fit this field layout. The changed argument is not stored.
      */
-    public SubscriptionScreenContent(Object billingState, v6.a_2 onBuy, v6.a_2 onRestore, v6.a_2 onManage, v6.a_2 onClose, int changed, int kind) {
+    public SubscriptionScreenContent(Object billingState, Function0 onBuy, Function0 onRestore, Function0 onManage, Function0 onClose, int changed, int kind) {
         this.kind = kind;
         this.subject = billingState;
         this.content = onBuy;
@@ -66,7 +67,7 @@ public final class SubscriptionScreenContent implements e_2 {
         this.onAction = colors;
     }
 
-    public SubscriptionScreenContent(r_2 modifier, u0_2 state, k_2 lambda, g0.c_2 scope, v6.a_2 action) {
+    public SubscriptionScreenContent(r_2 modifier, u0_2 state, k_2 lambda, g0.c_2 scope, Function0 action) {
         this.kind = 2;
         this.subject = modifier;
         this.state = state;
@@ -76,11 +77,11 @@ public final class SubscriptionScreenContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerArg;
-                ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer, q_2.D(1));
+                ProPaywall.paywallContent((BillingState) this.subject, (Function0) this.content, (Function0) this.state, (Function0) this.extra, (Function0) this.onAction, composer, q_2.D(1));
                 break;
 
             case 1:
@@ -96,7 +97,7 @@ public final class SubscriptionScreenContent implements e_2 {
                         onConfirm = new DeleteAccountAction((SettingsViewModel) this.subject, (u0_2) this.state, (Me) this.content, (u0_2) this.extra);
                         composer2.f0(onConfirm);
                     }
-                    o0.q_2.k((v6.a_2) onConfirm, null, false, null, null, null, a1.q_2.c(-2038852059, new ButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
+                    o0.q_2.k((Function0) onConfirm, null, false, null, null, null, a1.q_2.c(-2038852059, new ButtonLabels((FocusColors) this.onAction, 3), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
@@ -118,7 +119,7 @@ public final class SubscriptionScreenContent implements e_2 {
                     setter = new ValueSetter(state, 5);
                     composer3.f0(setter);
                 }
-                r_2 boxModifier = x_2.l((r_2) this.subject, (v6.c_2) setter);
+                r_2 boxModifier = x_2.l((r_2) this.subject, (Function1) setter);
                 r0_2 boxPolicy = n_2.d(g1.c_2.e, true);
 
                 g2.e_2 constructor = g2.f_2.b;
@@ -139,8 +140,8 @@ public final class SubscriptionScreenContent implements e_2 {
                 q_2.w(composer3, g2.f_2.h);
                 q_2.B(materialized, composer3, g2.f_2.d);
                 // --- Box 내부 ---
-                ((k_2) this.extra).g(composer3, 0);
-                ((g0.c_2) this.onAction).b((v6.a_2) this.content, composer3, 6);
+                ((k_2) this.extra).invoke(composer3, 0);
+                ((g0.c_2) this.onAction).b((Function0) this.content, composer3, 6);
 
                 // Closes the node opened by Y above.
                 composer3.p(true);
@@ -148,7 +149,7 @@ public final class SubscriptionScreenContent implements e_2 {
 
             default:
                 p_2 composer4 = (p_2) composerArg;
-                ProPaywall.paywallContent((BillingState) this.subject, (v6.a_2) this.content, (v6.a_2) this.state, (v6.a_2) this.extra, (v6.a_2) this.onAction, composer4, q_2.D(1));
+                ProPaywall.paywallContent((BillingState) this.subject, (Function0) this.content, (Function0) this.state, (Function0) this.extra, (Function0) this.onAction, composer4, q_2.D(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import g1.o_2;
 import g1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -26,7 +28,7 @@ import u.m1_2;
 import u.q1_2;
 
 /** Card bodies of the settings screen's account section; kind 0: email (with the PRO badge), sign out, delete account. */
-public final class AccountCard implements v6.f_2 {
+public final class AccountCard implements Function3 {
     public final int kind;
     public final Me me;
     public final Billing billing;
@@ -42,7 +44,7 @@ public final class AccountCard implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -77,7 +79,7 @@ public final class AccountCard implements v6.f_2 {
                 signOut = new MethodReference(0, this.viewModel, SettingsViewModel.class, "signOut", "signOut()V", 0, 0, 6);
                 composer.f0(signOut);
             }
-            o0.q_2.h((v6.a_2) signOut, q1_2.c(modifier, 1.0f), false, null, null, null, null, SettingsScreenKt.signOutLabel, composer, 805306416, 508);
+            o0.q_2.h((Function0) signOut, q1_2.c(modifier, 1.0f), false, null, null, null, null, SettingsScreenKt.signOutLabel, composer, 805306416, 508);
             // The delete-account button, and its dialog while open.
             SettingsScreenKt.DeleteAccountButton(this.me, this.viewModel, composer, 0);
         } else {

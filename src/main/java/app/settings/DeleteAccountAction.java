@@ -8,6 +8,7 @@ import androidx.lifecycle.m0;
 import h7.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n.a0_2;
 import n.b0_2;
@@ -21,7 +22,7 @@ import app.api.Me;
 import app.ui.subscription.AuthViewModel;
 import app.ui.subscription.SettingsViewModel;
 
-public final class DeleteAccountAction implements v6.a_2 {
+public final class DeleteAccountAction implements Function0 {
     public final int kind;
     public final Object first;
     public final l2_2 second;
@@ -48,7 +49,7 @@ public final class DeleteAccountAction implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -9,7 +10,7 @@ import app.api.Me;
 
 import app.ui.subscription.SettingsViewModel;
 
-public final class DeleteAccountRestart implements v6.e_2 {
+public final class DeleteAccountRestart implements Function2 {
     public final int kind;
     public final Me me;
     public final SettingsViewModel viewModel;
@@ -25,7 +26,7 @@ public final class DeleteAccountRestart implements v6.e_2 {
      * changes what is drawn. changedArg is not read.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
         switch (kind) {

@@ -5,9 +5,10 @@ import app.api.Settings;
 import app.ui.subscription.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stores a copy of the settings with the one field selected by {@code kind} replaced by the new value. */
-public final class SettingChangeCallback implements v6.c_2 {
+public final class SettingChangeCallback implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Settings settings;
@@ -19,7 +20,7 @@ public final class SettingChangeCallback implements v6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Settings updated;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,8 @@ package app.settings;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s0.l_2;
 import s0.p_2;
@@ -12,7 +14,7 @@ import app.api.Settings;
 import app.ui.subscription.SettingsViewModel;
 
 /** Card bodies of the settings screen; {@code kind} selects which card is drawn. */
-public final class SettingsCardContent implements v6.f_2 {
+public final class SettingsCardContent implements Function3 {
     /**
      * 0 draws the four timer pickers, 1 the flow ratio and 2 the daily goal. Every other value
      * draws the three switches.
@@ -28,7 +30,7 @@ public final class SettingsCardContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -59,7 +61,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onFocusChange = new SettingChangeCallback(4, settings, viewModel);
                             composer.f0(onFocusChange);
                         }
-                        SettingsScreenKt.StepperRow(R.string.focus_minutes, focusMinutes, focusRange, 5, (v6.c_2) onFocusChange, composer, 3072, 0);
+                        SettingsScreenKt.StepperRow(R.string.focus_minutes, focusMinutes, focusRange, 5, (Function1) onFocusChange, composer, 3072, 0);
                         SettingsScreenKt.SettingsDivider(0, composer);
                         int shortBreakMinutes = settings.shortBreakMinutes;
                         b7.e_2 shortBreakRange = new b7.e_2(1, 60, 1);
@@ -71,7 +73,7 @@ public final class SettingsCardContent implements v6.f_2 {
                         }
                         // Step 0 always goes with changed 0 and defaults 8, and an explicit step goes
                         // with 3072 and defaults 0. Keep each pair together when editing a picker.
-                        SettingsScreenKt.StepperRow(R.string.short_break_minutes, shortBreakMinutes, shortBreakRange, 0, (v6.c_2) onShortBreakChange, composer, 0, 8);
+                        SettingsScreenKt.StepperRow(R.string.short_break_minutes, shortBreakMinutes, shortBreakRange, 0, (Function1) onShortBreakChange, composer, 0, 8);
                         SettingsScreenKt.SettingsDivider(0, composer);
                         int longBreakMinutes = settings.longBreakMinutes;
                         b7.e_2 longBreakRange = new b7.e_2(1, 120, 1);
@@ -81,7 +83,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onLongBreakChange = new SettingChangeCallback(6, settings, viewModel);
                             composer.f0(onLongBreakChange);
                         }
-                        SettingsScreenKt.StepperRow(R.string.long_break_minutes, longBreakMinutes, longBreakRange, 5, (v6.c_2) onLongBreakChange, composer, 3072, 0);
+                        SettingsScreenKt.StepperRow(R.string.long_break_minutes, longBreakMinutes, longBreakRange, 5, (Function1) onLongBreakChange, composer, 3072, 0);
                         SettingsScreenKt.SettingsDivider(0, composer);
                         int longBreakEvery = settings.longBreakEvery;
                         b7.e_2 longBreakEveryRange = new b7.e_2(1, 12, 1);
@@ -91,7 +93,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onLongBreakEveryChange = new SettingChangeCallback(7, settings, viewModel);
                             composer.f0(onLongBreakEveryChange);
                         }
-                        SettingsScreenKt.StepperRow(R.string.long_break_every, longBreakEvery, longBreakEveryRange, 0, (v6.c_2) onLongBreakEveryChange, composer, 0, 8);
+                        SettingsScreenKt.StepperRow(R.string.long_break_every, longBreakEvery, longBreakEveryRange, 0, (Function1) onLongBreakEveryChange, composer, 0, 8);
                     } else {
                         composer.R();
                     }
@@ -114,7 +116,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onRatioChange = new SettingChangeCallback(8, settings, viewModel);
                             composer.f0(onRatioChange);
                         }
-                        SettingsScreenKt.StepperRow(R.string.flow_ratio, flowBreakRatio, ratioRange, 0, (v6.c_2) onRatioChange, composer, 0, 8);
+                        SettingsScreenKt.StepperRow(R.string.flow_ratio, flowBreakRatio, ratioRange, 0, (Function1) onRatioChange, composer, 0, 8);
                     } else {
                         composer.R();
                     }
@@ -137,7 +139,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onGoalChange = new SettingChangeCallback(3, settings, viewModel);
                             composer.f0(onGoalChange);
                         }
-                        SettingsScreenKt.StepperRow(R.string.daily_goal_minutes, dailyGoalMinutes, goalRange, 15, (v6.c_2) onGoalChange, composer, 3072, 0);
+                        SettingsScreenKt.StepperRow(R.string.daily_goal_minutes, dailyGoalMinutes, goalRange, 15, (Function1) onGoalChange, composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -160,7 +162,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onBreaksChange = new SettingChangeCallback(0, settings, viewModel);
                             composer.f0(onBreaksChange);
                         }
-                        SettingsScreenKt.SwitchRow(R.string.auto_start_breaks, autoStartBreaks, (v6.c_2) onBreaksChange, composer, 0);
+                        SettingsScreenKt.SwitchRow(R.string.auto_start_breaks, autoStartBreaks, (Function1) onBreaksChange, composer, 0);
                         SettingsScreenKt.SettingsDivider(0, composer);
                         boolean autoStartFocus = settings.autoStartFocus;
                         boolean focusInvalid = composer.h(viewModel) | composer.f(settings);
@@ -169,7 +171,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onFocusChange = new SettingChangeCallback(1, settings, viewModel);
                             composer.f0(onFocusChange);
                         }
-                        SettingsScreenKt.SwitchRow(R.string.auto_start_focus, autoStartFocus, (v6.c_2) onFocusChange, composer, 0);
+                        SettingsScreenKt.SwitchRow(R.string.auto_start_focus, autoStartFocus, (Function1) onFocusChange, composer, 0);
                         SettingsScreenKt.SettingsDivider(0, composer);
                         boolean sound = settings.sound;
                         boolean soundInvalid = composer.h(viewModel) | composer.f(settings);
@@ -178,7 +180,7 @@ public final class SettingsCardContent implements v6.f_2 {
                             onSoundChange = new SettingChangeCallback(2, settings, viewModel);
                             composer.f0(onSoundChange);
                         }
-                        SettingsScreenKt.SwitchRow(R.string.sound, sound, (v6.c_2) onSoundChange, composer, 0);
+                        SettingsScreenKt.SwitchRow(R.string.sound, sound, (Function1) onSoundChange, composer, 0);
                     } else {
                         composer.R();
                     }

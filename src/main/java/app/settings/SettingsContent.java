@@ -24,7 +24,11 @@ import app.timer.TimerScreen;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.e6_2;
 import o0.i3_2;
@@ -52,7 +56,7 @@ import z.j0_2;
 import app.ui.subscription.SubscriptionScreensKt;
 
 /** Composable and callback bodies; {@code kind} selects the body and what the captured values are. */
-public final class SettingsContent implements v6.e_2 {
+public final class SettingsContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,7 +83,7 @@ public final class SettingsContent implements v6.e_2 {
         this.third = third;
     }
 
-    public SettingsContent(Object first, Object second, Object third, i6.e_2 fourth, int changed, int kind) {
+    public SettingsContent(Object first, Object second, Object third, Function fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -88,7 +92,7 @@ public final class SettingsContent implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -132,7 +136,7 @@ public final class SettingsContent implements v6.e_2 {
                             onValueChange = new ValueSetter(input, 2);
                             composer.f0(onValueChange);
                         }
-                        i3_2.a(typed, (v6.c_2) onValueChange, null, false, null, a1.q_2.c(-796943347, new d1.FieldLabel(1, me), composer), null,
+                        i3_2.a(typed, (Function1) onValueChange, null, false, null, a1.q_2.c(-796943347, new d1.FieldLabel(1, me), composer), null,
                                 null, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8208316);
                         Throwable failure = (Throwable) error.getValue();
                         // Each outcome calls composer.W with its own key, one apart, so the two
@@ -155,8 +159,8 @@ public final class SettingsContent implements v6.e_2 {
                 {
                     List list = (List) this.first;
                     List list2 = (List) this.second;
-                    v6.e_2 itemContent = (v6.e_2) this.third;
-                    v6.c_2 callback = (v6.c_2) this.fourth;
+                    Function2 itemContent = (Function2) this.third;
+                    Function1 callback = (Function1) this.fourth;
                     p_2 composer = (p_2) composerArg;
                     StatsKt.drawSessionList(list, list2, itemContent, callback, composer, q_2.D(1));
                     break;
@@ -165,8 +169,8 @@ public final class SettingsContent implements v6.e_2 {
                 {
                     Session session = (Session) this.first;
                     List list3 = (List) this.second;
-                    v6.a_2 onDismiss = (v6.a_2) this.third;
-                    v6.c_2 callback = (v6.c_2) this.fourth;
+                    Function0 onDismiss = (Function0) this.third;
+                    Function1 callback = (Function1) this.fourth;
                     p_2 composer = (p_2) composerArg;
                     StatsKt.drawTagPicker(session, list3, onDismiss, callback, composer, q_2.D(385));
                     break;
@@ -189,7 +193,7 @@ public final class SettingsContent implements v6.e_2 {
                             onPositioned = new ValueSetter(state, 7);
                             composer.f0(onPositioned);
                         }
-                        g1.r_2 positionedModifier = x_2.l(baseModifier, (v6.c_2) onPositioned);
+                        g1.r_2 positionedModifier = x_2.l(baseModifier, (Function1) onPositioned);
                         r0_2 boxPolicy = n_2.d(g1.c_2.e, true);
                         int hashCode = Long.hashCode(composer.T);
                         h1_2 localMap = composer.l();
@@ -206,13 +210,13 @@ public final class SettingsContent implements v6.e_2 {
                         q_2.s(composer, hashCode, g2.f_2.g);
                         q_2.w(composer, g2.f_2.h);
                         q_2.B(modifier, composer, g2.f_2.d);
-                        content.g(composer, 0);
+                        content.invoke(composer, 0);
                         Object onDismiss = composer.L();
                         if (onDismiss == empty) {
                             onDismiss = new ToggleStateAction(state, 10);
                             composer.f0(onDismiss);
                         }
-                        menu.b((v6.a_2) onDismiss, composer, 6);
+                        menu.b((Function0) onDismiss, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();

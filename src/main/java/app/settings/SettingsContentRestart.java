@@ -6,12 +6,13 @@ import app.api.Settings;
 import app.ui.subscription.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
 
 /** Restarts SettingsScreenKt.SettingsContent with the arguments it was composed with. */
-public final class SettingsContentRestart implements v6.e_2 {
+public final class SettingsContentRestart implements Function2 {
     public final Me me;
     public final Settings settings;
     public final Billing billing;
@@ -31,7 +32,7 @@ public final class SettingsContentRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         SettingsScreenKt.SettingsContent(this.me, this.settings, this.billing, this.notificationsOn, this.error, this.viewModel, (p_2) composerArg, q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

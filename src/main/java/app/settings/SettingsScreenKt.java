@@ -26,6 +26,8 @@ import com.raltatia.focus.R;
 import g1.o_2;
 import g1.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.e6_2;
@@ -114,7 +116,7 @@ public abstract class SettingsScreenKt {
                 openSlot = new ToggleStateAction(showDialog, 4);
                 composer.f0(openSlot);
             }
-            o0.q_2.k((v6.a_2) openSlot, null, false, null, null, null, a1.q_2.c(2135514567, new ButtonLabels(currentColors, 4), composer), composer, 805306374, 510);
+            o0.q_2.k((Function0) openSlot, null, false, null, null, null, a1.q_2.c(2135514567, new ButtonLabels(currentColors, 4), composer), composer, 805306374, 510);
             // While the dialog is hidden, the function stores its block and returns here, before
             // the dismiss slot and the dialog. This block differs from the one at the end only in
             // its last argument, 0 instead of 1.
@@ -132,7 +134,7 @@ public abstract class SettingsScreenKt {
                 dismissSlot = new ToggleStateAction(showDialog, 2);
                 composer.f0(dismissSlot);
             }
-            v6.a_2 onDismiss = (v6.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             o0.q_2.a(onDismiss, a1.q_2.c(731267266, new SubscriptionScreenContent(viewModel, me, textState, errorState, currentColors), composer), null, a1.q_2.c(398624128, new PasswordToggleContent(showDialog, 2), composer), null, deleteAccountTitle, a1.q_2.c(2047143069, new SettingsContent(me, textState, errorState, currentColors, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             u.b_2.f(q1_2.d(o_2.a, 0), composer);
         } else {
@@ -295,7 +297,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void StepperRow(int labelRes, int value, b7.e_2 range, int step, v6.c_2 onChange, p_2 composer, int changed, int defaults) {
+    public static final void StepperRow(int labelRes, int value, b7.e_2 range, int step, Function1 onChange, p_2 composer, int changed, int defaults) {
         composer.X(-119101753);
         int dirty = (composer.d(labelRes) ? 4 : 2) | changed | (composer.d(value) ? 32 : 16) | (composer.h(range) ? 256 : 128);
         // Bit 8 of defaults marks step as omitted. dirty then gets both step flags (3072), and
@@ -371,7 +373,7 @@ public abstract class SettingsScreenKt {
             }
             // The decrement call's last argument becomes false once value reaches range.e. With
             // range.e = 1, value 1 gives false and value 2 gives true.
-            o0.q_2.d(1572864, decrementIcon, null, null, buttonColors, composer, (v6.a_2) decrementSlot, value > range.e);
+            o0.q_2.d(1572864, decrementIcon, null, null, buttonColors, composer, (Function0) decrementSlot, value > range.e);
             e6_2.b(String.valueOf(value), q1_2.m(modifier, 44, 0.0f, 2), 0L, 0L, null, 0L, new c3.k_2(3), 0L, 0, false, 0, 0, ((j6_2) composer.j(k6_2.a)).h, composer, 48, 0, 130044);
             boolean incrementInvalid = valueDirty == 32 | onChangeDirty == 16384 | stepDirty == 2048 | composer.h(range);
             Object incrementSlot = composer.L();
@@ -381,7 +383,7 @@ public abstract class SettingsScreenKt {
             }
             // This mirrors the decrement side against range.f. For range.f = 8, value 7 gives true
             // and value 8 gives false.
-            o0.q_2.d(1572864, incrementIcon, null, null, buttonColors, composer, (v6.a_2) incrementSlot, value < range.f);
+            o0.q_2.d(1572864, incrementIcon, null, null, buttonColors, composer, (Function0) incrementSlot, value < range.f);
             composer.p(true);
         } else {
             composer.R();
@@ -392,7 +394,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SwitchRow(int labelRes, boolean checked, v6.c_2 onCheckedChange, p_2 composer, int changed) {
+    public static final void SwitchRow(int labelRes, boolean checked, Function1 onCheckedChange, p_2 composer, int changed) {
         composer.X(-1250930414);
         int dirty = changed | (composer.d(labelRes) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onCheckedChange) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {

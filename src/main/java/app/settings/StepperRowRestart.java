@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
 
-public final class StepperRowRestart implements v6.e_2 {
-    public final v6.c_2 callback;
+public final class StepperRowRestart implements Function2 {
+    public final Function1 callback;
     public final int defaults;
     public final int labelRes;
     public final int changed;
@@ -14,7 +16,7 @@ public final class StepperRowRestart implements v6.e_2 {
     public final int step;
     public final int value;
 
-    public StepperRowRestart(int labelRes, int value, b7.e_2 range, int step, v6.c_2 callback, int changed, int defaults) {
+    public StepperRowRestart(int labelRes, int value, b7.e_2 range, int step, Function1 callback, int changed, int defaults) {
         this.labelRes = labelRes;
         this.value = value;
         this.range = range;
@@ -25,7 +27,7 @@ public final class StepperRowRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // changed is forwarded with bit 0 forced on, so 3072 becomes 3073.
         // The incoming changedArg is ignored.

@@ -5,6 +5,8 @@ import app.settings.SettingsScreenKt;
 import app.ui.subscription.SettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -13,7 +15,7 @@ import s0.q_2;
  * Restart blocks of the settings screen's small composables; kind 1 the plan card (PlanCard), 2
  * the switch row (SwitchRow).
  */
-public final class RecomposeBlock implements v6.e_2 {
+public final class RecomposeBlock implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -30,7 +32,7 @@ public final class RecomposeBlock implements v6.e_2 {
         this.checked = false;
     }
 
-    public RecomposeBlock(int labelRes, boolean checked, v6.c_2 onCheckedChange, int changed) {
+    public RecomposeBlock(int labelRes, boolean checked, Function1 onCheckedChange, int changed) {
         this.kind = 2;
         this.changed = changed;
         this.first = onCheckedChange;
@@ -40,7 +42,7 @@ public final class RecomposeBlock implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = q_2.D(this.changed | 1);
         switch (this.kind) {
@@ -48,7 +50,7 @@ public final class RecomposeBlock implements v6.e_2 {
                 SettingsScreenKt.PlanCard((Billing) this.first, (SettingsViewModel) this.second, composer, changed);
                 break;
             default:
-                SettingsScreenKt.SwitchRow(this.labelRes, this.checked, (v6.c_2) this.first, composer, changed);
+                SettingsScreenKt.SwitchRow(this.labelRes, this.checked, (Function1) this.first, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

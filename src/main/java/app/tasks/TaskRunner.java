@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import k7.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r.k2_2;
 
@@ -31,9 +33,9 @@ import api.Record;
 import app.ui.subscription.AuthViewModel;
 
 /**
- * Several small function bodies merged into one class; {@link #kind} selects which one {@link #a()} runs.
+ * Several small function bodies merged into one class; {@link #kind} selects which one {@link #invoke()} runs.
  */
-public final class TaskRunner implements v6.a_2 {
+public final class TaskRunner implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -48,7 +50,7 @@ public final class TaskRunner implements v6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 Releasable applier = (Releasable) first;
@@ -80,12 +82,12 @@ public final class TaskRunner implements v6.a_2 {
             }
 
             case 2: {
-                v6.c_2 sink = (v6.c_2) first;
+                Function1 sink = (Function1) first;
                 Record message = (Record) second;
                 u0_2 messages = (u0_2) third;
                 // The flag is cleared before the message reaches the sink.
                 messages.setValue(false);
-                sink.i(message);
+                sink.invoke(message);
                 return Unit.INSTANCE;
             }
 
@@ -107,7 +109,7 @@ public final class TaskRunner implements v6.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    m1.c_2 rect = (m1.c_2) ((r.f_2) vector.e[size]).a.a();
+                    m1.c_2 rect = (m1.c_2) ((r.f_2) vector.e[size]).a.invoke();
                     boolean fits = rect == null ? true : r.h_2.L0(node, rect, 0L, 0L, 3);
                     if (fits) {
                         u0.b_2 vector2 = (u0.b_2) rb.e;
@@ -119,7 +121,7 @@ public final class TaskRunner implements v6.a_2 {
                 }
                 if (node.x) {
                     boolean stillFits;
-                    m1.c_2 rect2 = (m1.c_2) node.v.a();
+                    m1.c_2 rect2 = (m1.c_2) node.v.invoke();
                     // A null rect counts as fitting in the loop above but does not fit here, so x
                     // stays set.
                     if (rect2 == null ? false : r.h_2.L0(node, rect2, 0L, 0L, 3)) {

@@ -3,9 +3,8 @@ package app.timer;
 import drawing.DrawArea;
 import drawing.StrokeStyle;
 
-import functions.Sink;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import numbers.Bounds;
@@ -16,7 +15,7 @@ import app.theme.focus.FocusColors;
  * Draws the timer dial: a filled face, its outline, 60 ticks, an optional progress arc and a
  * centre dot.
  */
-public final class ClockDialDrawer implements Sink {
+public final class ClockDialDrawer implements Function1 {
     public final boolean clockwise;
     public final FocusColors colors;
     public final float hours;

@@ -16,7 +16,7 @@ import s0.u0_2;
  * Once a session is running the pick is cleared, so the idle dial shows the focus minutes setting
  * again.
  */
-public final class DialMinutesEffect extends o6.c_2 implements v6.e_2 {
+public final class DialMinutesEffect extends o6.c_2 implements Function2 {
     public int label;
     public final TimerViewModel viewModel;
     public final u0_2 minutes;
@@ -33,7 +33,7 @@ public final class DialMinutesEffect extends o6.c_2 implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DialMinutesEffect) create(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 

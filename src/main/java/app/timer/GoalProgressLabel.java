@@ -4,9 +4,8 @@ import com.raltatia.focus.R;
 
 import app.ui.subscription.SubscriptionScreensKt;
 
-import functions.TriFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import material.TextLabel;
@@ -22,7 +21,7 @@ import util.Functions;
 /**
  * Section title showing elapsed time, with the goal added when one is set.
  */
-public final class GoalProgressLabel implements TriFunction {
+public final class GoalProgressLabel implements Function3 {
     public final double goal;
     public final double done;
 

@@ -2,9 +2,8 @@ package app.timer;
 
 import app.timer2.TimerState;
 
-import functions.Sink;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import semantics.Column;
@@ -14,10 +13,10 @@ import semantics.Encoder;
 import util.Functions;
 
 /**
- * One Sink serving several small lambdas: kind picks the branch and text is the single captured
+ * One Function1 serving several small lambdas: kind picks the branch and text is the single captured
  * string. The constructor takes the text first and the kind second.
  */
-public final class SemanticsAction implements Sink {
+public final class SemanticsAction implements Function1 {
     public final int kind;
     public final String text;
 

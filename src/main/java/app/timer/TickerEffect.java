@@ -2,6 +2,7 @@ package app.timer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -11,7 +12,7 @@ import s0.b1_2;
  * LaunchedEffect block keyed on running: while a session or a timed break runs, it sets now to the
  * current time once a second, so the clock moves.
  */
-public final class TickerEffect extends o6.c_2 implements v6.e_2 {
+public final class TickerEffect extends o6.c_2 implements Function2 {
     public int label;
     public final boolean running;
     public final b1_2 now;
@@ -28,7 +29,7 @@ public final class TickerEffect extends o6.c_2 implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TickerEffect) create(scope, (Continuation) completion)).o(Unit.INSTANCE);
     }
 

@@ -1,9 +1,8 @@
 package app.timer;
 
-import functions.Sink;
-import functions.SuspendFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.LayoutModifier;
 
@@ -13,7 +12,7 @@ import runtime.ComposeFlags;
 /**
  * Holds every argument of TimerScreen.progressRing, so the same ring can be recomposed on its own.
  */
-public final class TimerDisplayContent implements SuspendFunction {
+public final class TimerDisplayContent implements Function2 {
     public final LayoutModifier modifier;
     public final int changed;
     public final int defaults;
@@ -22,9 +21,9 @@ public final class TimerDisplayContent implements SuspendFunction {
     public final String description;
     public final long color;
     public final boolean isFlow;
-    public final v6.c_2 onMinutesChange;
+    public final Function1 onMinutesChange;
 
-    public TimerDisplayContent(float hours, boolean isFlow, long color, String description, LayoutModifier modifier, Integer dialMinutes, v6.c_2 onMinutesChange, int changed, int defaults) {
+    public TimerDisplayContent(float hours, boolean isFlow, long color, String description, LayoutModifier modifier, Integer dialMinutes, Function1 onMinutesChange, int changed, int defaults) {
         this.hours = hours;
         this.isFlow = isFlow;
         this.color = color;

@@ -39,6 +39,9 @@ import k0.e1_2;
 import k0.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.t_2;
@@ -155,7 +158,7 @@ public abstract class TimerScreen {
     scope.d = new TimerScreenAction(state, isLong, changed, 1);
   }
 
-  public static final void progressRing(float hours, boolean isFlow, long color, String description, r_2 modifier, Integer dialMinutes, v6.c_2 onMinutesChange, p_2 composer, int changed, int defaults) {
+  public static final void progressRing(float hours, boolean isFlow, long color, String description, r_2 modifier, Integer dialMinutes, Function1 onMinutesChange, p_2 composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(description, "description");
     composer.X(-1673680326);
     int dirty;
@@ -180,7 +183,7 @@ public abstract class TimerScreen {
     }
     int callbackDefault = defaults & 64;
     int dirty4;
-    v6.c_2 givenCallback;
+    Function1 givenCallback;
     if (callbackDefault != 0) {
       dirty4 = dirty3 | 1572864;
       givenCallback = onMinutesChange;
@@ -188,7 +191,7 @@ public abstract class TimerScreen {
       givenCallback = onMinutesChange;
       dirty4 = dirty3 | (composer.h(onMinutesChange) ? 1048576 : 524288);
     }
-    v6.c_2 callback;
+    Function1 callback;
     if (composer.O(dirty4 & 1, (dirty4 & 599187) != 599186)) {
       callback = null;
       // When bit 32 of defaults is set the dial gets no minutes, and when bit 64 is set it gets no
@@ -215,7 +218,7 @@ public abstract class TimerScreen {
         semantics = new SemanticsAction(description, 0);
         composer.f0(semantics);
       }
-      r_2 ringModifier = o2.p_2.a(square, (v6.c_2) semantics);
+      r_2 ringModifier = o2.p_2.a(square, (Function1) semantics);
       // Tap and drag handlers are installed only with a callback present. Without one the ring is
       // display only.
       if (callback != null) {
@@ -250,7 +253,7 @@ public abstract class TimerScreen {
         composer.f0(drawer);
         drawSlot = drawer;
       }
-      p.l_2.b(canvasModifier, (v6.c_2) drawSlot, composer, 0);
+      p.l_2.b(canvasModifier, (Function1) drawSlot, composer, 0);
     } else {
       composer.R();
       callback = givenCallback;
@@ -285,7 +288,7 @@ public abstract class TimerScreen {
         doneSlot = new FocusManagerActions(7, focusManager);
         composer.f0(doneSlot);
       }
-      v6.c_2 onDone = (v6.c_2) doneSlot;
+      Function1 onDone = (Function1) doneSlot;
       i0_2 keyboardActions = new i0_2(onDone, null, 62);
       t5_2 textFieldDefaults = t5_2.a;
       long accentIndicator = t_2.f;
@@ -307,14 +310,14 @@ public abstract class TimerScreen {
         focusSlot = new TimerTitleSync(viewModel, 0);
         composer.f0(focusSlot);
       }
-      r_2 focusModifier = l1.c_2.s(fieldModifier, (v6.c_2) focusSlot);
+      r_2 focusModifier = l1.c_2.s(fieldModifier, (Function1) focusSlot);
       boolean valueSyncChanged = viewModelBits == 32 || ((dirty & 64) != 0 && composer.h(viewModel));
       Object valueSlot = composer.L();
       if (valueSyncChanged || valueSlot == empty) {
         valueSlot = new TimerTitleSync(viewModel, 1);
         composer.f0(valueSlot);
       }
-      y5_2.a(tag, (v6.c_2) valueSlot, focusModifier, false, textStyle, a1.q_2.c(374942763, new IconContent(colors, 3), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 12582912);
+      y5_2.a(tag, (Function1) valueSlot, focusModifier, false, textStyle, a1.q_2.c(374942763, new IconContent(colors, 3), composer), null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 12582912);
     } else {
       composer.R();
     }
@@ -363,7 +366,7 @@ public abstract class TimerScreen {
         tickerSlot = new TickerEffect(running, now, null);
         composer.f0(tickerSlot);
       }
-      q_2.e(runningKey, null, (v6.e_2) tickerSlot, composer);
+      q_2.e(runningKey, null, (Function2) tickerSlot, composer);
       // The dial's picked minutes start as null, meaning no pick yet. That null is what makes the
       // fallbacks to settings.focusMinutes apply.
       Object minutesSlot = composer.L();
@@ -382,7 +385,7 @@ public abstract class TimerScreen {
       }
       // Re-run whenever the picked minutes change, and rebuilt only when the viewModel bits mark a
       // change.
-      q_2.f(dialValue, composer, (v6.e_2) dialSlot);
+      q_2.f(dialValue, composer, (Function2) dialSlot);
       boolean loaded = state.loaded;
       o_2 modifier = o_2.a;
       // Until the state is loaded, only an error with a retry button or a loading indicator is
@@ -418,7 +421,7 @@ public abstract class TimerScreen {
             composer.f0(refresh);
             retrySlot = refresh;
           }
-          ComponentsKt.ErrorBanner(message, (v6.a_2) (w6.h_2) retrySlot, m4.a_2.O(R.string.try_again, composer), composer, 0, 0);
+          ComponentsKt.ErrorBanner(message, (Function0) (w6.h_2) retrySlot, m4.a_2.O(R.string.try_again, composer), composer, 0, 0);
           composer.p(true);
           composer.p(false);
         } else {
@@ -560,7 +563,7 @@ public abstract class TimerScreen {
       } else {
         ringMinutes = null;
       }
-      v6.c_2 onMinutesChange;
+      Function1 onMinutesChange;
       if (picking) {
         composer.W(-2018231010);
         Object setterSlot = composer.L();
@@ -568,7 +571,7 @@ public abstract class TimerScreen {
           setterSlot = new ValueSetter(dialMinutes, 8);
           composer.f0(setterSlot);
         }
-        onMinutesChange = (v6.c_2) setterSlot;
+        onMinutesChange = (Function1) setterSlot;
         composer.p(false);
       } else {
         composer.W(-2018204754);
@@ -632,7 +635,7 @@ public abstract class TimerScreen {
           composer.f0(takeBreak);
           actionSlot = takeBreak;
         }
-        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
+        ComponentsKt.PrimaryButton(label, (Function0) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
         composer.p(false);
       } else if (session != null) {
         composer.W(887601976);
@@ -644,7 +647,7 @@ public abstract class TimerScreen {
           composer.f0(stop);
           actionSlot = stop;
         }
-        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
+        ComponentsKt.PrimaryButton(label, (Function0) (w6.h_2) actionSlot, null, false, state.busy, 0L, 0L, composer, 0, 108);
         composer.p(false);
       } else if (currentBreak != null && currentBreak.endsAt == null) {
         composer.W(887606257);
@@ -655,7 +658,7 @@ public abstract class TimerScreen {
           actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "startBreak", "startBreak()V", 0, 0, 16);
           composer.f0(actionSlot);
         }
-        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.leaf, colors.onInk, composer, 0, 28);
+        ComponentsKt.PrimaryButton(label, (Function0) (w6.h_2) actionSlot, null, false, false, colors.leaf, colors.onInk, composer, 0, 28);
         composer.p(false);
       } else if (currentBreak != null) {
         composer.W(887610669);
@@ -666,7 +669,7 @@ public abstract class TimerScreen {
           actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 17);
           composer.f0(actionSlot);
         }
-        ComponentsKt.PrimaryButton(label, (v6.a_2) (w6.h_2) actionSlot, null, false, false, colors.ink, colors.onInk, composer, 0, 28);
+        ComponentsKt.PrimaryButton(label, (Function0) (w6.h_2) actionSlot, null, false, false, colors.ink, colors.onInk, composer, 0, 28);
         composer.p(false);
       } else {
         composer.W(887614954);
@@ -679,7 +682,7 @@ public abstract class TimerScreen {
           actionSlot = new TaskDispatcher(9, viewModel, dialMinutes);
           composer.f0(actionSlot);
         }
-        ComponentsKt.PrimaryButton(label, (v6.a_2) actionSlot, null, false, state.busy, colors.tomato, t_2.c_3, composer, 1572864, 12);
+        ComponentsKt.PrimaryButton(label, (Function0) actionSlot, null, false, state.busy, colors.tomato, t_2.c_3, composer, 1572864, 12);
         composer.p(false);
       }
       // The second button follows the same order. When none applies, an empty 48 gap takes its
@@ -692,7 +695,7 @@ public abstract class TimerScreen {
           actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "stop", "stop()V", 0, 0, 18);
           composer.f0(actionSlot);
         }
-        o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
+        o0.q_2.k((Function0) (w6.h_2) actionSlot, null, false, null, null, null,
             a1.q_2.c(-893715535, new ButtonLabels(colors, 5), composer), composer, 805306368, 510);
         composer.p(false);
       } else if (session != null) {
@@ -703,7 +706,7 @@ public abstract class TimerScreen {
           actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "discard", "discard()V", 0, 0, 19);
           composer.f0(actionSlot);
         }
-        o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
+        o0.q_2.k((Function0) (w6.h_2) actionSlot, null, false, null, null, null,
             a1.q_2.c(-863354790, new ButtonLabels(colors, 6), composer), composer, 805306368, 510);
         composer.p(false);
       } else if (currentBreak != null && currentBreak.endsAt == null) {
@@ -714,7 +717,7 @@ public abstract class TimerScreen {
           actionSlot = new MethodReference(0, viewModel, TimerViewModel.class, "skipBreak", "skipBreak()V", 0, 0, 14);
           composer.f0(actionSlot);
         }
-        o0.q_2.k((v6.a_2) (w6.h_2) actionSlot, null, false, null, null, null,
+        o0.q_2.k((Function0) (w6.h_2) actionSlot, null, false, null, null, null,
             a1.q_2.c(-997937479, new ButtonLabels(colors, 7), composer), composer, 805306368, 510);
         composer.p(false);
       } else {
@@ -831,7 +834,7 @@ public abstract class TimerScreen {
           composer.f0(retag);
           retagSlot = retag;
         }
-        v6.e_2 onRetag = (v6.e_2) (w6.h_2) retagSlot;
+        Function2 onRetag = (Function2) (w6.h_2) retagSlot;
         boolean deleteChanged = viewModelBits == 256 || ((dirty2 & 512) != 0 && composer.h(viewModel));
         Object deleteSlot = composer.L();
         if (deleteChanged || deleteSlot == empty) {
@@ -839,7 +842,7 @@ public abstract class TimerScreen {
           composer.f0(delete);
           deleteSlot = delete;
         }
-        StatsKt.drawSessionList(sessions, tags, onRetag, (v6.c_2) (w6.h_2) deleteSlot, composer, 0);
+        StatsKt.drawSessionList(sessions, tags, onRetag, (Function1) (w6.h_2) deleteSlot, composer, 0);
         composer.p(false);
       }
       composer.p(true);
@@ -881,9 +884,9 @@ public abstract class TimerScreen {
       haptics.a(26);
       // The callback is read from its holder at touch time, so a handler built earlier still
       // reaches the newest callback.
-      v6.c_2 callback = (v6.c_2) callbackState.getValue();
+      Function1 callback = (Function1) callbackState.getValue();
       if (callback != null) {
-        callback.i(clamped);
+        callback.invoke(clamped);
       }
     }
   }

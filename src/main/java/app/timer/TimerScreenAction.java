@@ -4,10 +4,9 @@ import app.timer2.TimerState;
 
 import app.settings.SettingsScreenKt;
 
-import functions.Sink;
-import functions.SuspendFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
@@ -16,7 +15,7 @@ import runtime.ComposeFlags;
  * Restart lambda of TimerScreen.cycleIndicator (kinds 0 and 1, from a TimerState). Kind 2 redraws
  * the settings switch row SettingsScreenKt.SwitchRow with its change callback; nothing builds it.
  */
-public final class TimerScreenAction implements SuspendFunction {
+public final class TimerScreenAction implements Function2 {
     public final Object stateOrCallback;
     public final boolean isLongOrChecked;
     public final int changedOrLabel;
@@ -25,7 +24,7 @@ public final class TimerScreenAction implements SuspendFunction {
     /**
      * Always builds the settings row variant, kind 2.
      */
-    public TimerScreenAction(final int labelRes, final boolean checked, final v6.c_2 onCheckedChange, int changed) {
+    public TimerScreenAction(final int labelRes, final boolean checked, final Function1 onCheckedChange, int changed) {
         this.kind = 2;
         this.changedOrLabel = labelRes;
         this.isLongOrChecked = checked;
@@ -33,7 +32,7 @@ public final class TimerScreenAction implements SuspendFunction {
     }
 
     /**
-     * Here kind must be 0 or 1. Any other value would cast the TimerState to Sink.
+     * Here kind must be 0 or 1. Any other value would cast the TimerState to Function1.
      */
     public TimerScreenAction(final TimerState state, final boolean isLong, final int changed, int kind) {
         this.kind = kind;
@@ -65,7 +64,7 @@ public final class TimerScreenAction implements SuspendFunction {
                 break;
             }
             default: {
-                final v6.c_2 onCheckedChange = (v6.c_2) this.stateOrCallback;
+                final Function1 onCheckedChange = (Function1) this.stateOrCallback;
                 final ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) force).getClass();
                 flags = ComposeFlags.updateFlags(1);

@@ -13,9 +13,6 @@ import collections.ObjectVector;
 
 import concurrent.TaskScope;
 
-import functions.Action;
-import functions.Sink;
-
 import geometry.PointerOffset;
 
 import gestures.Floats;
@@ -34,6 +31,8 @@ import input.PlatformInput;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.FloatCheck;
@@ -58,10 +57,10 @@ import textfield.FieldCallback;
 import textfield.FieldState;
 
 /**
- * One Sink serving five unrelated lambdas. kind selects the branch, and first to fourth hold that
+ * One Function1 serving five unrelated lambdas. kind selects the branch, and first to fourth hold that
  * branch's captured values, cast to different types in each branch.
  */
-public final class TimerStateUpdater implements Sink {
+public final class TimerStateUpdater implements Function1 {
     public final int kind;
 
     public final Object first;
@@ -198,7 +197,7 @@ public final class TimerStateUpdater implements Sink {
                 final FloatCheck reachedTarget = (FloatCheck) this.fourth;
                 final AnimationRun run = (AnimationRun) arg;
                 final MutableValue value = run.value;
-                final Action cancel = run.cancel;
+                final Function0 cancel = run.cancel;
                 final MutableValue running = run.running;
                 final float delta = ((Number) value.getValue()).floatValue() - offset.value;
                 // A negligible step skips consumption but still reaches the target check below.

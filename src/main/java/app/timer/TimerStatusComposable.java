@@ -3,9 +3,8 @@ package app.timer;
 import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
-import functions.SuspendFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
@@ -14,7 +13,7 @@ import runtime.ComposeFlags;
  * Recomposition callback that redraws TimerScreen.todaySummary from the captured state, elapsed
  * seconds and view model.
  */
-public final class TimerStatusComposable implements SuspendFunction {
+public final class TimerStatusComposable implements Function2 {
     public final TimerViewModel viewModel;
     public final TimerState state;
     public final double elapsed;

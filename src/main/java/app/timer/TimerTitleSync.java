@@ -10,9 +10,8 @@ import concurrent.Tasks;
 
 import focus.FocusInfo;
 
-import functions.Sink;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import streams.StateStream;
@@ -22,7 +21,7 @@ import strings.Texts;
 /**
  * Kind 0 reacts to focus changes of the label field. Every other kind handles edited label text.
  */
-public final class TimerTitleSync implements Sink {
+public final class TimerTitleSync implements Function1 {
     public final TimerViewModel viewModel;
     public final int kind;
 

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s0.p_2;
 
 /**
  * The label of ErrorBanner's action button (kind 0).
  */
-public final class ActionTextContent implements v6.f_2 {
+public final class ActionTextContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -17,7 +18,7 @@ public final class ActionTextContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -8,7 +9,7 @@ import s0.q_2;
 /**
  * Restarts Card with the arguments it last ran with.
  */
-public final class CardRestart implements v6.e_2 {
+public final class CardRestart implements Function2 {
     public final g1.r_2 modifier;
     public final float padding;
     public final a1.k_2 content;
@@ -25,7 +26,7 @@ public final class CardRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComponentsKt.Card(this.modifier, this.padding, this.content, (p_2) composer,
                 q_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

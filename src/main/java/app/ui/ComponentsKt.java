@@ -8,6 +8,8 @@ import app.theme.focus.FocusTheme;
 import g1.o_2;
 import g1.r_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.m0;
@@ -56,7 +58,7 @@ public abstract class ComponentsKt {
         emptyTrailing = new a1.k_2(lambda, false, 1777339873);
     }
 
-    public static final void PrimaryButton(String text, v6.a_2 onClick, r_2 modifier, boolean enabled, boolean isLoading,
+    public static final void PrimaryButton(String text, Function0 onClick, r_2 modifier, boolean enabled, boolean isLoading,
             long containerColor, long contentColor, p_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -229,7 +231,7 @@ public abstract class ComponentsKt {
             s0.q_2.w(composer, g2.f_2.h);
             s0.q_2.B(materialized, composer, g2.f_2.d);
             // 54 (0x36) marks both slots of the action call as static.
-            content.f(u_2.a, composer, 54);
+            content.invoke(u_2.a, composer, 54);
             composer.p(true);
             modifier2 = defaultModifier;
         } else {
@@ -242,14 +244,14 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ErrorBanner(String message, v6.a_2 onAction, String actionText, p_2 composer,
+    public static final void ErrorBanner(String message, Function0 onAction, String actionText, p_2 composer,
             int $changed, int $default) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.X(375841990);
         int dirtyMessage = $changed | (composer.f(message) ? 4 : 2);
         int actionDefault = $default & 2;
         int dirtyAction;
-        v6.a_2 onAction2;
+        Function0 onAction2;
         if (actionDefault != 0) {
             // Both defaulted parameters still reach the restart object unchanged; their defaults
             // are applied only below.
@@ -501,14 +503,14 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SectionTitle(String text, r_2 modifier, v6.f_2 trailing, p_2 composer, int $changed,
+    public static final void SectionTitle(String text, r_2 modifier, Function3 trailing, p_2 composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1710903521);
         int dirtyText = (composer.f(text) ? 4 : 2) | $changed;
         int $dirty = dirtyText | 0x30;
         int trailingDefault = $default & 4;
-        v6.f_2 trailingContent;
+        Function3 trailingContent;
         if (trailingDefault != 0) {
             // Defaulted trailing content: 0x1b0 sets slot 1 to 0x30 and 6 << 7 in slot 2.
             $dirty = dirtyText | 0x1b0;
@@ -553,7 +555,7 @@ public abstract class ComponentsKt {
                     $dirty & 0xe, 0, 131068);
             // $dirty >> 3 & 0x70 moves the trailing slot (128/256) into slot 1 (16/32), and 6 marks
             // the row scope as static.
-            trailingContent.f(rowScope, composer, $dirty >> 3 & 0x70 | 6);
+            trailingContent.invoke(rowScope, composer, $dirty >> 3 & 0x70 | 6);
             composer.p(true);
             modifier2 = defaultModifier;
         } else {

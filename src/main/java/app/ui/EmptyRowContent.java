@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s0.p_2;
 
 /**
  * The default trailing content of SectionTitle (kind 0): the row shows its text alone.
  */
-public final class EmptyRowContent implements v6.f_2 {
+public final class EmptyRowContent implements Function3 {
     public final int kind;
 
     public EmptyRowContent(int kind) {
@@ -15,7 +16,7 @@ public final class EmptyRowContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {

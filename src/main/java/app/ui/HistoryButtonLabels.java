@@ -3,12 +3,13 @@ package app.ui;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of the History tab, by kind: 6 save and 7 cancel (the tag picker), 8 show more
  * days, 9 the way to Pro.
  */
-public final class HistoryButtonLabels implements v6.f_2 {
+public final class HistoryButtonLabels implements Function3 {
     public final int kind;
 
     public HistoryButtonLabels(int kind) {
@@ -16,7 +17,7 @@ public final class HistoryButtonLabels implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

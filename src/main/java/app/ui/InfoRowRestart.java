@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -8,7 +9,7 @@ import s0.q_2;
 /**
  * Restarts InfoRow (kind 0) with the arguments it last ran with.
  */
-public final class InfoRowRestart implements v6.e_2 {
+public final class InfoRowRestart implements Function2 {
     public final String label;
     public final String value;
     public final g1.r_2 modifier;
@@ -24,7 +25,7 @@ public final class InfoRowRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComponentsKt.InfoRow(this.label, this.value, this.modifier, (p_2) composer, q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.chart2.IndexAction;
 import app.chart2.LabelText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s0.a1_2;
 
@@ -11,7 +12,7 @@ import s0.a1_2;
  * The period chips beside "By tag" (kind 2, the only kind): 7, 30 or 90 days, the chosen one
  * selected; a tap sets days.
  */
-public final class PeriodSelector implements v6.f_2 {
+public final class PeriodSelector implements Function3 {
     public final a1_2 days;
 
     public PeriodSelector(int kind, a1_2 days) {
@@ -19,7 +20,7 @@ public final class PeriodSelector implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s0.p_2;
 
 /**
  * The inside of PrimaryButton: a spinner in the content color while loading, else the label.
  */
-public final class PrimaryButtonContent implements v6.f_2 {
+public final class PrimaryButtonContent implements Function3 {
     public final boolean isLoading;
     public final long contentColor;
     public final String text;
@@ -19,7 +20,7 @@ public final class PrimaryButtonContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

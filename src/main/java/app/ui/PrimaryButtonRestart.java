@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s0.p_2;
 import s0.q_2;
@@ -8,9 +10,9 @@ import s0.q_2;
 /**
  * Restarts PrimaryButton with the arguments it last ran with.
  */
-public final class PrimaryButtonRestart implements v6.e_2 {
+public final class PrimaryButtonRestart implements Function2 {
     public final String text;
-    public final v6.a_2 onClick;
+    public final Function0 onClick;
     public final g1.r_2 modifier;
     public final boolean enabled;
     public final boolean isLoading;
@@ -19,7 +21,7 @@ public final class PrimaryButtonRestart implements v6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PrimaryButtonRestart(String text, v6.a_2 onClick, g1.r_2 modifier, boolean enabled, boolean isLoading,
+    public PrimaryButtonRestart(String text, Function0 onClick, g1.r_2 modifier, boolean enabled, boolean isLoading,
             long containerColor, long contentColor, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
@@ -33,7 +35,7 @@ public final class PrimaryButtonRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComponentsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, this.isLoading,
                 this.containerColor, this.contentColor, (p_2) composer, q_2.D(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

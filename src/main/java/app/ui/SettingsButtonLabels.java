@@ -3,6 +3,7 @@ package app.ui;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 
@@ -12,7 +13,7 @@ import s0.p_2;
  * Button labels of the settings screen, shared as composable singletons: 2 manage subscription, 3
  * turn on notifications, 4 sign out, every other kind cancel.
  */
-public final class SettingsButtonLabels implements v6.f_2 {
+public final class SettingsButtonLabels implements Function3 {
     public final int kind;
 
     public SettingsButtonLabels(int kind) {
@@ -20,7 +21,7 @@ public final class SettingsButtonLabels implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

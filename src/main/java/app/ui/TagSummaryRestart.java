@@ -7,9 +7,10 @@ import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of StatsKt.drawTagSummary (kind 2, the only kind). */
-public final class TagSummaryRestart implements v6.e_2 {
+public final class TagSummaryRestart implements Function2 {
     public final List sessions;
     public final LocalDate today;
     public final ZoneId zone;
@@ -23,7 +24,7 @@ public final class TagSummaryRestart implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object force) {
+    public final Object invoke(Object composer, Object force) {
         StatsKt.drawTagSummary(this.sessions, this.today, this.zone, (s0.p_2) composer, s0.q_2.D(this.changed | 1));
         return Unit.INSTANCE;
     }

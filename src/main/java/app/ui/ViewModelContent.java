@@ -7,6 +7,8 @@ import app.ui.subscription.SettingsViewModel;
 import com.raltatia.focus.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import o0.e6_2;
 import o0.j6_2;
@@ -16,7 +18,7 @@ import s0.l_2;
 import s0.p_2;
 
 /** Card bodies that act on a view model; kind 1: the settings card shown while notifications are off. */
-public final class ViewModelContent implements v6.f_2 {
+public final class ViewModelContent implements Function3 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -26,7 +28,7 @@ public final class ViewModelContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +40,7 @@ public final class ViewModelContent implements v6.f_2 {
                 turnOn = new MethodReference(0, this.viewModel, SettingsViewModel.class, "turnOnNotifications", "turnOnNotifications()V", 0, 0, 5);
                 composer.f0(turnOn);
             }
-            o0.q_2.k((v6.a_2) turnOn, null, false, null, null, null, SettingsScreenKt.turnOnNotificationsLabel, composer, 805306368, 510);
+            o0.q_2.k((Function0) turnOn, null, false, null, null, null, SettingsScreenKt.turnOnNotificationsLabel, composer, 805306368, 510);
         } else {
             composer.R();
         }

@@ -1,6 +1,7 @@
 package app.util;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import l1.l_2;
 
@@ -8,7 +9,7 @@ import l1.l_2;
  * Keyboard action callbacks on the focus manager; kind 7 (onDone) clears the focus, which ends
  * the edit of the field.
  */
-public final class FocusManagerActions implements v6.c_2 {
+public final class FocusManagerActions implements Function1 {
     public final int kind;
     public final l_2 focusManager;
 
@@ -18,7 +19,7 @@ public final class FocusManagerActions implements v6.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         l_2.a(this.focusManager);
         return Unit.INSTANCE;
     }

@@ -48,8 +48,6 @@ import s7.f_2
 
 import u7.n0_2
 
-import v6.a_2
-
 import z.a1_2
 import z.k0_2
 
@@ -57,14 +55,14 @@ import z.k0_2
  * Runs one fixed action chosen by kind; payload must be of the type that kind casts to, or a
  * ClassCastException is thrown.
  */
-class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
+class NoArgLambdas(val kind: Int, val payload: Any?) : Function0<Any?> {
 
     /**
      * Always selects kind 25; value is not stored or used.
      */
     constructor(payload: p_2, value: Long) : this(25, payload)
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 val owner = payload as c_2
@@ -142,7 +140,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
                                                     if ((slots and 0xffL) < 128L) {
                                                         // Element index is group * 8 + slot, e.g. group 2,
                                                         // slot 3 gives 19.
-                                                        onChanged.i(elements[(group shl 3) + slot])
+                                                        onChanged.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     // Moves the next slot's byte into the low position.
                                                     slots = slots shr 8
@@ -243,7 +241,7 @@ class NoArgLambdas(val kind: Int, val payload: Any?) : a_2 {
             21 -> return payload as m1.c_2
             22 -> {
                 val node = payload as x.f_2
-                node.R.i(!node.Q)
+                node.R.invoke(!node.Q)
                 return Unit
             }
             23 -> return a1_2(payload as b1_2, 0.0f)

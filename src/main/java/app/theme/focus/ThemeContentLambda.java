@@ -3,6 +3,7 @@ package app.theme.focus;
 import a1.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n1.t_2;
 
@@ -16,13 +17,11 @@ import r0.d_2;
 
 import s0.p_2;
 
-import v6.e_2;
-
 /**
  * Content of {@link FocusTheme}: builds the color scheme from the Focus palette
  * and applies it together with the theme's shapes and typography.
  */
-public final class ThemeContentLambda implements e_2 {
+public final class ThemeContentLambda implements Function2 {
     public final FocusColors colors;
     public final boolean dark;
     public final k_2 content;
@@ -34,7 +33,7 @@ public final class ThemeContentLambda implements e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         // When this check fails, no scheme is built. composer.R() runs and the same Unit result

@@ -31,7 +31,7 @@ internal val AuthViewModel.pendingRelease get() = availableReleaseReadOnly as St
 
 /** Hides the update dialog for this release (MethodReference 24 holds the body). */
 fun AuthViewModel.dismissUpdate() {
-    MethodReference(0, this, AuthViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 24).a()
+    MethodReference(0, this, AuthViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 24).invoke()
 }
 
 /** Reads the account again, as after a purchase. */

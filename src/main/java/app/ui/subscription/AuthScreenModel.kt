@@ -4,4 +4,4 @@ package app.ui.subscription
  * What the sign-in screen works with: the view model, and the Google sign-in opener (the
  * screen's "google" reference runs it).
  */
-class AuthScreenModel(@JvmField val viewModel: AuthViewModel, @JvmField val openGoogle: v6.a_2)
+class AuthScreenModel(@JvmField val viewModel: AuthViewModel, @JvmField val openGoogle: Function0<Any?>)

@@ -14,6 +14,9 @@ import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.a1_2;
@@ -27,7 +30,7 @@ import u.f1_2;
  * Screen body that picks the timer, history or settings content from the index held in
  * selectedTab, looked up in MainTab.entries.
  */
-public final class MainTabsContent implements v6.f_2 {
+public final class MainTabsContent implements Function3 {
     public final AuthViewModel viewModel;
     public final Me user;
     public final a1_2 selectedTab;
@@ -39,9 +42,9 @@ public final class MainTabsContent implements v6.f_2 {
     public final u0_2 plansVisible;
     public final u0_2 billingStateCell;
     public final l2_2 settingsError;
-    public final v6.a_2 manageSubscription;
+    public final Function0 manageSubscription;
 
-    public MainTabsContent(AuthViewModel viewModel, Me user, a1_2 selectedTab, u0_2 timerStateCell, d.l_2 permissionLauncher, u0_2 notificationsGranted, u0_2 notificationsAsked, u0_2 historyStateCell, u0_2 plansVisible, u0_2 billingStateCell, u0_2 settingsError, v6.a_2 manageSubscription) {
+    public MainTabsContent(AuthViewModel viewModel, Me user, a1_2 selectedTab, u0_2 timerStateCell, d.l_2 permissionLauncher, u0_2 notificationsGranted, u0_2 notificationsAsked, u0_2 historyStateCell, u0_2 plansVisible, u0_2 billingStateCell, u0_2 settingsError, Function0 manageSubscription) {
         super();
         this.viewModel = viewModel;
         this.user = user;
@@ -58,7 +61,7 @@ public final class MainTabsContent implements v6.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object flags) {
+    public final Object invoke(Object padding, Object composer, Object flags) {
         f1_2 padding_1 = (f1_2) padding;
         int changed;
         s0.p_2 composer_1 = (s0.p_2) composer;
@@ -119,7 +122,7 @@ public final class MainTabsContent implements v6.f_2 {
                     }
                     // Keyed on unit, so the effect restarts only when this branch enters
                     // composition again.
-                    s0.q_2.f(unit, composer_1, (v6.e_2) effect);
+                    s0.q_2.f(unit, composer_1, (Function2) effect);
                     HistoryState historyState = (HistoryState) this.historyStateCell.getValue();
                     HistoryActions historyCallbacks = new HistoryActions(this.viewModel, this.plansVisible);
                     StatsKt.drawHistoryScreen(historyState, historyCallbacks, null, composer_1, 0);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun SignInScreen(model: AuthViewModel, openGoogle: () -> Unit) {
     val form = (model._authState.value as? SignedOut)?.form ?: return
-    val screenModel = remember(model) { AuthScreenModel(model, v6.a_2 { openGoogle() }) }
+    val screenModel = remember(model) { AuthScreenModel(model, { openGoogle() }) }
     app.auth.SignInScreen.SignInScreen(form, screenModel, currentComposer, 0)
 }
 
@@ -89,13 +89,13 @@ fun SelectedTabContent(
     }
     MainTabsContent(
         model, me, s0.a1_2(page), uitree.StateCell(timerState), launcher, grantedState as s0.u0_2<*>, askedState as s0.u0_2<*>,
-        uitree.StateCell(history), plans, uitree.StateCell(billing), uitree.StateCell(settingsError), v6.a_2 { manageSubscription() },
-    ).f(u.f1_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        uitree.StateCell(history), plans, uitree.StateCell(billing), uitree.StateCell(settingsError), { manageSubscription() },
+    ).invoke(u.f1_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 /** The Pro plans sheet: buy, restore purchases, manage the subscription, close. */
 @Composable
 fun PlansSheet(model: AuthViewModel, billing: BillingState, buy: () -> Unit, manageSubscription: () -> Unit, onClose: () -> Unit) {
-    val restorePurchases = v6.a_2 { model.billing.scope.launch { model.billing.restorePurchases() } }
-    ProPaywall.paywallContent(billing, v6.a_2 { buy() }, restorePurchases, v6.a_2 { manageSubscription() }, v6.a_2 { onClose() }, currentComposer, 0)
+    val restorePurchases = { model.billing.scope.launch { model.billing.restorePurchases() } }
+    ProPaywall.paywallContent(billing, { buy() }, restorePurchases, { manageSubscription() }, { onClose() }, currentComposer, 0)
 }

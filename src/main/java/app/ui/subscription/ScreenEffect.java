@@ -1,12 +1,13 @@
 package app.ui.subscription;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect run on entering the History tab (kind 0): its sessions are read again. Other kinds do
  * nothing. It finishes at once, so it never suspends.
  */
-public final class ScreenEffect implements v6.e_2 {
+public final class ScreenEffect implements Function2 {
     public final int kind;
     public final AuthViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ScreenEffect implements v6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (kind == 0) {
             viewModel.refreshHistory();
         }

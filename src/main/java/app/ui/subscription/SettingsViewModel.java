@@ -1,5 +1,7 @@
 package app.ui.subscription;
 
+import kotlin.jvm.functions.Function0;
+
 import s0.u0_2;
 
 /**
@@ -10,12 +12,12 @@ import s0.u0_2;
 public final class SettingsViewModel {
     public final AuthViewModel auth;
     public final u0_2 plansVisible;
-    public final v6.a_2 manageSubscription;
+    public final Function0 manageSubscription;
     public final u0_2 notificationsAsked;
     public final d.l_2 permissionLauncher;
     public final u0_2 notificationsGranted;
 
-    public SettingsViewModel(AuthViewModel auth, u0_2 plansVisible, v6.a_2 manageSubscription, u0_2 notificationsAsked, d.l_2 permissionLauncher, u0_2 notificationsGranted) {
+    public SettingsViewModel(AuthViewModel auth, u0_2 plansVisible, Function0 manageSubscription, u0_2 notificationsAsked, d.l_2 permissionLauncher, u0_2 notificationsGranted) {
         this.auth = auth;
         this.plansVisible = plansVisible;
         this.manageSubscription = manageSubscription;

@@ -4,24 +4,26 @@ import app.auth.ButtonLabels;
 import app.theme.focus.FocusColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 uses label variant 8 and any other kind uses variant 9; each has its own group key and
  * both are otherwise identical.
  */
-public final class UpdateDialogButtons implements v6.e_2 {
+public final class UpdateDialogButtons implements Function2 {
     public final int kind;
-    public final v6.a_2 onClick;
+    public final Function0 onClick;
     public final FocusColors colors;
 
-    public UpdateDialogButtons(v6.a_2 onClick, FocusColors colors, int kind) {
+    public UpdateDialogButtons(Function0 onClick, FocusColors colors, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.colors = colors;
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
                 s0.p_2 composer_1 = (s0.p_2) composer;

@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
 
     /** Whether notifications may be posted (MethodReference 23 holds the check). */
     fun notificationsOn() =
-        MethodReference(0, this, MainActivity::class.java, "notificationsOn", "notificationsOn()Z", 0, 0, 23).a() as Boolean
+        MethodReference(0, this, MainActivity::class.java, "notificationsOn", "notificationsOn()Z", 0, 0, 23).invoke() as Boolean
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
