@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class TapGestures {
@@ -14,7 +15,7 @@ public final class TapGestures {
     private TapGestures() {
     }
 
-    public static Object detectTaps(pointer.Registry scope, Function1 onTap, continuations.Resumable continuation) {
+    public static Object detectTaps(pointer.Registry scope, Function1 onTap, Continuation continuation) {
         listen(scope, onTap);
         return Unit.INSTANCE;
     }

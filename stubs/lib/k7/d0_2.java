@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class d0_2<T> implements MutableStateFlow<T>, d_2<T>, streams.StateStream<T> {
+public class d0_2<T> implements MutableStateFlow<T>, d_2<T> {
     private final MutableStateFlow<T> flow;
 
     public d0_2(MutableStateFlow<T> flow) {

@@ -3,9 +3,10 @@ package lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MenuCallback implements Function1 {
-    public MenuCallback(gestures.GestureState state, textfield.FieldCallback onValueChange, strings.Ref session, int kind) {
+    public MenuCallback(gestures.GestureState state, textfield.FieldCallback onValueChange, ObjectRef session, int kind) {
     }
 
     @Override

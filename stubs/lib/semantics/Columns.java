@@ -2,8 +2,10 @@
 // kinds = the delegated property references, setRole = the role property setter.
 package semantics;
 
+import kotlin.reflect.KProperty;
+
 public final class Columns {
-    public static final meta.Kind[] kinds = new meta.Kind[48];
+    public static final KProperty[] kinds = new KProperty[48];
 
     private Columns() {
     }

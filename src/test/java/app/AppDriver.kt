@@ -114,7 +114,7 @@ class AppDriver(val server: BackendServer) {
         val scope = pointer.InputScope()
         scope.boundsSize = (size.toLong() shl 32) or size.toLong()
         scope.B = scope.boundsSize
-        (dial!!.pointerHandler as PointerInputEventHandler).invoke(scope as pointer.Registry, null as continuations.Resumable?)
+        (dial!!.pointerHandler as PointerInputEventHandler).invoke(scope as pointer.Registry, null as m6.c_2<Any?>?)
         TapGestures.tap(scope, PointerOffset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)))
         settle()
     }

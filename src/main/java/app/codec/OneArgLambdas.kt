@@ -22,7 +22,6 @@ import v2.Marker
 import v2.Offset
 import v7.Descriptor
 import v7.JsonBuilder
-import v7.JsonElement
 import w2.Cursor
 import w2.Range
 import w7.JsonStrings
@@ -215,7 +214,7 @@ class OneArgLambdas(
                 return Unit
             }
             12 -> {
-                val (key, value) = (arg as Map.Entry<String, JsonElement>)
+                val (key, value) = (arg as Map.Entry<String, kotlinx.serialization.json.JsonElement>)
                 // The key goes through printQuoted and the value is appended by its toString,
                 // joined by a colon with no spaces.
                 return StringBuilder().apply {

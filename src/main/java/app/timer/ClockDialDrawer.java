@@ -6,8 +6,7 @@ import drawing.StrokeStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import numbers.Bounds;
+import kotlin.ranges.RangesKt;
 
 import app.theme.focus.FocusColors;
 
@@ -60,7 +59,7 @@ public final class ClockDialDrawer implements Function1 {
         }
         // Hours are clamped into 0..1 before they become degrees, so 0.25 sweeps 90°. A value of 0
         // draws no arc at all.
-        float sweep = Bounds.clamp(this.hours, 0.0f, 1.0f) * 360.0f;
+        float sweep = RangesKt.coerceIn(this.hours, 0.0f, 1.0f) * 360.0f;
         if (sweep > 0.0f) {
             // The arc's bounding square starts at centre minus 92 units and is 184 units wide.
             // Counter-clockwise is drawn as a negative sweep. The arc takes the ring colour in the

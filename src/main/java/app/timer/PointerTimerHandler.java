@@ -6,8 +6,6 @@ import animation.SharedCallback;
 
 import callbacks.WrappedCallback;
 
-import continuations.Resumable;
-
 import app.settings.SettingsContent;
 
 import gestures.DragDefaults;
@@ -19,16 +17,15 @@ import handlers.CallbackAdapter;
 import haptics.Feedback;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import material.MaterialCallback;
 
 import pointer.Registry;
 
 import runtime.StateBox;
-
-import support.ObjectHolder;
-
-import suspension.SuspendState;
 
 import util.Functions;
 
@@ -57,10 +54,10 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Registry registry, Resumable resumable) {
+    public final Object invoke(Registry registry, Continuation continuation) {
         int i = this.kind;
         Unit done = Unit.INSTANCE;
-        Object suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (i) {
             case 0: {
                 SettingsContent dragCallback = new SettingsContent(registry, (s0.u0_2) this.minutesState, (v1.a_2) this.haptics, (s0.u0_2) this.callbackState);
@@ -71,10 +68,10 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
                 WrappedCallback wrappedCallback = new WrappedCallback(9, sharedCallback);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(dragStart, 2);
                 MaterialCallback dragCancel = new MaterialCallback(8);
-                ObjectHolder objectHolder = new ObjectHolder();
+                ObjectRef objectRef = new ObjectRef();
                 // The drag loop feeds each move to the drag callback, which holds the minutes
                 // state, haptics and callback state.
-                Object result = Functions.runGestureLoop(registry, new DragHandlerBlock(dragCancel, objectHolder, null, wrappedCallback, dragCallback, dragEnd, callbackAdapter, null), resumable);
+                Object result = Functions.runGestureLoop(registry, new DragHandlerBlock(dragCancel, objectRef, null, wrappedCallback, dragCallback, dragEnd, callbackAdapter, null), continuation);
                 if (result != suspended) {
                     result = done;
                 }
@@ -88,7 +85,7 @@ public final class PointerTimerHandler implements PointerInputEventHandler {
             default: {
                 // A tap goes to TimerStateUpdater kind 0, which passes it to handleDialDrag the same
                 // way as a drag position.
-                Object result = TapGestures.detectTaps(registry, new TimerStateUpdater(registry, this.haptics, this.minutesState, this.callbackState, 0), resumable);
+                Object result = TapGestures.detectTaps(registry, new TimerStateUpdater(registry, this.haptics, this.minutesState, this.callbackState, 0), continuation);
                 return result == suspended ? result : done;
             }
         }

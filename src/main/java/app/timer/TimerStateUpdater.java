@@ -11,8 +11,6 @@ import app.timer2.TimerState;
 
 import collections.ObjectVector;
 
-import concurrent.TaskScope;
-
 import geometry.PointerOffset;
 
 import gestures.Floats;
@@ -34,6 +32,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.FloatCheck;
 import lambdas.MenuCallback;
@@ -47,10 +49,6 @@ import runtime.StateBox;
 import runtime.ValueHolder;
 
 import snapping.SnapLayout;
-
-import strings.Ref;
-
-import support.FloatHolder;
 
 import textfield.EffectResult;
 import textfield.FieldCallback;
@@ -96,8 +94,8 @@ public final class TimerStateUpdater implements Function1 {
             case 1: {
                 final ValueHolder playTimeOverride = (StateBox) this.third;
                 final RepeatingTransition transition = (RepeatingTransition) this.first;
-                final FloatHolder scaleHolder = (FloatHolder) this.second;
-                final TaskScope scope = (TaskScope) this.fourth;
+                final FloatRef scaleHolder = (FloatRef) this.second;
+                final CoroutineScope scope = (CoroutineScope) this.fourth;
                 final long frameTime = (Long) arg;
                 // A value stored in the state box replaces the frame time for playtime. Without
                 // one, the frame time is used.
@@ -113,7 +111,7 @@ public final class TimerStateUpdater implements Function1 {
                 final ObjectVector entries = transition.entries;
                 int index = 0;
                 // a new start or a changed duration scale restarts every entry
-                if (startTime == Long.MIN_VALUE || scaleHolder.value != Animations.durationScale(scope.context())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != Animations.durationScale(scope.getCoroutineContext())) {
                     // The start time always takes the raw frame time, even when a stored value
                     // drives the playtime below.
                     transition.startTime = frameTime;
@@ -122,9 +120,9 @@ public final class TimerStateUpdater implements Function1 {
                     for (int i = 0; i < size; i++) {
                         ((TransitionEntry) items[i]).restart = true;
                     }
-                    scaleHolder.value = Animations.durationScale(scope.context());
+                    scaleHolder.element = Animations.durationScale(scope.getCoroutineContext());
                 }
-                final float durationScale = scaleHolder.value;
+                final float durationScale = scaleHolder.element;
                 // A zero scale means animations are off. Every entry jumps to its target and is
                 // flagged for restart, and the running flag is left as it was.
                 if (durationScale == 0.0f) {
@@ -170,17 +168,17 @@ public final class TimerStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final FloatHolder previous = (FloatHolder) this.first;
+                final FloatRef previous = (FloatRef) this.first;
                 final ScrollTarget scrollTarget = (ScrollTarget) this.second;
-                final FloatHolder velocity = (FloatHolder) this.third;
+                final FloatRef velocity = (FloatRef) this.third;
                 final GestureState gestureState = (GestureState) this.fourth;
                 final AnimationRun run = (AnimationRun) arg;
-                final float delta = ((Number) run.value.getValue()).floatValue() - previous.value;
+                final float delta = ((Number) run.value.getValue()).floatValue() - previous.element;
                 final float consumed = scrollTarget.scrollBy(delta);
                 // Tracks the animation value rather than the amount consumed, so an unconsumed
                 // remainder is never retried.
-                previous.value = ((Number) run.value.getValue()).floatValue();
-                velocity.value = ((Number) run.converter.fromVector.invoke(run.velocityVector)).floatValue();
+                previous.element = ((Number) run.value.getValue()).floatValue();
+                velocity.element = ((Number) run.converter.fromVector.invoke(run.velocityVector)).floatValue();
                 // If more than half a unit of the step was not consumed, the target has stopped
                 // moving and the animation is cancelled.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -191,7 +189,7 @@ public final class TimerStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final FloatHolder offset = (FloatHolder) this.first;
+                final FloatRef offset = (FloatRef) this.first;
                 final SnapLayout snapLayout = (SnapLayout) this.second;
                 final ScrollEnv scrollEnv = (ScrollEnv) this.third;
                 final FloatCheck reachedTarget = (FloatCheck) this.fourth;
@@ -199,7 +197,7 @@ public final class TimerStateUpdater implements Function1 {
                 final MutableValue value = run.value;
                 final Function0 cancel = run.cancel;
                 final MutableValue running = run.running;
-                final float delta = ((Number) value.getValue()).floatValue() - offset.value;
+                final float delta = ((Number) value.getValue()).floatValue() - offset.element;
                 // A negligible step skips consumption but still reaches the target check below.
                 if (!Floats.isNegligible(delta)) {
                     // If the snap layout leaves a non-negligible remainder, the animation stops
@@ -211,9 +209,9 @@ public final class TimerStateUpdater implements Function1 {
                     }
                     // The offset advances by the full step, since at this point the consumed
                     // amount differs from it only negligibly.
-                    offset.value += delta;
+                    offset.element += delta;
                 }
-                if ((Boolean) reachedTarget.invoke(offset.value)) {
+                if ((Boolean) reachedTarget.invoke(offset.element)) {
                     running.setValue(Boolean.FALSE);
                     cancel.invoke();
                 }
@@ -277,7 +275,7 @@ public final class TimerStateUpdater implements Function1 {
                     final FieldCallback actionCallback = fieldState.actionCallback;
                     // The Ref is created before the session so the menu callback can reach a
                     // session that exists only after startInput. Its target is filled in below.
-                    final Ref sessionRef = new Ref(1);
+                    final ObjectRef sessionRef = new ObjectRef();
                     final MenuCallback menuCallback = new MenuCallback(gestureState, editCallback, sessionRef, 10);
                     final PlatformInput platform = inputService.platform;
                     platform.startInput(cursor, imeSettings, menuCallback, actionCallback);
@@ -285,7 +283,7 @@ public final class TimerStateUpdater implements Function1 {
                     // The same session is recorded on the service, in the Ref and on the field
                     // state.
                     inputService.currentSession.set(inputSession);
-                    sessionRef.target = inputSession;
+                    sessionRef.element = inputSession;
                     fieldState.inputSession = inputSession;
                 }
                 return new EffectResult();
@@ -297,7 +295,7 @@ public final class TimerStateUpdater implements Function1 {
      * Kind 1 constructor: the state box goes to third and the transition to first, which matches
      * the casts in case 1.
      */
-    public TimerStateUpdater(final StateBox playTimeOverride, final RepeatingTransition transition, final FloatHolder scaleHolder, final TaskScope scope) {
+    public TimerStateUpdater(final StateBox playTimeOverride, final RepeatingTransition transition, final FloatRef scaleHolder, final CoroutineScope scope) {
         this.kind = 1;
         this.third = playTimeOverride;
         this.first = transition;

@@ -6,17 +6,16 @@ import app.timer2.TimerState;
 import app.timer2.TimerStore;
 import app.viewmodel.TimerViewModel;
 
-import concurrent.Tasks;
-
 import focus.FocusInfo;
+
+import h7.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import streams.StateStream;
-
-import strings.Texts;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Kind 0 reacts to focus changes of the label field. Every other kind handles edited label text.
@@ -39,15 +38,15 @@ public final class TimerTitleSync implements Function1 {
                 // when the label field loses focus, store its trimmed text on the running session
                 if (!focusInfo.isFocused()) {
                     TimerStore timerStore = viewModel.viewModel.timer;
-                    StateStream stateStream = timerStore.state;
-                    Session session = ((TimerState) stateStream.getValue()).activeSession;
+                    StateFlow stateFlow = timerStore.state;
+                    Session session = ((TimerState) stateFlow.getValue()).activeSession;
                     if (session != null) {
                         // Trims only when storing on blur. The live label keeps untrimmed text.
-                        String label = Texts.trim(((TimerState) stateStream.getValue()).tag).toString();
+                        String label = StringsKt.trim(((TimerState) stateFlow.getValue()).tag).toString();
                         // Launches only when the trimmed text differs from the stored label, so
                         // focusing and leaving without edits writes nothing.
                         if (!Intrinsics.areEqual(session.tag, label)) {
-                            Tasks.launch(timerStore.scope, null, new SessionTagJob(timerStore, session, label, null, 1), 3);
+                            w_2.p(timerStore.scope, null, new SessionTagJob(timerStore, session, label, null, 1), 3);
                         }
                     }
                 }
