@@ -7,6 +7,7 @@ import i6.f_2;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -33,8 +34,8 @@ public final class YearStats {
         this.year = year;
         this.totalSeconds = (mask & 2) == 0 ? 0L : totalSeconds;
         this.sessions = (mask & 4) == 0 ? 0 : sessions;
-        this.days = (mask & 8) == 0 ? j6.s_2.e : days;
-        this.tags = (mask & 16) == 0 ? j6.s_2.e : tags;
+        this.days = (mask & 8) == 0 ? EmptyList.INSTANCE : days;
+        this.tags = (mask & 16) == 0 ? EmptyList.INSTANCE : tags;
     }
 
     public static q7.a_2<YearStats> serializer() {

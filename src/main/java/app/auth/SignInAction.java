@@ -15,6 +15,7 @@ import k7.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s0.u0_2;
 
@@ -43,8 +44,8 @@ public final class SignInAction implements Function0 {
     public final Object invoke() {
         // The focus is cleared before the form values are read.
         l1.l_2.a(focusManager);
-        // Email goes through e7.i_2.t0 and toString; the password is taken exactly as entered.
-        String email = e7.i_2.t0((String) emailState.getValue()).toString();
+        // Email goes through StringsKt.trim and toString; the password is taken exactly as entered.
+        String email = StringsKt.trim((String) emailState.getValue()).toString();
         String password = (String) passwordState.getValue();
         boolean createMode = SignInScreen.isCreateMode(createModeState);
         Intrinsics.checkNotNullParameter(email, "email");

@@ -10,6 +10,7 @@ import h2.k1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n1.t_2;
 
@@ -310,11 +311,11 @@ public abstract class SignInScreen {
                 composer.W(145996808);
                 composer.p(false);
             }
-            // Enabled only when e7.i_2.k0 returns false for the email and the password has at
+            // Enabled only when StringsKt.isBlank returns false for the email and the password has at
             // least one character. state.busy is passed alongside.
             ComponentsKt.PrimaryButton(m4.a_2.O(((Boolean) createMode.getValue()).booleanValue()
                     ? R.string.create_account : R.string.sign_in, composer), submit, null,
-                    !e7.i_2.k0((String) emailState.getValue()) && ((String) passwordState.getValue()).length() > 0,
+                    !StringsKt.isBlank((String) emailState.getValue()) && ((String) passwordState.getValue()).length() > 0,
                     state.busy, 0L, 0L, composer, 0, 100);
             // The divider row and Google button appear only when config.googleSignInEnabled is
             // set. The button handler is rebuilt only when viewModelFlags reports a viewModel
@@ -407,7 +408,7 @@ public abstract class SignInScreen {
                     onReset = new TaskDispatcher(0, viewModel, emailState);
                     composer.f0(onReset);
                 }
-                o0.q_2.k((Function0) onReset, null, !e7.i_2.k0((String) emailState.getValue()), null, null, null,
+                o0.q_2.k((Function0) onReset, null, !StringsKt.isBlank((String) emailState.getValue()), null, null, null,
                         a1.q_2.c(321365384, new ButtonLabels(colors, 1), composer), composer, 805306368, 506);
             } else {
                 composer.W(454158994);

@@ -31,10 +31,17 @@ import h7.w_2;
 import k0.a1_2;
 import k0.y0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,14 +103,14 @@ public final class TaskDispatcher implements Function0 {
                     AuthScreenModel screenModel = (AuthScreenModel) first;
                     // The email is trimmed before the null check and before it is passed to
                     // PasswordResetTask.
-                    String email = e7.i_2.t0((String) ((u0_2) second).getValue()).toString();
+                    String email = StringsKt.trim((String) ((u0_2) second).getValue()).toString();
                     Intrinsics.checkNotNullParameter(email, "email");
                     AuthViewModel authViewModel = screenModel.viewModel;
                     authViewModel.getClass();
                     w_2.p(ViewModelKt.getViewModelScope(authViewModel), null, new PasswordResetTask(authViewModel, email, null, 28), 3);
                     return unit;
                 case 1:
-                    ((e7.h_2) first).f = ((Function0) second).invoke();
+                    ((ObjectRef) first).element = ((Function0) second).invoke();
                     return unit;
                 case 2:
                     long size = m4.a_2.K(((g0.d_2) first).q((u_2) ((Function0) second).invoke()));
@@ -214,10 +221,10 @@ public final class TaskDispatcher implements Function0 {
                             // Closed in finally, like the search reader.
                             ownerReader.c();
                         }
-                        owners = j6.l_2.x0(found, composition.E());
+                        owners = CollectionsKt.plus(found, composition.E());
                     } else {
-                        // With no matching group or slot the result holds j6.s_2.e.
-                        owners = j6.s_2.e;
+                        // With no matching group or slot the result holds EmptyList.INSTANCE.
+                        owners = EmptyList.INSTANCE;
                     }
                     return new f1.a_2(owners);
                 case 8:
@@ -262,7 +269,7 @@ public final class TaskDispatcher implements Function0 {
                                 if (handleKind != 1 && handleKind != 2) {
                                     if (handleKind != 3) {
                                         // Handle kinds other than 1, 2 and 3 are rejected.
-                                        throw new f5.b_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long range = textFieldState.n().b;
                                     int rangeCompanion = o0_2.c_3;
@@ -285,7 +292,7 @@ public final class TaskDispatcher implements Function0 {
                                             if (layoutText != null) {
                                                 // The transformed offset is clamped to 0..length of
                                                 // the laid-out text.
-                                                int transformed = j5.a_2.l(textFieldState.b.k(handleOffset), 0, layoutText.f.length());
+                                                int transformed = RangesKt.coerceIn(textFieldState.b.k(handleOffset), 0, layoutText.f.length());
                                                 // The high 32 bits of the packed result are the x
                                                 // coordinate as float bits.
                                                 float dragX = Float.intBitsToFloat((int) (layoutResult.d(offsetValue) >> 32));
@@ -296,7 +303,7 @@ public final class TaskDispatcher implements Function0 {
                                                 float lineRight = textLayout.f(line);
                                                 // min/max keep the clamp valid whichever of the
                                                 // line's left and right is larger.
-                                                float clampedX = j5.a_2.k(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The magnifier is hidden when the drag lies more
                                                 // than half the magnifier width outside the line.
                                                 // For example, with width 100 the limit is 50: dragX
@@ -327,7 +334,7 @@ public final class TaskDispatcher implements Function0 {
                     j1_2 scopeEntry = (j1_2) second;
                     // Nothing happens when the focus key already equals the entry's key.
                     if (!Intrinsics.areEqual(focusKey, scopeEntry.a)) {
-                        j6.q_2.l0(scopeEntry.b, new d7.l_2(16, focusKey));
+                        CollectionsKt.removeAll(scopeEntry.b, new d7.l_2(16, focusKey));
                         m1_2 stateRecord = scopeEntry.c;
                         if (stateRecord != null) {
                             s0.w_2 recordObserver = stateRecord.a;
@@ -344,7 +351,7 @@ public final class TaskDispatcher implements Function0 {
                     return unit;
                 case 15:
                     e0_2 node = (e0_2) second;
-                    ((e7.h_2) first).f = k_2.h(node, d1_2.a);
+                    ((ObjectRef) first).element = k_2.h(node, d1_2.a);
                     return unit;
                 case 16:
                     a1.s_2 taskQueue = (a1.s_2) first;
@@ -445,8 +452,8 @@ public final class TaskDispatcher implements Function0 {
                             }
                         }
                     }
-                    // An empty result returns j6.t_2.e instead of the new map.
-                    return linkedHashMap.isEmpty() ? j6.t_2.e : linkedHashMap;
+                    // An empty result returns MapsKt.emptyMap() instead of the new map.
+                    return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
                 default:
                     x_2 cursor = (x_2) first;
                     u0_2 mutableState = (u0_2) second;

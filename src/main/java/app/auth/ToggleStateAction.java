@@ -2,6 +2,7 @@ package app.auth;
 
 import e2.u_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -48,19 +49,19 @@ public final class ToggleStateAction implements Function0 {
             case 5:
                 Object value = this.state.getValue();
                 // Kinds 5, 6 and 10 return the held value as u_2. When it is null they call
-                // t.b_2.d and throw f5.b_2, so the value must be set first.
+                // t.b_2.d and throw NoWhenBranchMatchedException, so the value must be set first.
                 if (value != null) {
                     return (u_2) value;
                 }
                 t.b_2.d("Required value was null.");
-                throw new f5.b_2();
+                throw new NoWhenBranchMatchedException();
             case 6:
                 Object value2 = this.state.getValue();
                 if (value2 != null) {
                     return (u_2) value2;
                 }
                 t.b_2.d("Required value was null.");
-                throw new f5.b_2();
+                throw new NoWhenBranchMatchedException();
             case 7:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class ToggleStateAction implements Function0 {
                     return (u_2) value3;
                 }
                 t.b_2.d("Required value was null.");
-                throw new f5.b_2();
+                throw new NoWhenBranchMatchedException();
             case 11:
                 // This can return null, because no check is made.
                 return (Boolean) this.state.getValue();

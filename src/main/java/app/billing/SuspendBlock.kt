@@ -15,6 +15,7 @@ import h7.t_2
 import i0.n_2
 import i0.s_2
 import java.time.Instant
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
@@ -136,7 +137,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
         0 -> (m(scope as j1_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
         1 -> {
             (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
-            n6.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
         2 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
         3 -> (m(scope as t_2, completion as m6.c_2<Any?>) as SuspendBlock).o(Unit)
@@ -195,7 +196,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
 
     private fun runCase0(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         if (state != 0) {
             if (state != 1) {
@@ -235,7 +236,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
     private fun runCase1(result: Any?): Any? {
         val node = captured3 as i0.b_2
         val session = captured1 as n0_2
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         lateinit var failure: Throwable
         if (state == 0) {
@@ -269,8 +270,8 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
             try {
                 i6.a_2.e(result)
                 // Resuming never returns normally, because a completed `session.a` is turned into
-                // an f5.b_2 throw. This block therefore only ends by throwing.
-                throw f5.b_2()
+                // a NoWhenBranchMatchedException throw. This block therefore only ends by throwing.
+                throw NoWhenBranchMatchedException()
             } catch (e: Throwable) {
                 failure = e
             }
@@ -281,7 +282,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runCase2(result: Any?): Any? {
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         if (state != 0) {
             if (state != 1) {
@@ -308,7 +309,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runCase3(result: Any?): Any? {
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         val unregister: d.c_2
         val job: s0_2
@@ -338,7 +339,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
             val observer = d1.StatsLambdas(15, captured2 as r1_2)
             e1.p_2.e(e1.p_2.a)
             synchronized(e1.p_2.c) {
-                e1.p_2.h = j6.l_2.w0(e1.p_2.h as Collection<Any?>, observer)
+                e1.p_2.h = (e1.p_2.h as Collection<Any?>).plus(observer)
             }
             unregister = d.c_2(1, observer)
             val known = (captured2 as r1_2).x
@@ -430,7 +431,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
     private fun runCase4(result: Any?): Any? {
         val store = captured4 as TimerStore
         val api = store.api
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         var startOfDay: Instant? = null
         var settings: Settings? = null
@@ -522,7 +523,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
 
     private fun runCase5(result: Any?): Any? {
         val fieldState = captured0 as k0_2
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         lateinit var failure: Throwable
         var completed = false
@@ -563,7 +564,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
 
     private fun runCase6(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         if (state != 0) {
             if (state != 1) {
@@ -601,7 +602,7 @@ class SuspendBlock : i_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runCase7(result: Any?): Any? {
-        val suspended = n6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = caseIndex
         if (state != 0) {
             if (state != 1) {

@@ -13,6 +13,7 @@ import k0.w0_2;
 import k0.y0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import r.i2;
@@ -45,27 +46,27 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
                 Object tapResult = i2.c(scope, new WeekBarTap(0, scope, (u0_2) target), continuation);
                 // The suspension marker is handed back unchanged so the caller can resume later.
                 // Any other result is replaced with unit, and every branch follows this rule.
-                return tapResult == n6.a_2.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
+                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 1:
                 ScreenEventHandler showContextMenu = new ScreenEventHandler(1, (f0.h_2) target, f0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
                 Object menuResult = m4.a_2.i(scope, new d0.b_2(showContextMenu, null, 0), continuation);
                 Object unit = Unit.INSTANCE;
-                Object suspended = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return menuResult == suspended ? menuResult : unit;
             case 2:
                 Object gestureResult = m4.a_2.i(scope, new h0.c_2((h0.d_2) target, null), continuation);
-                return gestureResult == n6.a_2.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
+                return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;
             case 3:
                 Object nodeResult = ((s0_2) scope).K0(new d0.b_2((Function1) target, null, 1), continuation);
-                return nodeResult == n6.a_2.COROUTINE_SUSPENDED ? nodeResult : Unit.INSTANCE;
+                return nodeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? nodeResult : Unit.INSTANCE;
             case 4:
                 Object scopeResult = w_2.d(new m0(scope, (p0_2) target, null), continuation);
                 Object unit2 = Unit.INSTANCE;
-                Object suspended2 = n6.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return scopeResult == suspended2 ? scopeResult : unit2;
             case 5:
                 Object dragResult = m4.a_2.i(scope, new d0.b_2((p.g_2) target, null, 2), continuation);
-                return dragResult == n6.a_2.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
+                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
             // Covers kind 6 and any other value outside 0 to 5, so target must be a y0_2 here.
             default:
                 y0_2 node = (y0_2) target;
@@ -76,10 +77,10 @@ public final class PointerInputHandlers implements PointerInputEventHandler {
                 Object pressResult = m4.a_2.i(scope, new h0.c_2(configWrapper, pressState, threshold, null), continuation);
                 // After this check pressResult is either the suspension marker or unit, and the
                 // return below keeps it that way.
-                if (pressResult != n6.a_2.COROUTINE_SUSPENDED) {
+                if (pressResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     pressResult = Unit.INSTANCE;
                 }
-                return pressResult == n6.a_2.COROUTINE_SUSPENDED ? pressResult : Unit.INSTANCE;
+                return pressResult == CoroutineSingletons.COROUTINE_SUSPENDED ? pressResult : Unit.INSTANCE;
         }
     }
 }

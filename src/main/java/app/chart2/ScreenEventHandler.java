@@ -23,6 +23,7 @@ import k0.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import w2.x_2;
 
@@ -200,8 +201,8 @@ public final class ScreenEventHandler extends w6.h_2 implements Function1 {
                     // A command with e set needs an editable field. Otherwise the key is
                     // unhandled.
                     if (command != null && (!command.e || editable)) {
-                        w6.q_2 consumed = new w6.q_2();
-                        consumed.e = true;
+                        BooleanRef consumed = new BooleanRef();
+                        consumed.element = true;
                         d.TagPickAction apply = new d.TagPickAction(command, handler, consumed, 11);
                         x_2 value;
                         o0_2 preparedSelection = new o0_2(value = handler.c, handler.g, handler.a.d(), undoState);
@@ -219,7 +220,7 @@ public final class ScreenEventHandler extends w6.h_2 implements Function1 {
                         }
                         // The result comes from consumed.e, which starts true and may be changed
                         // by the command.
-                        handled = consumed.e;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

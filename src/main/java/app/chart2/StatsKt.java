@@ -55,7 +55,10 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +141,7 @@ public abstract class StatsKt {
             // used. drawYearStats relies on this by passing null with defaults 2 for the month
             // bars.
             if (setDefault != 0) {
-                highlighted = j6.u_2.e;
+                highlighted = EmptySet.INSTANCE;
             }
             FocusColors colors = FocusTheme.currentColors(composer);
             // Without an element the maximum stays null, which the fallback to 1 below handles.
@@ -273,7 +276,7 @@ public abstract class StatsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             FocusColors colors = FocusTheme.currentColors(composer);
             b7.c_2 offsets = new b7.c_2(13, 0, -1);
-            ArrayList days = new ArrayList<>(j6.m_2.i0(offsets, 10));
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator iterator = offsets.iterator();
             while (true) {
                 b7.d_2 offsetIterator = (b7.d_2) iterator;
@@ -284,7 +287,7 @@ public abstract class StatsKt {
                 // the last index is [today].
                 days.add(today.minusDays(offsetIterator.nextInt()));
             }
-            ArrayList totals = new ArrayList<>(j6.m_2.i0(days, 10));
+            ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             int size = days.size();
             int index = 0;
             while (index < size) {
@@ -1193,7 +1196,7 @@ public abstract class StatsKt {
                     nonZero.add(pair);
                 }
             }
-            List sorted = j6.l_2.y0(nonZero, new SortComparator(1));
+            List sorted = CollectionsKt.sortedWith(nonZero, new SortComparator(1));
             ComponentsKt.SectionTitle(m4.a_2.O(R.string.by_tag, composer), null,
                     a1.q_2.c(-1770669757, new PeriodSelector(2, periodDays), composer), composer, 384, 2);
             if (sorted.isEmpty()) {
@@ -1227,7 +1230,7 @@ public abstract class StatsKt {
             s0.g_2 empty = s0.l_2.a;
             if (statsChanged || daysSlot == empty) {
                 Iterable days = stats.days;
-                int mapCapacity = w_2.F(j6.m_2.i0(days, 10));
+                int mapCapacity = w_2.F(CollectionsKt.collectionSizeOrDefault(days, 10));
                 // The capacity never goes below 16, even for an empty or short list of days.
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 Map parsed = new LinkedHashMap<>(capacity);
@@ -1323,8 +1326,8 @@ public abstract class StatsKt {
                 e6_2.b(m4.a_2.O(R.string.top_tags_year, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((j6_2) composer.j(k6_2.a)).h, composer, 0, 0, 131070);
                 // The top tags come from stats.tags, which is already totalled per tag.
-                Iterable top = j6.l_2.z0(topTags, 6);
-                ArrayList rows = new ArrayList<>(j6.m_2.i0(top, 10));
+                Iterable top = CollectionsKt.take(topTags, 6);
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));
                 for (TagTotal tagTotal : (Iterable<TagTotal>) top) {
                     String tag = tagTotal.tag;
                     // An empty tag name shows as the untagged label and is drawn muted like the
@@ -1404,7 +1407,7 @@ public abstract class StatsKt {
                         // Made-up activity for the locked preview: a wave pattern with every seventh day empty.
                         LocalDate firstDay = LocalDate.of(year, 1, 1);
                         b7.c_2 range = j5.a_2.E(0, 365);
-                        int mapCapacity = w_2.F(j6.m_2.i0(range, 10));
+                        int mapCapacity = w_2.F(CollectionsKt.collectionSizeOrDefault(range, 10));
                         int capacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
                         Map generated = new LinkedHashMap<>(capacity);
                         Iterator iterator = range.iterator();
@@ -1450,7 +1453,7 @@ public abstract class StatsKt {
                     if (!isPro.equals(Boolean.TRUE)) {
                         composer.W(-162510635);
                         composer.p(false);
-                        throw new f5.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.W(-741631532);
                     YearStats stats = state.stats;

@@ -17,6 +17,7 @@ import g2.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import p.e0_2;
 
@@ -86,9 +87,9 @@ public final class ViewModelActionHandler extends w6.h_2 implements Function2 {
                         }
                         if (result) {
                             h7.w_2.p(self.y0(), null, new r0_2(self, null, 4), 3);
-                            e7.h_2 ref = new e7.h_2(1);
+                            ObjectRef ref = new ObjectRef();
                             g2.k_2.r(self, new a6.h_2(15,ref,self));
-                            if (ref.f != null) {
+                            if (ref.element != null) {
                                 throw new ClassCastException();
                             }
                             d1_2 coordinator = self.x;

@@ -22,8 +22,6 @@ import app.ui.subscription.AuthViewModel;
 
 import com.raltatia.focus.MainActivity;
 
-import e7.i_2;
-
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -34,6 +32,7 @@ import k7.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import l4.k_2;
 
@@ -138,7 +137,7 @@ public final class ActionRunner implements Function0 {
                     byte[] bytes = verifier.getBytes(Charsets.UTF_8);
                     String challenge = Base64.encodeToString(digest.digest(bytes), 11);
                     FocusApi api = viewModel.api;
-                    String authUrl = i_2.u0(api.baseUrl, '/') + "/api/auth/google";
+                    String authUrl = StringsKt.trimEnd(api.baseUrl, '/') + "/api/auth/google";
                     l_2 parser = new l_2();
                     parser.c(null, authUrl);
                     l_2 urlBuilder = parser.a().f();

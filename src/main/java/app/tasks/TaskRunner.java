@@ -16,8 +16,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import k7.d0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.StringsKt;
 
 import r.k2_2;
 
@@ -55,7 +59,7 @@ public final class TaskRunner implements Function0 {
             case 0: {
                 Releasable applier = (Releasable) first;
                 Counter messageState = (Counter) second;
-                w6.s_2 index = (w6.s_2) third;
+                IntRef index = (IntRef) third;
                 // The release happens before the counter is adjusted, and it runs even when the
                 // tag no longer matches.
                 applier.release();
@@ -63,7 +67,7 @@ public final class TaskRunner implements Function0 {
                 // Retries until the CAS lands. If the tag in bits 27-30 differs from shifted, the
                 // loop writes the value back unchanged and exits. Example: shifted 2 and counter
                 // (2 << 27) + 5 give (2 << 27) + 4.
-                int shifted = index.e;
+                int shifted = index.element;
                 // Decrement only while the tag in bits 27-30 still matches.
                 for (int expected = counter.get(); !counter.compareAndSet(expected,
                         ((expected >>> 27) & 15) == shifted ? expected - 1 : expected); expected = counter.get()) {
@@ -186,20 +190,20 @@ public final class TaskRunner implements Function0 {
                     table.a(groupSize);
                 }
                 List leaf = a.a_2.G(table, null, table.t, null);
-                f1.b_2 lastEntryInfo = (f1.b_2) j6.l_2.v0(leaf);
+                f1.b_2 lastEntryInfo = (f1.b_2) CollectionsKt.lastOrNull(leaf);
                 Integer lastNodeId = lastEntryInfo != null ? lastEntryInfo.b : null;
                 List removedNodeIds = rememberSetCandidate.e(lastNodeId);
                 // The first removed entry is replaced by a new f1.b_2 that keeps its a and carries
                 // lastNodeId. Entries from index 1 on are copied unchanged. Example: 3 removed
                 // entries give childCount 2, so indices 1 and 2 are copied.
                 if (lastNodeId != null && !removedNodeIds.isEmpty()) {
-                    f1.b_2 lastRemovedNode = (f1.b_2) j6.l_2.o0(removedNodeIds);
+                    f1.b_2 lastRemovedNode = (f1.b_2) CollectionsKt.first(removedNodeIds);
                     int childCount = removedNodeIds.size() - 1;
                     List childRemovedNodes;
                     if (childCount <= 0) {
-                        childRemovedNodes = j6.s_2.e;
+                        childRemovedNodes = EmptyList.INSTANCE;
                     } else if (childCount == 1) {
-                        childRemovedNodes = m4.a_2.A(j6.l_2.u0(removedNodeIds));
+                        childRemovedNodes = m4.a_2.A(CollectionsKt.last(removedNodeIds));
                     } else {
                         ArrayList arrayList = new ArrayList(childCount);
                         if (removedNodeIds instanceof RandomAccess) {
@@ -217,9 +221,9 @@ public final class TaskRunner implements Function0 {
                         childRemovedNodes = arrayList;
                     }
                     f1.b_2 removed = new f1.b_2(lastRemovedNode.a, null, lastNodeId);
-                    removedNodeIds = j6.l_2.x0(m4.a_2.A(removed), childRemovedNodes);
+                    removedNodeIds = CollectionsKt.plus(m4.a_2.A(removed), childRemovedNodes);
                 }
-                return new f1.a_2(j6.l_2.x0(leaf, removedNodeIds));
+                return new f1.a_2(CollectionsKt.plus(leaf, removedNodeIds));
             }
 
             case 6: {
@@ -244,7 +248,7 @@ public final class TaskRunner implements Function0 {
                 h2.u0_2 context = (h2.u0_2) first;
                 AndroidRelease assetMetadata = (AndroidRelease) second;
                 AuthViewModel downloadViewModel = (AuthViewModel) third;
-                String fullUrl = e7.i_2.u0("https://downloads.example", '/') + assetMetadata.url;
+                String fullUrl = StringsKt.trimEnd("https://downloads.example", '/') + assetMetadata.url;
                 try {
                     android.content.Context context2 = context.a;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(fullUrl));

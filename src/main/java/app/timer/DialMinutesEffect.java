@@ -3,8 +3,10 @@ package app.timer;
 import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,10 +41,10 @@ public final class DialMinutesEffect extends o6.c_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = n6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                i6.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing picked: the dial already follows the setting.
                 if (this.minutes.getValue() == null) {
                     return Unit.INSTANCE;
@@ -54,7 +56,7 @@ public final class DialMinutesEffect extends o6.c_2 implements Function2 {
                 }
                 break;
             case 1:
-                i6.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,7 +1,9 @@
 package app.timer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
@@ -35,16 +37,16 @@ public final class TickerEffect extends o6.c_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        Object suspended = n6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                i6.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 if (!this.running) {
                     return Unit.INSTANCE;
                 }
                 break;
             case 1:
-                i6.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

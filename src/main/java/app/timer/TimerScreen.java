@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import n1.t_2;
 import n1.z_2;
@@ -876,7 +877,7 @@ public abstract class TimerScreen {
         minute = 1;
       }
     }
-    int clamped = j5.a_2.l(minute, 1, 60);
+    int clamped = RangesKt.coerceIn(minute, 1, 60);
     Integer current = (Integer) minutesState.getValue();
     // A null current value always counts as a change. The first touch on a dial with no pick
     // therefore always fires the haptic and the callback.

@@ -11,6 +11,7 @@ import g1.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import n1.m0;
 import n1.t_2;
@@ -465,7 +466,7 @@ public abstract class ComponentsKt {
             s0.q_2.B(materialized, composer, g2.f_2.d);
             // The fraction is clamped to [0, 1]: 1.3 fills the whole track and -0.2 draws a
             // zero-width fill.
-            float coerceIn = j5.a_2.k(fraction, 0.0F, 1.0F);
+            float coerceIn = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
             n_2.a(l_2.d(k1.h_2.b(q1_2.d(q1_2.c(o_2.a, coerceIn), height), y.e_2.a()), fillColor, rectangle), composer,
                     0);
             composer.p(true);

@@ -13,6 +13,7 @@ import app.timer.TimerScreen;
 import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public final class MainTabsContent implements Function3 {
                     composer_1.W(-540620132);
                     composer_1.p(false);
                     // The group is closed before throwing, keeping open and close calls paired.
-                    throw new f5.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // Closes the layout node opened by Y, after the chosen tab's content.

@@ -5,10 +5,9 @@ import app.api.YearStats;
 import i6.c_2;
 import i6.f_2;
 
-import j6.s_2;
-
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import q7.a_2;
@@ -83,10 +82,10 @@ public final class YearStats$$serializer implements w_2 {
         if (output.r(desc) || value.sessions != 0) {
             output.o(2, value.sessions, desc);
         }
-        if (output.r(desc) || !Intrinsics.areEqual(value.days, s_2.e)) {
+        if (output.r(desc) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
             output.d(desc, 3, (a_2) fields[3].getValue(), value.days);
         }
-        if (output.r(desc) || !Intrinsics.areEqual(value.tags, s_2.e)) {
+        if (output.r(desc) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
             output.d(desc, 4, (a_2) fields[4].getValue(), value.tags);
         }
         output.a(desc);

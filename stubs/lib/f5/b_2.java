@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under its shortened name.
-package f5;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public final class b_2 extends NoWhenBranchMatchedException {
-}
