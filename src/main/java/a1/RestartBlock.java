@@ -1,8 +1,8 @@
 package a1;
 
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 import app.timer.TimerScreen;
-import app.timer2.TimerState;
+import app.timer.TimerState;
 import app.viewmodel.TimerViewModel;
 
 import java.util.List;

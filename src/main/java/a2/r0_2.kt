@@ -1,6 +1,6 @@
 package a2
 
-import app.billing2.BillingManager
+import app.billing.BillingManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope

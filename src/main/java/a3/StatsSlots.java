@@ -1,7 +1,7 @@
 package a3;
 
 import app.auth.MethodReference;
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 import app.theme.focus.FocusColors;
 import app.ui.subscription.HistoryActions;
 

@@ -1,6 +1,6 @@
 package d1;
 
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 
 import com.raltatia.focus.R;
 

@@ -1,6 +1,6 @@
 package paywall;
 
-import app.billing2.ProductOffer;
+import app.billing.ProductOffer;
 import app.theme.focus.FocusColors;
 
 import com.raltatia.focus.R;

@@ -11,11 +11,11 @@ import androidx.lifecycle.m0;
 
 import app.api.AndroidRelease;
 import app.api.Session;
-import app.billing2.BillingManager;
-import app.timer2.SessionDeleteJob;
-import app.timer2.TimerJob;
-import app.timer2.TimerState;
-import app.timer2.TimerStore;
+import app.billing.BillingManager;
+import app.timer.SessionDeleteJob;
+import app.timer.TimerJob;
+import app.timer.TimerState;
+import app.timer.TimerStore;
 import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthScreenModel;
 import app.ui.subscription.AuthViewModel;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.history.HistoryState;
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthScreenModel;
 

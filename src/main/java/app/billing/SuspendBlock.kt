@@ -35,8 +35,8 @@ import s0.r1_2
 import s0.u0_2
 import screen.ScreenStates
 import screen.ScreenViewModel
-import app.timer2.ErrorAction
-import app.timer2.TimerStore
+import app.timer.ErrorAction
+import app.timer.TimerStore
 import app.timer.TimerStateUpdater
 import w2.l_2
 import w2.q_2

@@ -1,8 +1,8 @@
 package app.billing
 
 import app.api.Session
-import app.timer2.TimerState
-import app.timer2.TimerStore
+import app.timer.TimerState
+import app.timer.TimerStore
 import app.ui.subscription.AuthViewModel
 import app.ui.subscription._uiState
 import kotlin.coroutines.Continuation

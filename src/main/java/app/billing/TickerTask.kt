@@ -1,6 +1,6 @@
 package app.billing
 
-import app.timer2.TimerStore
+import app.timer.TimerStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

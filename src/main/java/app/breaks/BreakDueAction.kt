@@ -1,7 +1,7 @@
 package app.breaks
 
 import app.api.Break
-import app.timer2.TimerState
+import app.timer.TimerState
 
 /**
  * Offers the break that follows a finished pomodoro. With auto-start breaks it runs from the

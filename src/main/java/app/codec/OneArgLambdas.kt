@@ -27,7 +27,7 @@ import w2.Range
 import w7.JsonStrings
 import app.api.Break
 import locale.Tag
-import app.timer2.TimerState
+import app.timer.TimerState
 import z.TextUtil
 import k0.TextPosition
 

@@ -1,6 +1,6 @@
 package app.history;
 
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 import app.ui.subscription.HistoryActions;
 
 import java.time.LocalDate;

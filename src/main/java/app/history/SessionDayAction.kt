@@ -1,7 +1,7 @@
 package app.history
 
 import app.api.Session
-import app.timer2.TimerState
+import app.timer.TimerState
 
 /** A session the server stopped: no session runs any more, and one of today's joins the list. */
 class SessionDayAction(

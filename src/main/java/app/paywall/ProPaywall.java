@@ -48,9 +48,9 @@ import p.l_2;
 
 import paywall.PaywallContent;
 
-import app.billing2.BillingState;
+import app.billing.BillingState;
 
-import app.billing2.ProductOffer;
+import app.billing.ProductOffer;
 
 import app.codec.p0_2;
 

@@ -4,7 +4,7 @@ import app.tasks.k_2;
 
 import app.settings.DeleteAccountAction;
 
-import app.billing2.BillingState;
+import app.billing.BillingState;
 
 import app.api.Me;
 

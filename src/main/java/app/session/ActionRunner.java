@@ -14,9 +14,9 @@ import app.api.Billing;
 import app.api.FocusApi;
 import app.api.GooglePlayPurchase;
 
-import app.billing2.BillingManager;
-import app.billing2.BillingState;
-import app.billing2.ProductOffer;
+import app.billing.BillingManager;
+import app.billing.BillingState;
+import app.billing.ProductOffer;
 
 import app.ui.subscription.AuthViewModel;
 

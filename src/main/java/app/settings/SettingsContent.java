@@ -14,7 +14,7 @@ import com.raltatia.focus.R;
 import e2.r0_2;
 import e2.x_2;
 
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 
 import app.theme.focus.FocusColors;
 

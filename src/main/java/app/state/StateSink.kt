@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import app.timer2.TimerState
+import app.timer.TimerState
 import com.raltatia.focus.R
 import com.raltatia.focus.timer.TimerAlarm
 

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.timer2.TimerStore
+import app.timer.TimerStore
 import kotlinx.coroutines.CoroutineScope
 
 /** 2: ends the timed session that reached its end at time. */

@@ -1,7 +1,5 @@
 package app.timer;
 
-import app.timer2.TimerState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

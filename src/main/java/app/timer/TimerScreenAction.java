@@ -1,7 +1,5 @@
 package app.timer;
 
-import app.timer2.TimerState;
-
 import app.settings.SettingsScreenKt;
 
 import kotlin.Unit;

@@ -7,7 +7,6 @@ import animation.TransitionEntry;
 
 import app.api.Session;
 import app.api.Settings;
-import app.timer2.TimerState;
 
 import collections.ObjectVector;
 

@@ -1,6 +1,5 @@
 package app.timer;
 
-import app.timer2.TimerState;
 import app.viewmodel.TimerViewModel;
 
 import kotlin.Unit;

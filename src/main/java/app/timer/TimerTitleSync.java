@@ -1,9 +1,6 @@
 package app.timer;
 
 import app.api.Session;
-import app.timer2.SessionTagJob;
-import app.timer2.TimerState;
-import app.timer2.TimerStore;
 import app.viewmodel.TimerViewModel;
 
 import focus.FocusInfo;

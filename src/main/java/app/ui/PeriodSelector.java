@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.chart2.IndexAction;
-import app.chart2.LabelText;
+import app.chart.IndexAction;
+import app.chart.LabelText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

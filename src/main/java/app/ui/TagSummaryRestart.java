@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chart2.StatsKt;
+import app.chart.StatsKt;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.AppDriver
 import app.api.ApiException
 import app.billing.SuspendBlock
-import app.timer2.StartBreakAction
+import app.timer.StartBreakAction
 import app.ui.subscription.LogoutCoroutine
 import app.ui.subscription.SignedIn
 import app.ui.subscription.SignedOut

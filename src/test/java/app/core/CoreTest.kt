@@ -4,8 +4,8 @@ import android.Manifest
 import androidx.lifecycle.viewModelScope
 import app.AppTest
 import app.LooperClock
-import app.timer2.TimerState
-import app.timer2.TimerStore
+import app.timer.TimerState
+import app.timer.TimerStore
 import app.ui.subscription.AuthViewModel
 import app.ui.subscription.loginCoroutine
 import com.raltatia.focus.RudFocusApp

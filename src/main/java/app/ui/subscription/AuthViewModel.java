@@ -12,12 +12,12 @@ import app.api.Me;
 import app.api.Settings;
 import app.auth.SignInState;
 import app.billing.SuspendBlock;
-import app.billing2.BillingManager;
-import app.billing2.BillingState;
+import app.billing.BillingManager;
+import app.billing.BillingState;
 import app.history.HistoryState;
-import app.timer2.SettingsAction;
-import app.timer2.TimerState;
-import app.timer2.TimerStore;
+import app.timer.SettingsAction;
+import app.timer.TimerState;
+import app.timer.TimerStore;
 
 import com.raltatia.focus.RudFocusApp;
 

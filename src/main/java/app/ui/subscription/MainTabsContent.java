@@ -5,12 +5,12 @@ import e2.r0_2;
 import app.api.Billing;
 import app.api.Me;
 import app.api.Settings;
-import app.billing2.BillingState;
-import app.chart2.StatsKt;
+import app.billing.BillingState;
+import app.chart.StatsKt;
 import app.history.HistoryState;
 import app.settings.SettingsScreenKt;
 import app.timer.TimerScreen;
-import app.timer2.TimerState;
+import app.timer.TimerState;
 import app.viewmodel.TimerViewModel;
 
 import kotlin.NoWhenBranchMatchedException;

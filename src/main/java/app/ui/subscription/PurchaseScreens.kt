@@ -9,11 +9,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.api.Me
-import app.billing2.BillingState
+import app.billing.BillingState
 import app.history.HistoryState
 import app.paywall.ProPaywall
 import app.theme.focus.FocusColors
-import app.timer2.TimerState
+import app.timer.TimerState
 import com.raltatia.focus.R
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.m0;
 
 import app.api.ApiException;
 import app.api.Billing;
-import app.billing2.BillingState;
+import app.billing.BillingState;
 import app.history.HistoryState;
 
 import com.raltatia.focus.R;

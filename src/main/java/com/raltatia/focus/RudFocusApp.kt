@@ -6,11 +6,11 @@ import android.app.NotificationManager
 import android.media.AudioAttributes
 import android.media.RingtoneManager
 import app.api.FocusApi
-import app.billing2.BillingManager
+import app.billing.BillingManager
 import app.state.StateSink
 import app.storage.TimerStorage
 import app.task.dispatch.NoArgLambdas
-import app.timer2.TimerStore
+import app.timer.TimerStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

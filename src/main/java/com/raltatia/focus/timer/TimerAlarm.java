@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.timer2.TimerStore;
+import app.timer.TimerStore;
 
 import com.raltatia.focus.MainActivity;
 import com.raltatia.focus.R;

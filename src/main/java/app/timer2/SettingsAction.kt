@@ -1,8 +1,0 @@
-package app.timer2
-
-import app.api.Settings
-
-/** New settings for the timer. */
-class SettingsAction(private val settings: Settings, private val kind: Int) : (TimerState) -> TimerState {
-    override fun invoke(state: TimerState) = state.copy(settings = settings)
-}
