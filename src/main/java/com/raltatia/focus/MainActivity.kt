@@ -73,9 +73,4 @@ class MainActivity : ComponentActivity() {
         val verifier = (viewModel.store.f as SharedPreferences).getString("google_verifier", null).orEmpty()
         viewModel.viewModelScope.launch { viewModel.signInWithGoogle(code, verifier) }
     }
-
-    companion object {
-        @JvmField
-        var defaultFlag = 0
-    }
 }
