@@ -2,12 +2,12 @@ package continuations;
 
 import c4.d_2;
 
-public final class StepTwoContinuation extends o6.c_2 {
+public final class DispatchPreFlingContinuation extends o6.c_2 {
     public final d_2 owner;
     public int label;
     public Object result;
 
-    public StepTwoContinuation(d_2 owner, o6.c_2 continuation) {
+    public DispatchPreFlingContinuation(d_2 owner, o6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package continuations;
 
-public final class StepThreeContinuation extends o6.c_2 {
-    public final DefaultSampleSource owner;
+public final class OnPostFlingContinuation extends o6.c_2 {
+    public final DefaultNestedScrollConnection owner;
     public int label;
     public long frameIndex;
     public long frameTime;
     public Object result;
 
-    public StepThreeContinuation(DefaultSampleSource owner, o6.c_2 continuation) {
+    public OnPostFlingContinuation(DefaultNestedScrollConnection owner, o6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,9 +15,9 @@ public final class StepThreeContinuation extends o6.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The high bit of label flags re-entry into owner.sampleWindow as resumed; frameIndex and
+        // The high bit of label flags re-entry into owner.onPostFling as resumed; frameIndex and
         // frameTime live on this object.
         label |= 0x80000000;
-        return owner.sampleWindow(0L, 0L, this);
+        return owner.onPostFling(0L, 0L, this);
     }
 }
