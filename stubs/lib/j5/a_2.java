@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under its shortened name (k/l/m = coerceIn, E = until); R8
+// Stand-in for kotlin.ranges.RangesKt under its shortened name (m = coerceIn(range), E = until); R8
 // merged three cached material icons (c_3, d, f) into the same class.
 package j5;
 
@@ -10,14 +10,6 @@ public final class a_2 {
     public static t1.f_2 f;
 
     private a_2() {
-    }
-
-    public static float k(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int l(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     public static int m(int value, b7.e_2 range) {
