@@ -14,7 +14,6 @@ import app.api.Session;
 import app.billing.BillingManager;
 import app.timer.SessionDeleteJob;
 import app.timer.TimerJob;
-import app.timer.TimerState;
 import app.timer.TimerStore;
 import app.ui.subscription.HistoryActions;
 import app.ui.subscription.AuthScreenModel;
@@ -155,7 +154,7 @@ public final class MethodReference extends w6.h_2 implements Function0 {
             case 19:
                 {
                     TimerStore store = ((TimerViewModel) receiver).viewModel.timer;
-                    Session session = ((TimerState) store.state.getValue()).activeSession;
+                    Session session = store.state.getValue().activeSession;
                     // Without a session nothing is launched.
                     if (session != null) {
                         w_2.p(store.scope, null, new SessionDeleteJob(store, session, null, 1), 3);

@@ -236,7 +236,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 }
                 default: {
-                    Billing account = ((BillingState) mainActivity.getViewModel().billing.mutableStateFlow.getValue()).billing;
+                    Billing account = mainActivity.getViewModel().billing.mutableStateFlow.getValue().billing;
                     GooglePlayPurchase purchase;
                     String productId;
                     // With no account, no Google Play purchase or no productId, the page opens for rudfocus_pro.

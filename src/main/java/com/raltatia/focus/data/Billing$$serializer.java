@@ -75,7 +75,7 @@ public final class Billing$$serializer implements u7.w_2<Billing> {
                seen |= 1;
                break;
             case 1:
-               proUntil = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, proUntil);
+               proUntil = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, proUntil);
                seen |= 2;
                break;
             case 2:
@@ -91,7 +91,7 @@ public final class Billing$$serializer implements u7.w_2<Billing> {
                seen |= 16;
                break;
             case 5:
-               googlePlay = (GooglePlayPurchase)composite.decodeNullableSerializableElement(descriptor, 5, GooglePlayPurchase.Companion.serializer(), googlePlay);
+               googlePlay = composite.decodeNullableSerializableElement(descriptor, 5, GooglePlayPurchase.Companion.serializer(), googlePlay);
                seen |= 32;
                break;
             default:

@@ -81,11 +81,11 @@ public final class Break$$serializer implements u7.w_2<Break> {
                break;
             case 1:
                // A repeated key overwrites the value read earlier.
-               endsAt = (Long)composite.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, endsAt);
+               endsAt = composite.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, endsAt);
                seen |= 2;
                break;
             case 2:
-               minutes = (Integer)composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
+               minutes = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
                seen |= 4;
                break;
             default:

@@ -101,11 +101,11 @@ public final class Me$$serializer implements u7.w_2<Me> {
                seen |= 16;
                break;
             case 5:
-               proUntil = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, proUntil);
+               proUntil = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, proUntil);
                seen |= 32;
                break;
             case 6:
-               token = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, token);
+               token = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, token);
                seen |= 64;
                break;
             default:

@@ -95,7 +95,7 @@ public final class Session$$serializer implements u7.w_2<Session> {
                seen |= 4;
                break;
             case 3:
-               plannedSeconds = (Integer)composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, plannedSeconds);
+               plannedSeconds = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, plannedSeconds);
                seen |= 8;
                break;
             case 4:
@@ -103,7 +103,7 @@ public final class Session$$serializer implements u7.w_2<Session> {
                seen |= 16;
                break;
             case 5:
-               endedAt = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endedAt);
+               endedAt = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endedAt);
                seen |= 32;
                break;
             default:
